@@ -1,0 +1,35 @@
+package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
+
+import vq.c
+
+@EvdezoInclude
+data class Dropshiper(
+    @c("name")
+    val name: String = "",
+    @c("telp_no")
+    val telpNo: String = ""
+) : Parcelable {
+
+    /**
+     * Name is written before telpNo; DropshiperCreator reads them back in this exact order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+        parcel.writeString(telpNo)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Dropshiper> = com.evlatia.purchase_platform.common.feature.ordersubmit.data.response.DropshiperCreator()
+
+    }
+}

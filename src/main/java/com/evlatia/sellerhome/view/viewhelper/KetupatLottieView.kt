@@ -1,0 +1,71 @@
+package com.evlatia.sellerhome.view.viewhelper
+
+import android.animation.Animator
+import android.content.Context
+import android.util.AttributeSet
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieListener
+
+class KetupatLottieView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : LottieAnimationView(context, attrs, defStyleAttr) {
+
+    companion object {
+
+        private const val KETUPAT_LOTTIE_URL = "https://assets.example/asts/android/seller_home/lottie_ketupat.json"
+    }
+
+    interface Listener {
+        fun onPlayStarted()
+        fun onPlayEnded()
+        fun onError(e: Throwable)
+    }
+
+    private var listener: Listener? = null
+    private var animationEnded: Boolean = false
+
+    init {
+        addAnimatorListener(object : Animator.AnimatorListener {
+            override fun onAnimationRepeat(animator: Animator?) {}
+            override fun onAnimationCancel(animator: Animator?) {}
+
+            override fun onAnimationStart(animator: Animator?) {
+                // Starts are only reported once a run has already ended
+                if (animationEnded) {
+                    listener?.onPlayStarted()
+                }
+            }
+
+            override fun onAnimationEnd(animator: Animator?) {
+                // The flag is never reset, so every start after the first completed run is
+                // reported.
+                animationEnded = true
+                listener?.onPlayEnded()
+            }
+
+        })
+    }
+
+    fun setListener(listener: Listener) {
+        this.listener = listener
+    }
+
+    fun playWithSpeed(play: Boolean, speed: Float) {
+        // A false flag makes the call a no-op, leaving the current speed untouched.
+        if (!play) return
+        setSpeed(speed)
+        AO()
+    }
+
+    fun loadAnimation() {
+        // The composition is fetched asynchronously; success sets it on this view, failure goes to
+        // the listener set at that time.
+        val comp = context?.let { LottieCompositionFactory.fromUrl(it, KETUPAT_LOTTIE_URL) }
+        comp?.apply {
+            addListener(LottieListener { composition -> this@KetupatLottieView.setComposition(composition) })
+            addFailureListener(LottieListener { throwable ->  listener?.onError(throwable)})
+        }
+    }
+
+}

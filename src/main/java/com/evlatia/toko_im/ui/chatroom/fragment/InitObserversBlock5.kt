@@ -1,0 +1,15 @@
+package com.evlatia.toko_im.ui.chatroom.fragment
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class InitObserversBlock5(
+    private val fragment: TokoIMChatRoomFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Suspends until invokeRefreshMessages returns; the scope argument is not passed on.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        TokoIMChatRoomFragment.invokeRefreshMessages(fragment)
+    }
+}
