@@ -220,7 +220,7 @@ public class DeepLinkHandlerActivity extends AppCompatActivity {
                 if (webViewUriHost != null) {
                     String domainName = Yw(webViewUriHost);
                     if (!domainName.equalsIgnoreCase("tokopedia")) {
-                        e.a.a_2.n("P1#WEBVIEW_OPENED#applink;domain='%s';url='%s'", webViewUriHost, uri);
+                        timber.log.Timber.w("P1#WEBVIEW_OPENED#applink;domain='%s';url='%s'", webViewUriHost, uri);
                     }
                 }
             }

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
-import com.evlatia.routing.RouteIntentFactory;
-import com.evlatia.routing.seller.SellerRouteTargets;
+import com.evlatia.applink.RouteManager;
+import com.evlatia.applink.constant.SellerApplinks;
 
 import io.evdezo.stability.patch.EvdezoCrashReporter;
 import io.evdezo.stability.patch.Patch;
@@ -68,7 +68,7 @@ public class SellerOnboardingBridgeActivity extends AppCompatActivity {
 					void.class);
 			return;
 		}
-        startActivity(RouteIntentFactory.createIntent(this, SellerRouteTargets.sellerHome));
+        startActivity(RouteManager.getIntent(this, SellerApplinks.HOME));
         // Finishing after startActivity keeps this bridge off the back stack, so Back from seller
         // home does not return here.
         finish();

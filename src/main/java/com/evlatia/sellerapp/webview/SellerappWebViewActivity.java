@@ -3,7 +3,7 @@ package com.evlatia.sellerapp.webview;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
 
@@ -36,7 +36,7 @@ public class SellerappWebViewActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(SellerappWebViewActivity.class, "akD", null);
         if (patch != null && !patch.callSuper()) {
             return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(

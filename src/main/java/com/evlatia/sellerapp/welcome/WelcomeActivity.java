@@ -53,7 +53,7 @@ public class WelcomeActivity extends AppCompatActivity {
 		if (savedInstanceState == null) {
 			WelcomeFragment fragment = WelcomeFragment.newInstance(getIntent().getExtras());
 			FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
-			fm.b(R.id.container, fragment, WelcomeActivity.class.getSimpleName());
+			fm.add(R.id.container, fragment, WelcomeActivity.class.getSimpleName());
 			fm.commit();
 		}
 

@@ -19,7 +19,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.quanetia.library.utils.ImageLoader;
-import com.evlatia.abstraction.common.utils.color.ColorUtils;
+import com.evlatia.abstraction.common.utils.view.HtmlUtils;
 import com.evlatia.sellerapp.AppStyles;
 import com.evlatia.sellerapp.R;
 
@@ -224,7 +224,7 @@ public class LoginTextView extends LinearLayout {
 		// A white fill gets a 1-pixel black_38 outline so the button's edge stays visible. Any
 		// other fill has no stroke.
 		if (getBackgroundColor() == Color.WHITE) {
-			backgroundDrawable.setStroke(1, ColorUtils.getColor(getContext(), R.color.black_38));
+			backgroundDrawable.setStroke(1, HtmlUtils.getColor(getContext(), R.color.black_38));
 		}
 
 	}

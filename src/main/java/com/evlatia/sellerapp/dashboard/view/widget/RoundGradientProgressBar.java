@@ -23,7 +23,7 @@ public class RoundGradientProgressBar extends RoundCornerProgressBar {
     }
 
     @Override
-    protected GradientDrawable eR(int color) {
+    protected GradientDrawable createGradientDrawable(int color) {
         Patch patch = EvdezoCrashReporter.getPatch(RoundGradientProgressBar.class, "eR", Integer.TYPE);
         // When a patch is installed and does not defer to this code, its result replaces the whole
         // method body.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.evlatia.abstraction.common.utils.view.HtmlHelper;
+import com.evlatia.abstraction.common.utils.view.HtmlUtils;
 import com.evlatia.sellerapp.R;
 
 import io.evdezo.pebbletracesdk.EvdezoCrashReporter;
@@ -55,7 +55,7 @@ public class ShopScorePMWidget extends FrameLayout {
         // The label shows the score cut down to an int against a fixed total of 100, so 87.9 is
         // shown as 87 of 100 while the bar keeps 87.9. The string resource may contain HTML, hence
         // the HTML parsing.
-        progressText.setText(HtmlHelper.fromHtml(String.format(getContext().getString(R.string.score_of_total_score), (int)progress, 100)));
+        progressText.setText(HtmlUtils.fromHtml(String.format(getContext().getString(R.string.score_of_total_score), (int)progress, 100)));
     }
 
     public void setProgressColor(int[] colors) {

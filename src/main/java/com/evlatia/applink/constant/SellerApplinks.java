@@ -1,0 +1,13 @@
+package com.evlatia.applink.constant;
+
+/**
+ * App links of the seller app's own screens.
+ */
+public final class SellerApplinks {
+    public static final String HOME = "sellerapp://home";
+    public static final String LOGIN = "sellerapp://login";
+    public static final String WEBVIEW = "sellerapp://webview";
+
+    private SellerApplinks() {
+    }
+}

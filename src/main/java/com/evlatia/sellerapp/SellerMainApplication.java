@@ -1,0 +1,23 @@
+package com.evlatia.sellerapp;
+
+import com.evlatia.abstraction.base.app.BaseMainApplication;
+import com.evlatia.applink.RouteManager;
+import com.evlatia.applink.constant.SellerApplinks;
+import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
+
+/**
+ * The seller app: starts the shared services and registers the app link of each screen in the
+ * program.
+ */
+public class SellerMainApplication extends BaseMainApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerRoutes();
+    }
+
+    private void registerRoutes() {
+        RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
+    }
+}

@@ -1,0 +1,77 @@
+package com.evlatia.user.session;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import java.util.UUID;
+
+/**
+ * The user session, kept on the device in shared preferences so that it outlives the process.
+ */
+public class UserSession implements UserSessionInterface {
+    private static final String PREFERENCES = "user_session";
+    private static final String LOGGED_IN = "is_logged_in";
+    private static final String USER_ID = "user_id";
+    private static final String NAME = "name";
+    private static final String SHOP_ID = "shop_id";
+    private static final String ACCESS_TOKEN = "access_token";
+    private static final String DEVICE_ID = "device_id";
+
+    private final SharedPreferences preferences;
+
+    public UserSession(Context context) {
+        preferences = context.getApplicationContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return preferences.getBoolean(LOGGED_IN, false);
+    }
+
+    @Override
+    public boolean hasShop() {
+        return !TextUtils.isEmpty(getShopId()) && !"0".equals(getShopId());
+    }
+
+    @Override
+    public String getUserId() {
+        return preferences.getString(USER_ID, "");
+    }
+
+    @Override
+    public String getName() {
+        return preferences.getString(NAME, "");
+    }
+
+    @Override
+    public String getShopId() {
+        return preferences.getString(SHOP_ID, "");
+    }
+
+    @Override
+    public String getAccessToken() {
+        return preferences.getString(ACCESS_TOKEN, "");
+    }
+
+    @Override
+    public String getDeviceId() {
+        String deviceId = preferences.getString(DEVICE_ID, null);
+        if (deviceId == null) {
+            deviceId = UUID.randomUUID().toString();
+            preferences.edit().putString(DEVICE_ID, deviceId).apply();
+        }
+        return deviceId;
+    }
+
+    @Override
+    public void setLoginSession(String userId, String name, String shopId, String accessToken) {
+        preferences.edit().putBoolean(LOGGED_IN, true).putString(USER_ID, userId).putString(NAME, name)
+                .putString(SHOP_ID, shopId).putString(ACCESS_TOKEN, accessToken).apply();
+    }
+
+    @Override
+    public void logoutSession() {
+        preferences.edit().remove(LOGGED_IN).remove(USER_ID).remove(NAME).remove(SHOP_ID).remove(ACCESS_TOKEN).apply();
+    }
+}

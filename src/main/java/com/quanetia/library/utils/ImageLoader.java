@@ -1,0 +1,22 @@
+package com.quanetia.library.utils;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Loads an image from a URL or a drawable resource into an ImageView, through Glide.
+ */
+public final class ImageLoader {
+
+    private ImageLoader() {
+    }
+
+    public static void loadImage(ImageView imageView, String url) {
+        Glide.with(imageView).load(url).into(imageView);
+    }
+
+    public static void loadImage(ImageView imageView, int drawableRes) {
+        imageView.setImageResource(drawableRes);
+    }
+}
