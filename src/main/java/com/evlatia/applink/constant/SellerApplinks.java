@@ -7,6 +7,8 @@ public final class SellerApplinks {
     public static final String HOME = "sellerapp://home";
     public static final String LOGIN = "sellerapp://login";
     public static final String WEBVIEW = "sellerapp://webview";
+    /** The in-app web view showing the page at {url}. */
+    public static final String WEBVIEW_WITH_URL = WEBVIEW + "?url={url}";
 
     private SellerApplinks() {
     }

@@ -1,6 +1,8 @@
 package com.evlatia.topads.applink;
 
+import com.airbnb.deeplinkdispatch.DeepLinkEntry;
 import com.evlatia.applink.DeepLinkLoader;
+import com.evlatia.topads.dashboard.view.activity.TopAdsAddCreditActivity;
 
 /**
  * Deep-link registry of the TopAds screens: one entry for each @DeepLink screen of the module that is in the
@@ -8,6 +10,7 @@ import com.evlatia.applink.DeepLinkLoader;
  */
 public class TopAdsRouter extends DeepLinkLoader {
     public TopAdsRouter() {
-        super();
+        super(new DeepLinkEntry("sellerapp://topads/buy", DeepLinkEntry.Type.METHOD,
+                TopAdsAddCreditActivity.DeepLinkIntents.class, "getCallingApplinkIntent"));
     }
 }

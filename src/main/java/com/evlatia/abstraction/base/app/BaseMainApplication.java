@@ -2,6 +2,8 @@ package com.evlatia.abstraction.base.app;
 
 import android.app.Application;
 
+import com.evlatia.abstraction.common.di.component.BaseAppComponent;
+
 import timber.log.Timber;
 
 /**
@@ -16,5 +18,14 @@ public abstract class BaseMainApplication extends Application {
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
+    }
+
+    // TEMPORARY (part 05): the app-wide component that feature components are built on; the lead/base
+    // helper owns this member.
+    private final BaseAppComponent baseAppComponent = new BaseAppComponent() {
+    };
+
+    public BaseAppComponent getBaseAppComponent() {
+        return baseAppComponent;
     }
 }

@@ -15,11 +15,11 @@ import io.evdezo.Ptch
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 @EvdezoInclude
 class TopAdsEmptyStateActivity : AbstractBaseActivity(), HasComponent<TopAdsCommonComponent> {
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         // An installed Evdezo patch replaces the method body
         val patch: Ptch? = HnslCR.gP(TopAdsEmptyStateActivity::class.java, "2BURwd", null)
         if (patch != null) {

@@ -58,6 +58,11 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
         return R.id.toolbar;
     }
 
+    /** The screen's name for analytics; null when the screen reports none. */
+    public String getScreenName() {
+        return null;
+    }
+
     protected String getTagFragment() {
         return getClass().getSimpleName();
     }

@@ -1,6 +1,6 @@
 package com.evlatia.topads.auto.view.viewmodel
 
-import android.arch.lifecycle.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import android.content.Context
 import com.google.gson.Gson
 import com.evlatia.abstraction.base.view.viewmodel.BaseViewModel

@@ -1,12 +1,12 @@
 package com.evlatia.topads.auto.view.viewmodel
 
-import android.arch.lifecycle.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import com.evlatia.abstraction.base.view.viewmodel.BaseViewModel
 import com.evlatia.graphql.coroutines.domain.repository.GraphqlRepository
 import com.evlatia.graphql.data.model.CacheType
 import com.evlatia.graphql.data.model.GraphqlCacheStrategy
 import com.evlatia.graphql.data.model.GraphqlRequest
-import com.evlatia.kotlin.extensions.viewmodel.launchCatchError
+import com.evlatia.kotlin.extensions.coroutines.launchCatchError
 import com.evlatia.network.exception.MessageErrorException
 import com.evlatia.topads.auto.data.entity.TopAdsShopInfoData
 import com.evlatia.topads.auto.data.network.response.ShopInfoQueryResultResponse
@@ -26,7 +26,7 @@ class TopAdsInfoViewModel(private val dispatcher: CoroutineDispatcher, private v
     // Failures thrown inside the block, including the joined error message, go to the caller's
     // onError.
     launchCatchError(block = {
-      val data = withContext(Dispatchers.fuh()) {
+      val data = withContext(Dispatchers.IO) {
 
         // The "shopId" key must match the variable name declared in the "query_ads_shop_info"
         // query, or the shop id is not sent.
@@ -36,7 +36,7 @@ class TopAdsInfoViewModel(private val dispatcher: CoroutineDispatcher, private v
         // network.
         val cacheStrategy = GraphqlCacheStrategy.Builder(CacheType.ALWAYS_CLOUD).build()
 
-        repository.getResponse(listOf(shopInfoRequest), cacheStrategy)
+        repository.response(listOf(shopInfoRequest), cacheStrategy)
       }
 
       data.getError(ShopInfoQueryResultResponse.ShopInfoQueryResultData::class.java)?.let {
@@ -51,7 +51,7 @@ class TopAdsInfoViewModel(private val dispatcher: CoroutineDispatcher, private v
       }
 
       data.getData<ShopInfoQueryResultResponse.ShopInfoQueryResultData>(ShopInfoQueryResultResponse.ShopInfoQueryResultData::class.java).topAdsShopInfoResponse.data.let {
-        shopInfoData.q(it)
+        shopInfoData.value = it
       }
 
     }, onError = {

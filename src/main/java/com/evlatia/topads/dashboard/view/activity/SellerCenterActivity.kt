@@ -1,6 +1,6 @@
 package com.evlatia.topads.dashboard.view.activity
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.base.view.fragment.BaseSessionWebViewFragment
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity

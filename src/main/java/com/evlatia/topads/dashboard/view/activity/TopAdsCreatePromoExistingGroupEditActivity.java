@@ -2,7 +2,7 @@ package com.evlatia.topads.dashboard.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.core.base.presentation.presenter.PresenterOwner;
 import com.evlatia.core.base.presentation.presenter.Presenter;
@@ -67,10 +67,10 @@ public class TopAdsCreatePromoExistingGroupEditActivity extends TopAdsCreateProm
     }
 
     @Override
-    public Object amO() {
+    public Object providePresenter() {
         Patch patch = EvdezoCrashReporter.getPatch(TopAdsCreatePromoExistingGroupEditActivity.class, "amO", null);
         if (patch != null) {
-            return (Object) (!patch.callSuper() ? patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint()) : super.amO());
+            return (Object) (!patch.callSuper() ? patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint()) : super.providePresenter());
         } else {
             // Delegates to bFu(), so a patch on bFu() also changes what this returns.
             return bFu();

@@ -2,7 +2,7 @@ package com.evlatia.topads.dashboard.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.core.base.presentation.presenter.Presenter;
 import com.evlatia.core.base.presentation.presenter.PresenterOwner;
@@ -90,7 +90,7 @@ public class TopAdsCreatePromoShopActivity extends BaseStepperActivity implement
     }
 
     @Override
-    public Object amO() {
+    public Object providePresenter() {
         Patch patch = EvdezoCrashReporter.getPatch(TopAdsCreatePromoShopActivity.class, "amO", null);
         if (patch != null && !patch.callSuper()) {
             return (Object) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint());

@@ -2,7 +2,7 @@ package com.evlatia.topads.dashboard.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.core.base.presentation.presenter.PresenterOwner;
 import com.evlatia.core.base.presentation.presenter.Presenter;
@@ -45,7 +45,7 @@ public class TopAdsEditCostExistingGroupActivity extends BaseSimpleActivity impl
 
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(TopAdsEditCostExistingGroupActivity.class, "akD", null);
         // A patch that asks for the super call falls through to the normal path below, so it runs
         // the same as having no patch.
@@ -96,7 +96,7 @@ public class TopAdsEditCostExistingGroupActivity extends BaseSimpleActivity impl
     }
 
     @Override
-    public Object amO() {
+    public Object providePresenter() {
         Patch patch = EvdezoCrashReporter.getPatch(TopAdsEditCostExistingGroupActivity.class, "amO", null);
         if (patch != null && !patch.callSuper()) {
             return (Object) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()

@@ -1,7 +1,7 @@
 package com.evlatia.topads.dashboard.view.widget;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatRadioButton;
 import android.util.AttributeSet;
 
 import io.evdezo.pebbletracesdk.EvdezoCrashReporter;

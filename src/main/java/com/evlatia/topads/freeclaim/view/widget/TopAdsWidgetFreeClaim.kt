@@ -8,8 +8,8 @@ import android.text.style.URLSpan
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
-import com.evlatia.applink.RouteIntentFactory
-import com.evlatia.applink.internal.InternalAppLinks
+import com.evlatia.applink.RouteManager
+import com.evlatia.applink.constant.SellerApplinks
 import com.evlatia.topads.freeclaim.R
 import com.evlatia.unifycomponents.ImageUnify
 import com.evlatia.unifyprinciples.Typography
@@ -59,7 +59,7 @@ class TopAdsWidgetFreeClaim @JvmOverloads constructor(
                  */
                 override fun zH(url: String) {
                     // Each link opens in the in-app webview instead of the default URL handling.
-                    RouteIntentFactory.route(context, InternalAppLinks.WEBVIEW, url)
+                    RouteManager.route(context, SellerApplinks.WEBVIEW_WITH_URL, url)
                 }
 
                 override fun cxj(): Boolean {

@@ -1,7 +1,7 @@
 package com.evlatia.topads.group.view.activity;
 
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;

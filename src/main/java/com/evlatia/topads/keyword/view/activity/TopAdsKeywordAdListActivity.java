@@ -2,9 +2,9 @@ package com.evlatia.topads.keyword.view.activity;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.PagerAdapter;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.View;
 
 import com.evlatia.abstraction.base.view.activity.BaseTabActivity;
@@ -16,7 +16,7 @@ import com.evlatia.topads.R;
 import com.evlatia.topads.TopAdsInjector;
 import com.evlatia.topads.common.view.fragment.TopAdsBaseListFragment;
 import com.evlatia.topads.common.view.util.ShowcaseHelperFactory;
-import com.evlatia.topads.dashboard.di.component.TopAdsDashboardComponent;
+import com.evlatia.topads.dashboard.di.TopAdsDashboardComponent;
 import com.evlatia.topads.keyword.view.adapter.TopAdsKeywordPagerAdapter;
 import com.evlatia.topads.keyword.view.fragment.TopAdsKeywordListFragment;
 

@@ -2,7 +2,7 @@ package com.evlatia.topads.keyword.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.core.base.di.component.AppComponent;
 import com.evlatia.core.base.di.component.HasComponent;
@@ -19,7 +19,7 @@ import io.evdezo.pebbletracesdk.codepatch.patch.Patch;
 @EvdezoInclude
 public class TopAdsKeywordDetailNegativeActivity extends BaseFragmentActivity implements HasComponent {
     @Override
-    public Object amO() {
+    public Object getComponent() {
         Patch patch = EvdezoCrashReporter.getPatch(TopAdsKeywordDetailNegativeActivity.class, "amO", null);
         // When a patch is present and does not defer to super, its result replaces the whole
         // method body. Otherwise the original code runs.
@@ -47,7 +47,7 @@ public class TopAdsKeywordDetailNegativeActivity extends BaseFragmentActivity im
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(TopAdsKeywordDetailNegativeActivity.class, "akD", null);
         if (patch != null && !patch.callSuper()) {
             return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint());

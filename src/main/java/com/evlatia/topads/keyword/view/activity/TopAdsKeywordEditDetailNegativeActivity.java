@@ -2,7 +2,7 @@ package com.evlatia.topads.keyword.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.topads.keyword.view.fragment.TopAdsKeywordEditDetailNegativeFragment;
 import com.evlatia.topads.keyword.view.model.KeywordAd;
@@ -28,12 +28,12 @@ public class TopAdsKeywordEditDetailNegativeActivity extends TopAdsKeywordEditDe
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(TopAdsKeywordEditDetailNegativeActivity.class, "akD", null);
         if (patch != null) {
             // Unlike the unpatched path, a patch that defers to super gets the inherited fragment
             // rather than the negative edit fragment.
-            return (Fragment) (!patch.callSuper() ? patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint()) : super.akD());
+            return (Fragment) (!patch.callSuper() ? patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint()) : super.getNewFragment());
         } else {
             // Without a patch, the negative edit fragment is created from the "EXTRA_AD" value
             // written by a(). The value is null if the extra is absent.

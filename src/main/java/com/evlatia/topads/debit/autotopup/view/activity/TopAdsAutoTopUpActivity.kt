@@ -2,7 +2,7 @@ package com.evlatia.topads.debit.autotopup.view.activity
 
 import android.content.Context
 import android.content.Intent
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.common.di.component.HasComponent
