@@ -27,6 +27,7 @@ class PatchService : JobIntentService() {
     private lateinit var logger: Logger
 
     // A SecurityException while dequeuing work is swallowed instead of crashing the service
+    @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
     override fun dequeueWork(): JobIntentService.GenericWorkItem? {
         return try {
             super.dequeueWork()
@@ -39,7 +40,7 @@ class PatchService : JobIntentService() {
     override fun onCreate() {
         super.onCreate()
         logger = Logger.getInstance()
-        val dao = RobustDatabase.getDatabase(applicationContext).robustDao
+        val dao = RobustDatabase.getDatabase(applicationContext).getRobustDao()
         repository = PatchRepository.getInstance(dao, PatchUtils.getAppId(applicationContext))
     }
 

@@ -43,6 +43,6 @@ class TokoPatch(private val app: Application) : LifecycleObserver {
         }
         // Hands the application context over for the patch check each time the app comes to the
         // foreground.
-        PatchService.c(app)
+        PatchService.start2(app)
     }
 }

@@ -66,7 +66,7 @@ public final class RobustDatabase_Impl extends RobustDatabase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (PatchProxy.isSupport(new Object[]{_db}, this, changeQuickRedirect, false, 48911, new Class[]{SupportSQLiteDatabase.class}, Void.TYPE)) {
                     PatchProxy.accessDispatchVoid(new Object[]{_db}, this, changeQuickRedirect, false, 48911, new Class[]{SupportSQLiteDatabase.class}, Void.TYPE);
                 } else {
@@ -109,7 +109,7 @@ public final class RobustDatabase_Impl extends RobustDatabase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 if (PatchProxy.isSupport(new Object[]{_db}, this, changeQuickRedirect, false, 48914, new Class[]{SupportSQLiteDatabase.class}, RoomOpenHelper.ValidationResult.class)) {
                     return (RoomOpenHelper.ValidationResult) PatchProxy.accessDispatch(new Object[]{_db}, this, changeQuickRedirect, false, 48914, new Class[]{SupportSQLiteDatabase.class}, RoomOpenHelper.ValidationResult.class);
                 }
@@ -147,6 +147,11 @@ public final class RobustDatabase_Impl extends RobustDatabase {
     protected InvalidationTracker createInvalidationTracker() {
         // Only the result table is tracked, with no shadow tables and no views.
         return (InvalidationTracker) ((PatchProxy.isSupport(new Object[0], this, changeQuickRedirect, false, 48906, null, InvalidationTracker.class)) ? PatchProxy.accessDispatch(new Object[0], this, changeQuickRedirect, false, 48906, null, InvalidationTracker.class) : new InvalidationTracker(this, new HashMap(0), new HashMap(0), "result"));
+    }
+
+    @Override
+    public void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `result`");
     }
 
     @Override
