@@ -4,6 +4,9 @@ import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
+import com.evlatia.tokopatch.TokoPatch;
+
+import io.evdezo.hanselsdk.EvdezoSdk;
 
 /**
  * The seller app: starts the shared services and registers the app link of each screen in the
@@ -14,6 +17,8 @@ public class SellerMainApplication extends BaseMainApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        EvdezoSdk.init(this);
+        TokoPatch.init(this);
         registerRoutes();
     }
 

@@ -20,7 +20,7 @@ class TokoPatchTest {
         // Robolectric installs the start-up provider before the application context exists, so it
         // defers; set it up again as a device would have run it.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.evlatia.sellerapp.androidx-startup")
-        TokoPatch.init(app)
+        // The application itself called TokoPatch.init(app) when it was created.
         val scheduler = app.getSystemService(JobScheduler::class.java)!!
         assertEquals(0, scheduler.allPendingJobs.size)
 

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.InitializationProvider
 import backend.StubBackend
 import com.evlatia.sellerapp.deeplink.DeepLinkHandlerActivity
 import com.evlatia.user.session.UserSession
@@ -34,6 +35,7 @@ class ProgramRun {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         System.getProperty("backend")?.let { StubBackend.load(File(it).readText()) }
         System.getProperty("login")?.split(":")?.let { UserSession(app).setLoginSession(it[0], "Seller", it.getOrElse(1) { "" }, "token") }
         val link = System.getProperty("link")
