@@ -1,14 +1,15 @@
 package com.evlatia.tokopatch
 
-import android.app.Activity
 import android.app.job.JobScheduler
 import android.content.ComponentName
+import androidx.core.app.JobIntentService
 import androidx.core.app.PatchService
-import androidx.startup.InitializationProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -16,15 +17,16 @@ import org.robolectric.RuntimeEnvironment
 class TokoPatchTest {
     @Test
     fun startsPatchServiceWhenTheProcessComesToTheForeground() {
-        val app = RuntimeEnvironment.getApplication()
-        // Robolectric installs the start-up provider before the application context exists, so it
-        // defers; set it up again as a device would have run it.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.evlatia.sellerapp.androidx-startup")
         // The application itself called TokoPatch.init(app) when it was created.
+        val app = RuntimeEnvironment.getApplication()
+        // JobIntentService caches its job enqueuer, with an earlier test's application, in a static map.
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         val scheduler = app.getSystemService(JobScheduler::class.java)!!
         assertEquals(0, scheduler.allPendingJobs.size)
 
-        Robolectric.buildActivity(Activity::class.java).setup()
+        process.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
 
         assertEquals(ComponentName(app, PatchService::class.java), scheduler.allPendingJobs.single().service)
     }
