@@ -42,7 +42,7 @@ class PolymorphDeserializer<T : Any>: JsonDeserializer<T> {
             val annotation = annotationCache[type] ?: return null
             // Reads the discriminator property named by the annotation as a string and matches it
             // against subtype names.
-            val lookUp = json.d().q(annotation.property).g()
+            val lookUp = json.asJsonObject.get(annotation.property).asString
 
             // Among subtypes sharing a name, the first one listed wins.
             val resolvedClass = annotation.subtypes.firstOrNull { it.name == lookUp }?.clazz

@@ -1,10 +1,10 @@
 package com.evlatia.network.refreshtoken
 
-import com.bytedance.retrofit2.b
-import of.d
-import of.f
-import of.g_2
-import of.t
+import com.bytedance.retrofit2.Call as b
+import com.bytedance.retrofit2.http.ExtraInfo as d
+import com.bytedance.retrofit2.http.FieldMap as f
+import com.bytedance.retrofit2.http.FormUrlEncoded as g_2
+import com.bytedance.retrofit2.http.POST as t
 
 /**
  * Headers come as one map per call, so each caller builds its own set.

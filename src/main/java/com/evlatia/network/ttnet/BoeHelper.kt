@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
-import vq.c
+import com.google.gson.annotations.SerializedName as c
 
 object BoeHelper {
     /**

@@ -3,10 +3,10 @@ package com.evlatia.autocompletecomponent.suggestion.data
 import com.bytedance.retrofit2.SsResponse
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import io.reactivex.i_2
+import io.reactivex.Observable as i_2
 
-import of.g0_2
-import of.t
+import com.bytedance.retrofit2.http.Url as g0_2
+import com.bytedance.retrofit2.http.POST as t
 
 /**
  * Retrofit-style service whose only call fires a tracker request at a caller-supplied URL.

@@ -3,22 +3,22 @@ package com.evlatia.common.network.data.source.cloud.api
 import com.bytedance.retrofit2.SsResponse
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import io.reactivex.i_2
+import io.reactivex.Observable as i_2
 
-import of.Body
-import of.DELETE
-import of.FieldMap
-import of.FormUrlEncoded
-import of.GET
-import of.HeaderMap
-import of.Multipart
-import of.PATCH
-import of.Part
-import of.PartMap
-import of.POST
-import of.PUT
-import of.QueryMap
-import of.Url
+import com.bytedance.retrofit2.http.Body
+import com.bytedance.retrofit2.http.DELETE
+import com.bytedance.retrofit2.http.FieldMap
+import com.bytedance.retrofit2.http.FormUrlEncoded
+import com.bytedance.retrofit2.http.GET
+import com.bytedance.retrofit2.http.HeaderMap
+import com.bytedance.retrofit2.http.Multipart
+import com.bytedance.retrofit2.http.PATCH
+import com.bytedance.retrofit2.http.Part
+import com.bytedance.retrofit2.http.PartMap
+import com.bytedance.retrofit2.http.POST
+import com.bytedance.retrofit2.http.PUT
+import com.bytedance.retrofit2.http.QueryMap
+import com.bytedance.retrofit2.http.Url
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

@@ -1,0 +1,12 @@
+// Stand-in for the TTNet retrofit fork's @AddCommonParam annotation (com.bytedance.retrofit2.http), which no registry serves.
+// Whether the client adds its common query parameters to the call.
+package com.bytedance.retrofit2.http;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface AddCommonParam {}
