@@ -2,7 +2,7 @@ package com.chuckerteam.chucker.api
 
 import android.content.Context
 import com.bytedance.retrofit2.SsResponse
-import qf.Interceptor
+import com.bytedance.retrofit2.intercept.Interceptor
 
 // Pass-through interceptor: forwards every request unchanged
 class ChuckerInterceptorTTNet @JvmOverloads constructor(context: Context, x: Any? = null, y: Any? = null, z: Any? = null) : Interceptor {

@@ -1,14 +1,14 @@
 package com.evlatia.toko_im.card
 
-import client.Header
+import com.bytedance.retrofit2.client.Header
 import com.bytedance.retrofit2.SsResponse
 import com.bytedance.retrofit2.mime.TypedInput
 import com.bytedance.retrofit2.mime.TypedOutput
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import of.Body
-import of.HeaderList
-import of.POST
-import of.Url
+import com.bytedance.retrofit2.http.Body
+import com.bytedance.retrofit2.http.HeaderList
+import com.bytedance.retrofit2.http.POST
+import com.bytedance.retrofit2.http.Url
 
 /**
  * Every call goes to the full URL passed in, so this one interface serves any card endpoint; the

@@ -2,14 +2,14 @@ package com.bytedance.sdui.network.api
 
 import com.bytedance.retrofit2.Call
 import com.bytedance.retrofit2.mime.TypedInput
-import of.a
-import of.b
-import of.d
-import of.e0_2
-import of.g0_2
-import of.l_2
-import of.t
-import of.z_2
+import com.bytedance.retrofit2.http.AddCommonParam as a
+import com.bytedance.retrofit2.http.Body as b
+import com.bytedance.retrofit2.http.ExtraInfo as d
+import com.bytedance.retrofit2.http.Streaming as e0_2
+import com.bytedance.retrofit2.http.Url as g0_2
+import com.bytedance.retrofit2.http.HeaderList as l_2
+import com.bytedance.retrofit2.http.POST as t
+import com.bytedance.retrofit2.http.Query as z_2
 import okhttp3.RequestBody
 
 /**
@@ -26,7 +26,7 @@ interface IRequestRetrofitAPI {
         @g0_2 actionUrl: String,
         @z_2("target") target: String,
         @b requestBody: RequestBody,
-        @l_2 requestHeaders: List<@JvmSuppressWildcards nf.b>,
+        @l_2 requestHeaders: List<@JvmSuppressWildcards com.bytedance.retrofit2.client.Header>,
         @d tag: Any
     ): Call<TypedInput>
 }

@@ -204,7 +204,7 @@ class ChangePhoneNumberActivity : AbstractBaseActivity(), HasComponent<ChangePho
               arrayOf<Any?>(changePhoneNumberActivity, it)))
             else when (it) {
                 is UseCaseSuccess -> {
-                    changePhoneNumberActivity.handleSuccess(it.getData())
+                    changePhoneNumberActivity.handleSuccess(it.data)
                 }
                 is UseCaseFail -> {
                     // A failed fetch does not show an error; it opens the default edit-phone page.

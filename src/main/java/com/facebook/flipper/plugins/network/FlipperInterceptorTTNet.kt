@@ -1,7 +1,7 @@
 package com.facebook.flipper.plugins.network
 
 import com.bytedance.retrofit2.SsResponse
-import interceptor.Interceptor
+import com.bytedance.retrofit2.intercept.Interceptor
 
 /**
  * The plugin, resend delay and content-consume flag are accepted but never stored, so setting them

@@ -55,7 +55,7 @@ class ProductInstallmentViewModel(
             val cacheStrategy = GraphqlCacheStrategy.Builder(CacheType.CACHE_FIRST).build()
 
             val result = withContext(Dispatchers.IO) {
-                val gqlResponse = graphqlRepository.getResponse(listOf(request),cacheStrategy)
+                val gqlResponse = graphqlRepository.response(listOf(request),cacheStrategy)
 
                 val error = gqlResponse.getError(InstallmentResponse::class.java)
                 // A null or empty error list both count as success.

@@ -2,12 +2,12 @@ package com.evlatia.toko_im.data.repository.network
 
 import bcm.BcmSnapshot
 import chat.GetOrCreateConversationResponse
-import client.Header
+import com.bytedance.retrofit2.client.Header
 import com.bytedance.retrofit2.SsResponse
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import of.Body
-import of.HeaderList
-import of.POST
+import com.bytedance.retrofit2.http.Body
+import com.bytedance.retrofit2.http.HeaderList
+import com.bytedance.retrofit2.http.POST
 import seller.SellerIdForTokoResponse
 import shop.GetBatchShopIdRequest
 

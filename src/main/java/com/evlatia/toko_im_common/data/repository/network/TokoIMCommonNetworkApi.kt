@@ -6,16 +6,16 @@ import com.bytedance.retrofit2.mime.TypedOutput
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import header.Header
+import com.bytedance.retrofit2.client.Header
 
-import http.AddCommonParam
-import http.Body
-import http.GET
-import http.HeaderList
-import http.POST
-import http.Query
-import http.QueryMap
-import http.Url
+import com.bytedance.retrofit2.http.AddCommonParam
+import com.bytedance.retrofit2.http.Body
+import com.bytedance.retrofit2.http.GET
+import com.bytedance.retrofit2.http.HeaderList
+import com.bytedance.retrofit2.http.POST
+import com.bytedance.retrofit2.http.Query
+import com.bytedance.retrofit2.http.QueryMap
+import com.bytedance.retrofit2.http.Url
 
 import targetidc.TargetIdcResponse
 import token.TokenResponse

@@ -36,7 +36,7 @@ class TopAdsInfoViewModel(private val dispatcher: CoroutineDispatcher, private v
         // network.
         val cacheStrategy = GraphqlCacheStrategy.Builder(CacheType.ALWAYS_CLOUD).build()
 
-        repository.getResponse(listOf(shopInfoRequest), cacheStrategy)
+        repository.response(listOf(shopInfoRequest), cacheStrategy)
       }
 
       data.getError(ShopInfoQueryResultResponse.ShopInfoQueryResultData::class.java)?.let {

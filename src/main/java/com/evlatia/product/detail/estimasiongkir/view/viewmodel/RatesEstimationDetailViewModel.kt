@@ -38,7 +38,7 @@ class RatesEstimationDetailViewModel(
             val data = withContext(Dispatchers.IO) {
                 // The network call runs on Dispatchers.IO, and the LiveData value is set only
                 // after withContext returns, on the dispatcher given to the constructor.
-                val response = graphqlRepository.getReseponse(listOf(request))
+                val response = graphqlRepository.response(listOf(request))
                 val errors = response.getError(RatesEstimationModel.Response::class.java)
                 // Any GraphQL error fails the whole request, even if data came back too; messages
                 // without text are dropped from the joined message.

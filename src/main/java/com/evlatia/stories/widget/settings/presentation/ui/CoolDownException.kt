@@ -1,6 +1,6 @@
 package com.evlatia.stories.widget.settings.presentation.ui
 
-import com.evlatia.abstraction.common.network.exception.MessageErrorException
+import com.evlatia.network.exception.MessageErrorException
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 /**
