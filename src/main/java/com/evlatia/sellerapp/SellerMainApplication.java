@@ -1,10 +1,14 @@
 package com.evlatia.sellerapp;
 
+import android.content.Context;
+import android.content.Intent;
+
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
+import com.evlatia.topads.dashboard.TopAdsDashboardRouter;
 
 import io.evdezo.hanselsdk.EvdezoSdk;
 
@@ -12,7 +16,7 @@ import io.evdezo.hanselsdk.EvdezoSdk;
  * The seller app: starts the shared services and registers the app link of each screen in the
  * program.
  */
-public class SellerMainApplication extends BaseMainApplication {
+public class SellerMainApplication extends BaseMainApplication implements TopAdsDashboardRouter {
 
     @Override
     public void onCreate() {
@@ -24,5 +28,11 @@ public class SellerMainApplication extends BaseMainApplication {
 
     private void registerRoutes() {
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
+    }
+
+    /** A TopAds screen opened from a notification goes back to the app's start, which leads on to seller home. */
+    @Override
+    public Intent createRedirectIntent(Context context) {
+        return new Intent(context, SplashScreenActivity.class);
     }
 }

@@ -3,6 +3,7 @@ package com.evlatia.topads.dashboard.di
 import com.evlatia.abstraction.common.di.component.BaseAppComponent
 import com.evlatia.topads.common.di.TopAdsNetworkModule
 import com.evlatia.topads.dashboard.view.fragment.TopAdsAddCreditFragment
+import com.evlatia.topads.dashboard.view.fragment.TopAdsEditCostExistingGroupFragment
 import com.evlatia.topads.debit.autotopup.view.fragment.AutoTopUpFragment
 import com.evlatia.topads.group.view.fragment.TopAdsGroupAdListFragment
 import com.evlatia.topads.keyword.view.fragment.TopAdsKeywordEditDetailPositiveFragment

@@ -52,8 +52,8 @@ abstract class TopAdsBaseListFragment<T> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         inject()
-        header = view.findViewById(R.id.list_header)
-        recyclerView = view.findViewById(R.id.list_recycler)
+        header = view.findViewById<Typography>(R.id.list_header)
+        recyclerView = view.findViewById<RecyclerView>(R.id.list_recycler)
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = Adapter()
         viewLifecycleOwner.lifecycleScope.launch {
