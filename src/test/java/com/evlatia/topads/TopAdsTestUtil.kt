@@ -5,6 +5,7 @@ import backend.StubBackend
 import com.evlatia.user.session.UserSession
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Logs a seller with shop [shopId] in and empties the backend. */
 fun logInSeller(shopId: String = "42") {
@@ -16,8 +17,8 @@ fun logInSeller(shopId: String = "42") {
 fun waitUntil(condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 5000
     while (!condition()) {
-        check(System.currentTimeMillis() < deadline) { "condition not met in time" }
-        shadowOf(Looper.getMainLooper()).idle()
+        check(System.currentTimeMillis() < deadline) { "condition not met in time; backend calls: " + StubBackend.calls().map { it.operation } + ", toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(5)
     }
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 /**
  * A TopAds list: loads its items from the backend, shows a header and one card a row, and, once rows
- * are shown, asks its host to walk the user through the list.
+ * are shown on the page in front, asks its host to walk the user through the list.
  */
 abstract class TopAdsBaseListFragment<T> : Fragment() {
 
@@ -70,7 +70,7 @@ abstract class TopAdsBaseListFragment<T> : Fragment() {
         items.addAll(loaded)
         recyclerView.adapter?.notifyDataSetChanged()
         header.text = headerText(loaded)
-        if (loaded.isNotEmpty()) {
+        if (loaded.isNotEmpty() && isResumed) {
             recyclerView.post { (activity as? OnShowcaseListener)?.showShowcase() }
         }
     }
