@@ -2,7 +2,6 @@ package com.evlatia.tokopatch
 
 import android.app.job.JobScheduler
 import android.content.ComponentName
-import androidx.core.app.JobIntentService
 import androidx.core.app.PatchService
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -12,15 +11,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// A sandbox of its own: ProcessLifecycleOwner and JobIntentService keep earlier tests' applications in statics.
+@Config(instrumentedPackages = ["com.evlatia.tokopatch"])
 @RunWith(RobolectricTestRunner::class)
 class TokoPatchTest {
     @Test
     fun startsPatchServiceWhenTheProcessComesToTheForeground() {
         // The application itself called TokoPatch.init(app) when it was created.
         val app = RuntimeEnvironment.getApplication()
-        // JobIntentService caches its job enqueuer, with an earlier test's application, in a static map.
-        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         val scheduler = app.getSystemService(JobScheduler::class.java)!!
