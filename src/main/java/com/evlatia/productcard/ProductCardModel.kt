@@ -2,7 +2,7 @@ package com.evlatia.productcard
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.evlatia.kotlin.extensions.utils.ProductParamUtils
+import com.evlatia.kotlin.extensions.view.ProductParamUtils
 
 data class ProductCardModel(
         val productImageUrl: String = "",

@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.evlatia.abstraction.base.a.BaseMainApplication
 import com.evlatia.abstraction.base.view.a.BaseSimpleActivity
-import com.evlatia.abstraction.common.b.a.HasComponent2
+import com.evlatia.abstraction.common.di.component.HasComponent2
 import com.evlatia.report.b.DaggerMerchantReportComponent
 import com.evlatia.report.b.MerchantReportComponent
 import com.evlatia.report.view.b.ReportFragment

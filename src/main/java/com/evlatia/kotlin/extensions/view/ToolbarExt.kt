@@ -1,0 +1,15 @@
+package com.evlatia.kotlin.extensions.view
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+
+/** Makes the toolbar the screen's action bar, with an up button. */
+fun AppCompatActivity.setupToolbar(toolbar: Toolbar?) {
+    toolbar ?: return
+    setSupportActionBar(toolbar)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
+}
+
+fun Toolbar.setupToolbar() {
+    (context as? AppCompatActivity)?.setupToolbar(this)
+}
