@@ -3,6 +3,7 @@ package com.evlatia.sellerapp;
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
+import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
 
@@ -17,6 +18,7 @@ public class SellerMainApplication extends BaseMainApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppComponentHolder.setAppContext(this);
         EvdezoSdk.init(this);
         TokoPatch.init(this);
         registerRoutes();

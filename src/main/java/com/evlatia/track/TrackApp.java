@@ -1,12 +1,21 @@
 package com.evlatia.track;
 
-import java.util.HashMap;
-import java.util.Map;
+import android.content.Context;
+import android.content.Intent;
 
-import analytics.AnalyticsService;
+import com.evlatia.analytics.database.GtmLogDB;
+import com.evlatia.analytics.database.TkpdAnalyticsDatabase;
+import com.evlatia.core.app.AppComponentHolder;
+import com.evlatia.iris.worker.IrisService;
+
+import org.json.JSONObject;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
- * Entry point for analytics: getGTM() sends Google Tag Manager events.
+ * Entry point for analytics: getGTM() logs Tag Manager events into the analytics queue, which
+ * IrisService sends to the tracking server.
  */
 public class TrackApp {
     private static final TrackApp INSTANCE = new TrackApp();
@@ -22,13 +31,21 @@ public class TrackApp {
     }
 
     public static class GTM {
+        // Room refuses database work on the main thread.
+        private final Executor queue = Executors.newSingleThreadExecutor();
+
         public void sendGeneralEvent(String event, String category, String action, String label) {
-            Map<String, Object> data = new HashMap<>();
-            data.put("event", event);
-            data.put("eventCategory", category);
-            data.put("eventAction", action);
-            data.put("eventLabel", label);
-            AnalyticsService.send(data);
+            Context context = AppComponentHolder.getAppContext();
+            GtmLogDB log = new GtmLogDB();
+            log.name = event;
+            log.category = category;
+            log.data = new JSONObject(java.util.Map.of("event", String.valueOf(event), "eventCategory", String.valueOf(category),
+                    "eventAction", String.valueOf(action), "eventLabel", String.valueOf(label))).toString();
+            log.timestamp = System.currentTimeMillis();
+            queue.execute(() -> {
+                TkpdAnalyticsDatabase.cE(context).aon().insertAll(log);
+                IrisService.Companion.enqueueWork(context, new Intent());
+            });
         }
     }
 }

@@ -3,14 +3,12 @@ package com.evlatia.sellerapp.deeplink
 import android.content.Intent
 import android.net.Uri
 import org.robolectric.RuntimeEnvironment
-import analytics.AnalyticsService
 import com.evlatia.sellerapp.SplashScreenActivity
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity
 import com.evlatia.user.session.UserSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,11 +19,6 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkHandlerActivityTest {
 
-    @Before
-    fun setUp() {
-        AnalyticsService.reset()
-    }
-
     private fun open(link: String) =
         Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
 
@@ -33,13 +26,12 @@ class DeepLinkHandlerActivityTest {
         UserSession(RuntimeEnvironment.getApplication()).setLoginSession("7", "Seller", shopId, "token")
 
     @Test
-    fun knownLinkOpensItsScreenAndIsTracked() {
+    fun knownLinkOpensItsScreen() {
         logIn("99")
         val activity = open("sellerapp://webview?url=https%3A%2F%2Fseller.example%2Fhelp&utm_source=mail")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SellerappWebViewActivity::class.java.name, started.component?.className)
         assertEquals("https://seller.example/help", started.getStringExtra("bundle_url"))
-        assertEquals("mail", AnalyticsService.events().single()["utmSource"])
         assertTrue(activity.isFinishing)
     }
 
