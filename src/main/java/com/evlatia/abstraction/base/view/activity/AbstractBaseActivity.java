@@ -1,0 +1,44 @@
+package com.evlatia.abstraction.base.view.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A BaseSimpleActivity whose subclasses may build their own content view, style the status bar,
+ * and reach the fragment shown and the title.
+ */
+public abstract class AbstractBaseActivity extends BaseSimpleActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupStatusBar();
+    }
+
+    @Override
+    protected void setupLayout(Bundle savedInstanceState) {
+        setupContentView(savedInstanceState);
+    }
+
+    /** Sets the content view; the plain screen takes the toolbar-and-fragment layout. */
+    protected void setupContentView(Bundle savedInstanceState) {
+        super.setupLayout(savedInstanceState);
+    }
+
+    /** Styles the status bar; the plain screen keeps the theme's. */
+    protected void setupStatusBar() {
+    }
+
+    /** The fragment now shown in the parent view, or null before it is added. */
+    protected Fragment getCurrentFragment() {
+        return getSupportFragmentManager().findFragmentById(getParentViewResourceID());
+    }
+
+    /** Shows this title in the action bar; null keeps the one shown. */
+    public void updateTitle(String title) {
+        if (title != null) {
+            setTitle(title);
+        }
+    }
+}
