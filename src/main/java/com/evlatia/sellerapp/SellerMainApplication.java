@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
+import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
 import com.evlatia.topads.dashboard.TopAdsDashboardRouter;
@@ -21,6 +22,7 @@ public class SellerMainApplication extends BaseMainApplication implements TopAds
     @Override
     public void onCreate() {
         super.onCreate();
+        AppComponentHolder.setAppContext(this);
         EvdezoSdk.init(this);
         TokoPatch.init(this);
         registerRoutes();

@@ -1,7 +1,5 @@
 package com.evlatia.seller.base.view.model;
 
-import android.os.Parcelable;
-
-/** What the pages of a stepper screen fill in turn; the screen hands it back as its result. */
-public interface StepperModel extends Parcelable {
+/** The seller screens' name for the state a stepper screen's pages fill in turn. */
+public interface StepperModel extends com.evlatia.abstraction.base.view.model.StepperModel {
 }
