@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evlatia.graphql.coroutines.domain.repository.GraphqlRepository
@@ -70,8 +71,10 @@ abstract class TopAdsBaseListFragment<T> : Fragment() {
         items.addAll(loaded)
         recyclerView.adapter?.notifyDataSetChanged()
         header.text = headerText(loaded)
-        if (loaded.isNotEmpty() && isResumed) {
-            recyclerView.post { (activity as? OnShowcaseListener)?.showShowcase() }
+        if (loaded.isNotEmpty()) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.withResumed { recyclerView.post { (activity as? OnShowcaseListener)?.showShowcase() } }
+            }
         }
     }
 
