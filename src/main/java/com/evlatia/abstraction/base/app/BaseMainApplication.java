@@ -2,13 +2,16 @@ package com.evlatia.abstraction.base.app;
 
 import android.app.Application;
 
+import com.evlatia.abstraction.common.di.component.BaseAppComponent;
+
 import timber.log.Timber;
 
 /**
  * The application base that every screen reaches through getApplication(): it holds what the
  * whole program shares.
  */
-public abstract class BaseMainApplication extends Application {
+public abstract class BaseMainApplication extends Application implements AppComponentProvider {
+    private BaseAppComponent baseAppComponent;
 
     @Override
     public void onCreate() {
@@ -16,5 +19,14 @@ public abstract class BaseMainApplication extends Application {
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }
+    }
+
+    /** The app-wide component, made once; feature components are built from it. */
+    @Override
+    public BaseAppComponent getBaseAppComponent() {
+        if (baseAppComponent == null) {
+            baseAppComponent = () -> BaseMainApplication.this;
+        }
+        return baseAppComponent;
     }
 }
