@@ -10,7 +10,8 @@ import timber.log.Timber;
  * The application base that every screen reaches through getApplication(): it holds what the
  * whole program shares.
  */
-public abstract class BaseMainApplication extends Application {
+public abstract class BaseMainApplication extends Application implements AppComponentProvider {
+    private BaseAppComponent baseAppComponent;
 
     @Override
     public void onCreate() {
@@ -20,12 +21,12 @@ public abstract class BaseMainApplication extends Application {
         }
     }
 
-    // TEMPORARY (part 05): the app-wide component that feature components are built on; the lead/base
-    // helper owns this member.
-    private final BaseAppComponent baseAppComponent = new BaseAppComponent() {
-    };
-
+    /** The app-wide component, made once; feature components are built from it. */
+    @Override
     public BaseAppComponent getBaseAppComponent() {
+        if (baseAppComponent == null) {
+            baseAppComponent = () -> BaseMainApplication.this;
+        }
         return baseAppComponent;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
@@ -55,8 +56,9 @@ class TopAdsEmptyStateFragment : Fragment() {
         viewModel.shopInfoData.observe(viewLifecycleOwner) { info ->
             showEmptyState(getString(R.string.topads_empty_state_title), getString(R.string.topads_empty_state_description))
             binding.titleText.text = info.categoryDesc
-            binding.emptyState.setPrimaryCTAText(getString(R.string.topads_empty_state_cta))
-            binding.emptyState.setPrimaryCTAClickListener {
+            val cta = binding.emptyState.findViewById<View>(R.id.empty_state_cta)
+            cta.visibility = View.VISIBLE
+            cta.setOnClickListener {
                 startActivity(TopAdsCreatePromoShopActivity.a(requireContext(), ShopAd(userSession.shopId.orEmpty(), info.shopName)))
             }
         }
@@ -69,8 +71,8 @@ class TopAdsEmptyStateFragment : Fragment() {
         val binding = binding ?: return
         binding.loader.visibility = View.GONE
         binding.emptyState.visibility = View.VISIBLE
-        binding.emptyState.setTitle(title)
-        binding.emptyState.setDescription(description)
+        binding.emptyState.findViewById<TextView>(R.id.empty_state_title).text = title
+        binding.emptyState.findViewById<TextView>(R.id.empty_state_description).text = description
     }
 
     override fun onDestroyView() {

@@ -32,7 +32,7 @@ class TopAdsEmptyStateActivityTest {
 
         assertEquals(View.GONE, activity.findViewById<View>(R.id.loader).visibility)
         assertEquals("Fashion", activity.findViewById<TextView>(R.id.titleText).text.toString())
-        emptyState.emptyStatePrimaryCTAButtonID.performClick()
+        emptyState.findViewById<View>(R.id.empty_state_cta).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(TopAdsCreatePromoShopActivity::class.java.name, started.component?.className)
         assertEquals("Toko Sinar", started.getParcelableExtra<ShopAd>("EXTRA_AD")?.name)
@@ -45,6 +45,6 @@ class TopAdsEmptyStateActivityTest {
         val emptyState = activity.findViewById<EmptyStateUnify>(R.id.emptyState)
         waitUntil { emptyState.visibility == View.VISIBLE }
 
-        assertEquals("Shop is not eligible", emptyState.emptyStateDescriptionID.text.toString())
+        assertEquals("Shop is not eligible", emptyState.findViewById<TextView>(R.id.empty_state_description).text.toString())
     }
 }

@@ -28,7 +28,7 @@ class ShopSettingsFragment : Fragment() {
             setOnClickListener {
                 val dailyBudget = input.editText.text.toString().toDoubleOrNull()
                 if (dailyBudget == null || dailyBudget <= 0) {
-                    input.setMessage(getString(R.string.error_empty_budget))
+                    input.editText.error = getString(R.string.error_empty_budget)
                     return@setOnClickListener
                 }
                 val stepper = requireActivity() as BaseStepperActivity

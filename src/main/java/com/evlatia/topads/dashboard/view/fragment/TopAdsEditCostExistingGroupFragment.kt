@@ -90,8 +90,7 @@ class TopAdsEditCostExistingGroupFragment : Fragment() {
         val info = bidInfo ?: return false
         val budget = budget() ?: 0.0
         val error = viewModel.checkBudget(budget, info.minDailyBudget, info.maxDailyBudget)
-        binding.et.isInputError = error != null
-        binding.et.setMessage(error.orEmpty())
+        binding.et.editText.error = error
         binding.sbPrice.value = budget
         binding.tvLabelDailyBudgetValue.text = if (error != null) "" else
             getString(R.string.topads_potential_impression, viewModel.getPotentialImpression(info.minBid, info.maxBid, budget))

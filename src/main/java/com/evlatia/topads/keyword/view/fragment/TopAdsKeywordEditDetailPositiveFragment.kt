@@ -37,7 +37,7 @@ open class TopAdsKeywordEditDetailPositiveFragment : Fragment() {
         view.findViewById<View>(R.id.keyword_save_button).setOnClickListener {
             val keyword = field.editText.text.toString().trim()
             if (keyword.isEmpty()) {
-                field.setMessage(getString(R.string.topads_keyword_empty))
+                field.editText.error = getString(R.string.topads_keyword_empty)
                 return@setOnClickListener
             }
             viewLifecycleOwner.lifecycleScope.launch {
@@ -49,7 +49,7 @@ open class TopAdsKeywordEditDetailPositiveFragment : Fragment() {
                     requireActivity().setResult(Activity.RESULT_OK)
                     requireActivity().finish()
                 } catch (e: Exception) {
-                    field.setMessage(e.message ?: getString(R.string.topads_error_load))
+                    field.editText.error = e.message ?: getString(R.string.topads_error_load)
                 }
             }
         }

@@ -37,7 +37,7 @@ class TopAdsEditCostExistingGroupActivityTest {
 
         val field = activity.findViewById<TextFieldUnify2>(R.id.et)
         field.editText.setText("5000")
-        assertEquals(true, field.isInputError)
+        assertEquals("The minimum daily budget is Rp10,000", field.editText.error.toString())
         assertFalse(activity.findViewById<android.view.View>(R.id.btn_submit_budget).isEnabled)
 
         field.editText.setText("20000")
