@@ -6,8 +6,8 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import vq.a
-import vq.c
+import com.google.gson.annotations.Expose as a
+import com.google.gson.annotations.SerializedName as c
 
 @EvdezoInclude
 class OtpData (

@@ -37,7 +37,7 @@ public class ForbiddenActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment bEX() {
+    protected Fragment getNewFragment() {
         Patch patch2 = EvdezoCrashReporter.getPatch(ForbiddenActivity.class, "bEX", null);
         if (patch2 == null || patch2.callSuper()) {
             // Without a redirect, the fragment comes from the factory, so this activity shows

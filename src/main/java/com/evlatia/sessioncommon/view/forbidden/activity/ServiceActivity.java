@@ -2,7 +2,7 @@ package com.evlatia.sessioncommon.view.forbidden.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
 import com.evlatia.sessioncommon.view.forbidden.fragment.ServiceFragment;
@@ -35,7 +35,7 @@ public class ServiceActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment createFragment() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(ServiceActivity.class, "akD", null);
         if (patch != null && !patch.callSuper()) {
             return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
