@@ -1,0 +1,6 @@
+package com.evlatia.unifycomponents
+
+import android.content.res.Resources
+
+/** Converts a size in dp to pixels with the screen density. */
+fun Int.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()

@@ -1,0 +1,4 @@
+package tracker
+
+/** Tracking values that a card hands to its tracker as they are, keyed by name. */
+class DynamicTracker(val params: Map<String, Any>)
