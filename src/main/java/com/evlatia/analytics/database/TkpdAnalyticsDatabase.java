@@ -1,7 +1,7 @@
 package com.evlatia.analytics.database;
 
-import android.arch.b.b.e_2;
-import android.arch.b.b.f_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import android.content.Context;
 
 import com.evlatia.analytics.debugger.data.dao.GtmLogDao;
@@ -12,7 +12,7 @@ import io.evdezo.pebbletracesdk.codepatch.PatchJoinPoint;
 import io.evdezo.pebbletracesdk.codepatch.patch.Patch;
 
 @EvdezoInclude
-public abstract class TkpdAnalyticsDatabase extends f_2 {
+public abstract class TkpdAnalyticsDatabase extends RoomDatabase {
     // --- SINGLETON ---
     private static String DATABASE_NAME = "tkpd_gtm_log_analytics";
     /**
@@ -39,7 +39,7 @@ public abstract class TkpdAnalyticsDatabase extends f_2 {
                 if(instance == null) {
                     // The instance is built once per process, so the context used by the first
                     // caller is the one kept.
-                    instance = e_2.a(context, TkpdAnalyticsDatabase.class, DATABASE_NAME).bg();
+                    instance = Room.databaseBuilder(context, TkpdAnalyticsDatabase.class, DATABASE_NAME).build();
                 }
             }
         }

@@ -1,7 +1,12 @@
 package com.evlatia.analytics.database;
 
-import android.arch.b.b.f_2;
-import android.arch.b.b.h;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.evlatia.analytics.debugger.data.dao.GtmLogDao;
 import com.evlatia.analytics.debugger.data.dao.GtmLogDao_Impl;
@@ -19,18 +24,18 @@ public class TkpdAnalyticsDatabase_Impl extends TkpdAnalyticsDatabase {
   private volatile GtmLogDao _gtmLogDao;
 
   @Override
-  protected android.arch.b.a.c_2 b(android.arch.b.b.a_2 configuration) {
-    Patch patch = EvdezoCrashReporter.getPatch(TkpdAnalyticsDatabase_Impl.class, "b", android.arch.b.b.a_2.class);
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    Patch patch = EvdezoCrashReporter.getPatch(TkpdAnalyticsDatabase_Impl.class, "b", DatabaseConfiguration.class);
     if (patch != null && !patch.callSuper()) {
-      return (android.arch.b.a.c_2) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{configuration}).toPatchJoinPoint());
+      return (SupportSQLiteOpenHelper) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{configuration}).toPatchJoinPoint());
     }
 
     // The 1 is the schema version; a change to the tables below must change the version and the
     // identity hashes together.
-    final h _openCallback = new h(configuration, new h.a_2(1) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void m(android.arch.b.a.b_2 _db) {
-        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "m", android.arch.b.a.b_2.class);
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "m", SupportSQLiteDatabase.class);
         if (patch != null && !patch.callSuper()) {
           patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{_db}).toPatchJoinPoint());
           return;
@@ -44,8 +49,8 @@ public class TkpdAnalyticsDatabase_Impl extends TkpdAnalyticsDatabase {
       }
 
       @Override
-      public void l(android.arch.b.a.b_2 _db) {
-        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "l", android.arch.b.a.b_2.class);
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "l", SupportSQLiteDatabase.class);
         if (patch != null && !patch.callSuper()) {
           patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{_db}).toPatchJoinPoint());
           return;
@@ -56,8 +61,8 @@ public class TkpdAnalyticsDatabase_Impl extends TkpdAnalyticsDatabase {
       }
 
       @Override
-      protected void b(android.arch.b.a.b_2 _db) {
-        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "b", android.arch.b.a.b_2.class);
+      public void onCreate(SupportSQLiteDatabase _db) {
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "b", SupportSQLiteDatabase.class);
         if (patch != null && !patch.callSuper()) {
           patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{_db}).toPatchJoinPoint());
           return;
@@ -65,14 +70,14 @@ public class TkpdAnalyticsDatabase_Impl extends TkpdAnalyticsDatabase {
 
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((f_2.b_2) mCallbacks.get(_i)).b(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void c(android.arch.b.a.b_2 _db) {
-        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "c", android.arch.b.a.b_2.class);
+      public void onOpen(SupportSQLiteDatabase _db) {
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "c", SupportSQLiteDatabase.class);
         if (patch != null && !patch.callSuper()) {
           patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{_db}).toPatchJoinPoint());
           return;
@@ -80,18 +85,18 @@ public class TkpdAnalyticsDatabase_Impl extends TkpdAnalyticsDatabase {
 
         // The open database handle is stored before the registered callbacks run, so they can use
         // it.
-        TkpdAnalyticsDatabase_Impl.this.cE = _db;
-        TkpdAnalyticsDatabase_Impl.this.g(_db);
+        TkpdAnalyticsDatabase_Impl.this.mDatabase = _db;
+        TkpdAnalyticsDatabase_Impl.this.internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((f_2.b_2) mCallbacks.get(_i)).c(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
 
       @Override
-      protected void n(android.arch.b.a.b_2 _db) {
-        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "n", android.arch.b.a.b_2.class);
+      protected void validateMigration(SupportSQLiteDatabase _db) {
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "n", SupportSQLiteDatabase.class);
         if (patch != null && !patch.callSuper()) {
           patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{_db}).toPatchJoinPoint());
           return;
@@ -99,16 +104,16 @@ public class TkpdAnalyticsDatabase_Impl extends TkpdAnalyticsDatabase {
 
         // Each entry gives the column name, type, not-null flag, and primary key position, with 0
         // for a column that is not part of the key.
-        final HashMap<String, android.arch.b.b.b.a_2.a_3> _columnsGtmLog = new HashMap<String, android.arch.b.b.b.a_2.a_3>(5);
-        _columnsGtmLog.put("id", new android.arch.b.b.b.a_2.a_3("id", "INTEGER", true, 1));
-        _columnsGtmLog.put("data", new android.arch.b.b.b.a_2.a_3("data", "TEXT", false, 0));
-        _columnsGtmLog.put("name", new android.arch.b.b.b.a_2.a_3("name", "TEXT", false, 0));
-        _columnsGtmLog.put("category", new android.arch.b.b.b.a_2.a_3("category", "TEXT", false, 0));
-        _columnsGtmLog.put("timestamp", new android.arch.b.b.b.a_2.a_3("timestamp", "INTEGER", true, 0));
-        final HashSet<android.arch.b.b.b.a_2.b_2> _foreignKeysGtmLog = new HashSet<android.arch.b.b.b.a_2.b_2>(0);
-        final HashSet<android.arch.b.b.b.a_2.d_2> _indicesGtmLog = new HashSet<android.arch.b.b.b.a_2.d_2>(0);
-        final android.arch.b.b.b.a_2 _infoGtmLog = new android.arch.b.b.b.a_2("gtm_log", _columnsGtmLog, _foreignKeysGtmLog, _indicesGtmLog);
-        final android.arch.b.b.b.a_2 _existingGtmLog = android.arch.b.b.b.a_2.a(_db, "gtm_log");
+        final HashMap<String, TableInfo.Column> _columnsGtmLog = new HashMap<String, TableInfo.Column>(5);
+        _columnsGtmLog.put("id", new TableInfo.Column("id", "INTEGER", true, 1));
+        _columnsGtmLog.put("data", new TableInfo.Column("data", "TEXT", false, 0));
+        _columnsGtmLog.put("name", new TableInfo.Column("name", "TEXT", false, 0));
+        _columnsGtmLog.put("category", new TableInfo.Column("category", "TEXT", false, 0));
+        _columnsGtmLog.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysGtmLog = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesGtmLog = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoGtmLog = new TableInfo("gtm_log", _columnsGtmLog, _foreignKeysGtmLog, _indicesGtmLog);
+        final TableInfo _existingGtmLog = TableInfo.read(_db, "gtm_log");
         // A difference in any column, foreign key or index fails the open instead of running
         // against a mismatched table.
         if (!_infoGtmLog.equals(_existingGtmLog)) {
@@ -118,20 +123,26 @@ public class TkpdAnalyticsDatabase_Impl extends TkpdAnalyticsDatabase {
         }
       }
     }, "e3f2535de3abd3d2f8d3af8b87e48e78", "2b6f3e6cc12f698a9bd6b0191e9e91ea");
-    final android.arch.b.a.c_2.b_2 _sqliteConfig = android.arch.b.a.c_2.b_2.j(configuration.context).E(configuration.name).a(_openCallback).aS();
-    final android.arch.b.a.c_2 _helper = configuration.cc.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  protected android.arch.b.b.d_2 bc() {
+  protected InvalidationTracker createInvalidationTracker() {
     Patch patch = EvdezoCrashReporter.getPatch(TkpdAnalyticsDatabase_Impl.class, "bc", null);
     if (patch != null && !patch.callSuper()) {
-      return (android.arch.b.b.d_2) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint());
+      return (InvalidationTracker) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint());
     }
 
     // Tracks changes to gtm_log so observers are told when its rows change.
-    return new android.arch.b.b.d_2(this, "gtm_log");
+    return new InvalidationTracker(this, "gtm_log");
+  }
+
+  @Override
+  public void clearAllTables() {
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+    _db.execSQL("DELETE FROM `gtm_log`");
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.util.Log
 import com.evlatia.iris.data.IrisDataSender
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.av
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class IrisService : JobIntentService(), CoroutineScope {
@@ -47,7 +47,7 @@ class IrisService : JobIntentService(), CoroutineScope {
     private fun startService(maxRow: Int) {
         // launch returns at once, so onHandleWork ends before the send finishes. Errors inside the
         // coroutine are caught here, not by the outer catch.
-        launch(coroutineContext + av.fuh()) {
+        launch(coroutineContext + Dispatchers.IO) {
             try {
                 // Uses the application context rather than the service itself.
                 val dataSender = IrisDataSender(applicationContext)

@@ -2,7 +2,7 @@ package com.evlatia.productcard.v2
 
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.evlatia.abstraction.common.utils.view.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.unifycomponents.Label
 
 import io.evdezo.stability.patch.EvdezoCrashReporter
@@ -39,7 +39,7 @@ class LabelHtmlSetter internal constructor(private val html: String) : (Label) -
             return
         }
         // The HTML is converted on every call, so calling it again reapplies the same text.
-        label.setText(ColorUtils.fromHtml(html))
+        label.setText(HtmlUtils.fromHtml(html))
     }
 
     companion object {

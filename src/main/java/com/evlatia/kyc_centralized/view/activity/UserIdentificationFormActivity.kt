@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.view.activity.BaseStepperActivity
 import com.evlatia.abstraction.base.view.model.StepperModel
 import com.evlatia.abstraction.common.utils.view.Popup
-import com.evlatia.abstraction.common.utils.color.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.applink.constant.ApplinkConst
 import com.evlatia.kotlin.extensions.utils.ProductParamUtils
 import com.evlatia.kyc_centralized.R
@@ -75,7 +75,7 @@ class UserIdentificationFormActivity : BaseStepperActivity() {
         else
             createStepperModel()
         super.onCreate(savedInstanceState)
-        toolbar.setTitleTextColor(ColorUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N700_96))
+        toolbar.setTitleTextColor(HtmlUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N700_96))
     }
 
     override fun onSaveInstanceState(bundle: Bundle) {

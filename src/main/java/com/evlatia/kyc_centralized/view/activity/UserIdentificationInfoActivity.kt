@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
-import com.evlatia.abstraction.common.utils.view.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.applink.constant.ApplinkQuery
 import com.evlatia.kotlin.extensions.view.ProductParamUtils
 import com.evlatia.kyc_centralized.view.fragment.InfoFragmentFactory
@@ -46,7 +46,7 @@ class UserIdentificationInfoActivity : BaseSimpleActivity() {
         super.onCreate(savedInstanceState)
         // Extras are read after super.onCreate, so sourceSeller is still false during that call.
         if (intent != null && intent.extras != null) sourceSeller = intent.extras?.getBoolean(EXTRA_SOURCE_SELLER)?: false
-        toolbar.setTitleTextColor(ColorUtils.getColor(this, R.color.Unify_N700_96))
+        toolbar.setTitleTextColor(HtmlUtils.getColor(this, R.color.Unify_N700_96))
     }
 
     override fun bEX(): Fragment {

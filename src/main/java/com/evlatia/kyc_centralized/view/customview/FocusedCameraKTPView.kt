@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.evlatia.abstraction.common.utils.view.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.kyc_centralized.R
 import io.evdezo.stability.patch.EvdezoCrashReporter
 import io.evdezo.stability.patch.PatchJoinPoint
@@ -57,7 +57,7 @@ class FocusedCameraKTPView: View {
         borderPaint = Paint().apply {
             // Stroke style, so only the outline of the rounded rectangle is drawn.
             style = Paint.Style.STROKE
-            color = ColorUtils.getColor(context, R.color.kyc_dms_border_camera)
+            color = HtmlUtils.getColor(context, R.color.kyc_dms_border_camera)
             strokeWidth = BORDER_STROKE_WIDTH
         }
     }

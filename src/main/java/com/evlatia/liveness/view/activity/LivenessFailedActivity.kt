@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.common.di.component.HasComponent
-import com.evlatia.abstraction.common.utils.view.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.liveness.di.DaggerLivenessDetectionComponent
 import com.evlatia.liveness.di.LivenessComponent
 import com.evlatia.liveness.view.OnBackListener
@@ -26,7 +26,7 @@ class LivenessFailedActivity : BaseSimpleActivity(), HasComponent<LivenessCompon
 
     fun setToolbarTitle(resId: Int) {
         supportActionBar?.setTitle(resId)
-        toolbar.setTitleTextColor(ColorUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N700_96))
+        toolbar.setTitleTextColor(HtmlUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N700_96))
     }
 
     override fun onBackPressed() {

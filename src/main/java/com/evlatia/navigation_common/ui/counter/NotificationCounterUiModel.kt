@@ -1,19 +1,19 @@
 package com.evlatia.navigation_common.ui.counter
 
 import androidx.annotation.Keep
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class NotificationCounterUiModel(
-    @c("inbox")
+    @SerializedName("inbox")
     val inbox: Int,
-    @c("newInbox")
+    @SerializedName("newInbox")
     val newInbox: Int,
-    @c("notification")
+    @SerializedName("notification")
     val notification: Int,
-    @c("cart")
+    @SerializedName("cart")
     val cart: Int,
-    @c("transaction")
+    @SerializedName("transaction")
     val transaction: Int
 ) {
     companion object

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
-import com.evlatia.abstraction.common.utils.color.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.topchat.R
 import com.evlatia.topchat.chatlist.fragment.ChatListFragmentFactory
 import io.evdezo.stability.patch.Conversions
@@ -129,7 +129,7 @@ class ChatListActivity : BaseSimpleActivity(), ChatListFragmentFactory.ChatListT
             return
         }
         // Unify_N0 is read through the context, so the color follows the current theme resources.
-        val backgroundColor = ColorUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N0)
+        val backgroundColor = HtmlUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N0)
         window.decorView.setBackgroundColor(backgroundColor)
     }
 

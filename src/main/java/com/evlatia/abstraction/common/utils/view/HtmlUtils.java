@@ -6,14 +6,11 @@ import android.text.Html;
 import android.text.Spanned;
 import android.util.TypedValue;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 
-/**
- * Colour, drawable and HTML helpers shared by the screens; ColorUtils and HtmlHelper callers use
- * these too.
- */
+/** Reads HTML text, colours and drawables the same way on every API level. */
 public final class HtmlUtils {
-
     private HtmlUtils() {
     }
 
@@ -21,17 +18,21 @@ public final class HtmlUtils {
         return Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_LEGACY);
     }
 
+    /** The colour of a colour resource; 0 when there is no context. */
     public static int getColor(Context context, int colorRes) {
-        return ContextCompat.getColor(context, colorRes);
+        return context == null ? 0 : ContextCompat.getColor(context, colorRes);
     }
 
     public static Drawable getDrawable(Context context, int drawableRes) {
-        return ContextCompat.getDrawable(context, drawableRes);
+        return context == null ? null : AppCompatResources.getDrawable(context, drawableRes);
     }
 
-    /** The colour the current theme gives the attribute, or the fallback when it gives none. */
-    public static int getThemeColor(Context context, int attr, int fallback) {
+    /** The colour a theme attribute of the context's theme points at. */
+    public static int getThemeColor(Context context, int attr) {
         TypedValue value = new TypedValue();
-        return context.getTheme().resolveAttribute(attr, value, true) ? value.data : fallback;
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
     }
 }

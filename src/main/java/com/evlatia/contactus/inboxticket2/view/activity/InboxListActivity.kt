@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quanetia.remoteresourcerequest.view.DeferredImageView
 import com.evlatia.abstraction.base.view.recyclerview.VerticalRecyclerView
-import com.evlatia.abstraction.common.utils.view.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.contactus.R
 import com.evlatia.contactus.common.analytics.ContactUsTracking
 import com.evlatia.contactus.home.view.ContactUsHomeActivity
@@ -148,7 +148,7 @@ class InboxListActivity : InboxTicketBaseActivity(), View.OnClickListener, Inbox
         (presenter as InboxListContract.Presenter).getTicketList(null)
         (presenter as InboxListContract.Presenter).onViewInitialized()
         setListeners()
-        filterText?.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.getDrawable(this, R.drawable.contactus_ic_filter_list), null, null, null)
+        filterText?.setCompoundDrawablesWithIntrinsicBounds(HtmlUtils.getDrawable(this, R.drawable.contactus_ic_filter_list), null, null, null)
         // scrollListener is a property set when the activity is constructed, so it is already
         // non-null by the time initView runs.
         rvEmailList?.addOnScrollListener(scrollListener)

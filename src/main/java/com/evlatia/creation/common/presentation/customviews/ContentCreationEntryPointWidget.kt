@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import com.evlatia.abstraction.common.utils.view.HtmlUtil
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.creation.common.di.CreationComponent
 import com.evlatia.creation.common.di.CreationComponentProvider
 import com.evlatia.creation.common.presentation.bottomsheet.CreationBottomSheet
@@ -192,7 +192,7 @@ class ContentCreationEntryPointWidget @JvmOverloads constructor(
         }
 
         // Creation widget
-        val buttonText = HtmlUtil.fromHtml(stringResource(R.string.widget_button_description))
+        val buttonText = HtmlUtils.fromHtml(stringResource(R.string.widget_button_description))
         ContentCreationEntryPointComponent(
             23,
             buttonText.toAnnotatedString(),

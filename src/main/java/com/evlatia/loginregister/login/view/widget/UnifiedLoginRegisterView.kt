@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieDrawable
-import com.evlatia.abstraction.common.utils.view.ColorUtil
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.kotlin.extensions.view.ContextExt
 import com.evlatia.kotlin.extensions.view.gone
 import com.evlatia.kotlin.extensions.view.hide
@@ -350,7 +350,7 @@ class UnifiedLoginRegisterView @JvmOverloads constructor(
             providerImage.loadImageResource(R.drawable.ic_login_google)
             root.setCardBorderColor(ContextCompat.getColor(context, unifyprinciplesR.color.unify_highlight))
             root.setCardType(CardUnify2.TYPE_BORDER)
-            providerName.setTextColor(ColorUtil.getColor(context, unifyprinciplesR.color.unify_highlight))
+            providerName.setTextColor(HtmlUtils.getColor(context, unifyprinciplesR.color.unify_highlight))
         }
     }
 

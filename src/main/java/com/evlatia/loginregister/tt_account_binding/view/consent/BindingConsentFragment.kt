@@ -11,7 +11,7 @@ import bindingmodel.AccountInfo
 import bindingmodel.BindingResult
 import bindingmodel.BindingUiState
 import com.evlatia.abstraction.base.view.fragment.BaseDaggerFragment
-import com.evlatia.abstraction.common.utils.view.ColorUtil
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.analytics.byteio.ByteIoPageTrackable
 import com.evlatia.analytics.byteio.accbinding.AccBindingTracker
 import com.evlatia.applink.AppLinkRouter
@@ -206,7 +206,7 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
             )
 
             cardView.setCardUnifyBackgroundColor(
-                ColorUtil.getColor(context, unifyprinciplesR.color.card_background)
+                HtmlUtils.getColor(context, unifyprinciplesR.color.card_background)
             )
 
             // Only the link text becomes clickable, and the callback checks that the clicked span

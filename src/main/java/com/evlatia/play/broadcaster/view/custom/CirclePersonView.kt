@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 
-import com.evlatia.abstraction.common.utils.color.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.play.broadcaster.PlayBroadcasterResources
 
 import kotlin.math.min
@@ -40,7 +40,7 @@ class CirclePersonView : FrameLayout{
      * Resolves color through ColorUtils, then invalidates so onDraw repaints with it.
      */
     fun setColor(color: Int) {
-        paint.color = ColorUtils.getColor(context, color)
+        paint.color = HtmlUtils.getColor(context, color)
         invalidate()
     }
 

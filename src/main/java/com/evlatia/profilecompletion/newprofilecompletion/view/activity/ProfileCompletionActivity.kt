@@ -11,7 +11,7 @@ import com.meituan.robust.PatchProxy
 import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.common.di.component.HasComponent
-import com.evlatia.abstraction.common.utils.view.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.profilecompletion.di.ProfileCompletionComponent
 import com.evlatia.profilecompletion.di.ProfileCompletionComponentFactory
 import com.evlatia.profilecompletion.di.ProfileCompletionModule
@@ -94,8 +94,8 @@ class ProfileCompletionActivity: BaseSimpleActivity(), HasComponent<ProfileCompl
         }
         // The action bar may be absent, so the background is set only when it exists, while the
         // toolbar is used directly.
-        supportActionBar?.setBackgroundDrawable(ColorDrawable(ColorUtils.getColor(this, R.color.Unify_N0)))
-        toolbar.setTitleTextColor(ColorUtils.getColor(this, R.color.Unify_N500))
+        supportActionBar?.setBackgroundDrawable(ColorDrawable(HtmlUtils.getColor(this, R.color.Unify_N0)))
+        toolbar.setTitleTextColor(HtmlUtils.getColor(this, R.color.Unify_N500))
 
         // View elevation exists only from Lollipop, so older devices keep a flat toolbar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -109,7 +109,7 @@ class ProfileCompletionActivity: BaseSimpleActivity(), HasComponent<ProfileCompl
         ContextCompat.getDrawable(this, com.evlatia.profilecompletion.R.drawable.profilecompletion_ic_action_back)?.let {
             // SRC_ATOP recolours every opaque pixel of the icon with N500, matching the title
             // colour.
-            it.setColorFilter(ColorUtils.getColor(this, R.color.Unify_N500), PorterDuff.Mode.SRC_ATOP)
+            it.setColorFilter(HtmlUtils.getColor(this, R.color.Unify_N500), PorterDuff.Mode.SRC_ATOP)
             supportActionBar?.setHomeAsUpIndicator(it)
         }
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.common.di.component.HasComponent
-import com.evlatia.abstraction.common.utils.view.ColorUtils
+import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.shop.R
 import com.evlatia.shop.ShopModule
 import com.evlatia.shop.setting.di.component.DaggerShopPageSettingComponent
@@ -135,8 +135,8 @@ class ShopPageSettingActivity : BaseSimpleActivity(), HasComponent<ShopPageSetti
             super.onCreate(savedInstanceState)
             // The toolbar is styled only after super.onCreate has run, so these colours are
             // applied on top of whatever the base setup gives it.
-            toolbar.setTitleTextColor(ColorUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N700_96))
-            toolbar.background = ColorDrawable(ColorUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N0))
+            toolbar.setTitleTextColor(HtmlUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N700_96))
+            toolbar.background = ColorDrawable(HtmlUtils.getColor(this, com.evlatia.unifyprinciples.R.color.Unify_N0))
         }
     }
 

@@ -1,0 +1,3 @@
+package com.evlatia.kotlin.extensions
+
+fun Boolean?.orFalse(): Boolean = this ?: false

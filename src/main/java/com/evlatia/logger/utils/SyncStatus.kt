@@ -1,0 +1,6 @@
+package com.evlatia.logger.utils
+
+/** Sync state of a stored log event. */
+enum class SyncStatus {
+    DONE
+}
