@@ -31,9 +31,11 @@ fun Int.dpToPx(displayMetrics: DisplayMetrics): Int = dpToPx(this.toFloat(), dis
 
 fun Float.dpToPx(displayMetrics: DisplayMetrics = Resources.getSystem().displayMetrics): Float = dpToPx(this, displayMetrics)
 
+@JvmName("dpToPxFloat")
 fun dpToPx(dp: Float, displayMetrics: DisplayMetrics): Float =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics)
 
+@JvmName("dpToPxInt")
 fun dpToPx(dp: Int, displayMetrics: DisplayMetrics): Int = dpToPx(dp.toFloat(), displayMetrics).toInt()
 
 fun Int.toPx(): Int = dpToPx(this, Resources.getSystem().displayMetrics)
