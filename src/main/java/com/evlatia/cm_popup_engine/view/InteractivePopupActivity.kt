@@ -24,7 +24,7 @@ import com.evlatia.lynx_tkpd.util.SparkLoadListener
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 @EvdezoInclude
 class InteractivePopupActivity : BaseActivity(), HasComponent<CmPopupComponent>, SparkConfig, SparkLoadListener, ByteIoPageTrackable {

@@ -12,7 +12,7 @@ import com.evlatia.loginregister.seller_account_binding.di.SellerAccountComponen
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import di.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 @EvdezoInclude
 class SellerAccountBindingActivity : AbstractBaseActivity(), HasComponent<SellerAccountComponent> {

@@ -17,7 +17,7 @@ import com.evlatia.user.session.UserSession
 import com.evlatia.usecase.coroutines.UseCaseFail
 import com.evlatia.usecase.coroutines.UseCaseResult
 import com.evlatia.usecase.coroutines.UseCaseSuccess
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import io.evdezo.HnslCR
 import io.evdezo.Ptch
 import io.evdezo.PtchJPB

@@ -14,7 +14,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 import dependency.MiniCartDependencyProvider
 

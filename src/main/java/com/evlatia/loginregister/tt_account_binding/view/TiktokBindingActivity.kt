@@ -17,7 +17,7 @@ import com.evlatia.loginregister.tt_account_binding.di.TiktokLoginComponent
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import di.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 @EvdezoInclude
 class TiktokBindingActivity : BaseActivity(), HasComponent<TiktokLoginComponent> {

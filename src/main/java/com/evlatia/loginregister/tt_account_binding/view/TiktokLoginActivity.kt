@@ -14,7 +14,7 @@ import com.evlatia.loginregister.databinding.ActivityLoginTiktokBinding
 import com.evlatia.loginregister.login.di.LoginComponentFactory
 import com.evlatia.loginregister.tt_account_binding.di.TiktokLoginComponent
 import com.evlatia.loginregister.tt_account_binding.view.benefit.BenefitViewModel
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import javax.inject.Inject
 import kotlinx.coroutines.delay

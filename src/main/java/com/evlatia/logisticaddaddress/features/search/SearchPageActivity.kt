@@ -11,7 +11,7 @@ import com.evlatia.logisticaddaddress.R
 import com.evlatia.logisticaddaddress.di.logisticlocation.DaggerLogisticLocationComponent
 import com.evlatia.logisticaddaddress.di.logisticlocation.LogisticLocationComponent
 
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 

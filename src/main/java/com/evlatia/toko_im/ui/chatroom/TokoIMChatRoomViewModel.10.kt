@@ -1,6 +1,6 @@
 package com.evlatia.toko_im.ui.chatroom
 
-import adapter.Visitable
+import com.evlatia.abstraction.base.view.adapter.Visitable
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope
 

@@ -1,7 +1,7 @@
 package com.evlatia.toko_im.ui.chatroom
 
 import action.ChatRoomAction
-import adapter.Visitable
+import com.evlatia.abstraction.base.view.adapter.Visitable
 import android.content.res.Resources
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.viewModelScope

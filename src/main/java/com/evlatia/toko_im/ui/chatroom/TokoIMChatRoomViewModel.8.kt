@@ -14,7 +14,7 @@ import domain.TokoIMChatRoomBlockPromoUseCase
 import domain.TokoIMChatRoomEventHandler
 import domain.TokoIMChatRoomMapper
 import domain.TokoIMChatRoomRepository
-import adapter.Visitable
+import com.evlatia.abstraction.base.view.adapter.Visitable
 import typefactory.TokoIMChatRoomTypeFactory
 import attachment.AttachmentItem
 import action.TokoIMChatRoomAction

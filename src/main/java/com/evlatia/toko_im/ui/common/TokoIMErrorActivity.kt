@@ -9,7 +9,7 @@ import com.evlatia.toko_im.data.di.component.TokoIMComponentFactory
 import com.evlatia.toko_im.databinding.TokoImCommonErrorActivityBinding
 import com.evlatia.toko_im_common.data.util.ChatErrorTracker
 import com.evlatia.user.session.UserSessionInterface
-import di.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import javax.inject.Inject
 import tokoim.TokoIMErrorBackgroundHandler

@@ -15,7 +15,7 @@ import com.evlatia.toko_im.data.di.component.ConversationListComponent
 import com.evlatia.toko_im.data.di.component.TokoIMComponentFactory
 import com.evlatia.toko_im.ui.common.TokoIMErrorActivity
 import com.evlatia.toko_im_common.TokoIMManager
-import di.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import javax.inject.Inject
 

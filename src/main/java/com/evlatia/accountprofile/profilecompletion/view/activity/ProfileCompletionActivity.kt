@@ -22,7 +22,7 @@ import io.evdezo.Ptch
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 import unify.R
 

@@ -8,7 +8,7 @@ import com.evlatia.kotlin.extensions.view.setupToolbar
 import com.evlatia.loginregister.login.di.LoginComponent
 import com.evlatia.loginregister.login.di.LoginComponentFactory
 import com.evlatia.loginregister.login.view.fragment.LoginEmailFragment
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 @EvdezoInclude

@@ -11,7 +11,7 @@ import com.evlatia.loginregister.managename.view.fragment.AddNameFragment
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import di.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 @EvdezoInclude
 class AddNameActivity : AbstractBaseActivity(), HasComponent<AddNameComponent> {

@@ -11,7 +11,7 @@ import com.evlatia.analytics.byteio.ByteIoPageTrackable
 import com.evlatia.logisticaddaddress.di.addeditaddress.AddEditAddressComponent
 import com.evlatia.logisticaddaddress.di.addeditaddress.AddEditAddressComponentFactory
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import di.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 @EvdezoInclude
 class AddressFormExpActivity : AbstractBaseActivity(), HasComponent<AddEditAddressComponent>,

@@ -5,7 +5,7 @@ import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
 import com.evlatia.logisticaddaddress.di.addeditaddress.AddEditAddressComponent
 import com.evlatia.logisticaddaddress.di.addeditaddress.AddEditAddressComponentFactory
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 class AddressTransparentActivity: AbstractBaseActivity(), HasComponent<AddEditAddressComponent> {
 

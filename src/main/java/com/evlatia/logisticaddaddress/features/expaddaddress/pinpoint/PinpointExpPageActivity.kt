@@ -13,7 +13,7 @@ import com.evlatia.logisticCommon.util.GmsBasicMessage
 import com.evlatia.logisticaddaddress.di.logisticlocation.DaggerLogisticLocationComponent
 import com.evlatia.logisticaddaddress.di.logisticlocation.LogisticLocationComponent
 
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 

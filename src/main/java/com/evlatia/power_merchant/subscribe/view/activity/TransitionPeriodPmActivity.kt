@@ -3,7 +3,7 @@ package com.evlatia.power_merchant.subscribe.view.activity
 import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
-import com.evlatia.abstraction.common.di.component.AppComponent
+import com.evlatia.abstraction.common.di.component.BaseAppComponent
 import com.evlatia.abstraction.common.di.component.HasComponent2
 import com.evlatia.power_merchant.subscribe.view.fragment.TransitionFragmentFactory
 
@@ -23,7 +23,7 @@ class TransitionPeriodPmActivity : BaseSimpleActivity(), HasComponent2 {
     /**
      * Throws ClassCastException when the application is not a BaseMainApplication.
      */
-    fun getBaseAppComponent(): AppComponent {
+    fun getBaseAppComponent(): BaseAppComponent {
         return (application as BaseMainApplication).baseAppComponent
     }
 

@@ -1,6 +1,6 @@
 package com.evlatia.recommendation_widget_common.infinite.foryou.topads
 
-import adapter.Visitable
+import com.evlatia.abstraction.base.view.adapter.Visitable
 import com.evlatia.kotlin.model.ImpressHolder
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import topadsimage.TopAdsImageUiModel

@@ -11,7 +11,7 @@ import com.evlatia.sellerorder.orderextension.presentation.fragment.OrderExtensi
 import resources.LayoutIds
 import resources.ViewIds
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import timber.log.Timber
 import provider.MiniCartDependencyProvider
 

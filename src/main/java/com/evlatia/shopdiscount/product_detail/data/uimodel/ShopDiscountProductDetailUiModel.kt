@@ -6,7 +6,7 @@ import com.evlatia.shopdiscount.common.data.response.ResponseHeader
 import com.evlatia.shopdiscount.subsidy.model.uimodel.ShopDiscountProductRuleUiModel
 import com.evlatia.shopdiscount.subsidy.model.uimodel.ShopDiscountSubsidyInfoUiModel
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import adapter.Visitable
+import com.evlatia.abstraction.base.view.adapter.Visitable
 import typefactory.ShopDiscountProductDetailTypeFactory
 
 /**

@@ -29,7 +29,7 @@ import com.evlatia.toko_im.ui.common.TokoIMErrorActivity
 import com.evlatia.toko_im_common.TokoIMManager
 import com.evlatia.unifyprinciples.UnifyColors
 
-import di.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 
 import icons.IconDrawables
 

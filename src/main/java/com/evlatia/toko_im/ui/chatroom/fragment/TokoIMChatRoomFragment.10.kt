@@ -1,7 +1,7 @@
 package com.evlatia.toko_im.ui.chatroom.fragment
 
 import action.ChatRoomAction
-import adapter.Visitable
+import com.evlatia.abstraction.base.view.adapter.Visitable
 import android.graphics.Bitmap
 import android.os.Parcelable
 import android.view.View

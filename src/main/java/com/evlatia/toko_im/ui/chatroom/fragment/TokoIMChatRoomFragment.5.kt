@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 import androidx.collection.ArrayMap
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import adapter.Visitable
+import com.evlatia.abstraction.base.view.adapter.Visitable
 import attachmenu.AttachmentMenu
 import byteio.ByteIoTracker
 import byteiomodel.ByteIoAtcEvent

@@ -1,6 +1,6 @@
 package com.evlatia.topchat.chatlist.domain.pojo
 
-import adapter.Visitable
+import com.evlatia.abstraction.base.view.adapter.Visitable
 import com.evlatia.kotlin.extensions.view.toLongOrZero
 import com.evlatia.kotlin.model.ImpressHolder
 import com.evlatia.topchat.chatlist.view.adapter.typefactory.ChatListTypeFactory

@@ -9,7 +9,7 @@ import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
 import com.evlatia.accountprofile.di.AccountProfileComponent
 import com.evlatia.accountprofile.di.DaggerAccountProfileComponent
 import com.evlatia.accountprofile.settingprofile.addphone.view.fragment.AddPhoneFragment
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import io.evdezo.HnslCR
 import io.evdezo.Ptch
 import io.evdezo.PtchJPB

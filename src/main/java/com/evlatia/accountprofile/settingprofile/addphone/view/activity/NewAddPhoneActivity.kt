@@ -8,7 +8,7 @@ import com.evlatia.accountprofile.di.AccountProfileComponent
 import com.evlatia.accountprofile.di.ProfileComponentFactory
 import com.evlatia.accountprofile.settingprofile.addphone.view.fragment.NewAddPhoneFragment
 import com.evlatia.kotlin.extensions.view.setupToolbar
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import io.evdezo.HnslCR
 import io.evdezo.Ptch
 import io.evdezo.PtchJPB

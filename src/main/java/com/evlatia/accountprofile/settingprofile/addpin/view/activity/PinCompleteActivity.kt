@@ -16,7 +16,7 @@ import com.evlatia.accountprofile.di.AccountProfileComponent
 import com.evlatia.accountprofile.di.DaggerAccountProfileComponent
 import com.evlatia.accountprofile.settingprofile.addpin.view.fragment.PinCompleteFragment
 import com.evlatia.unifyprinciples.BtmSettings
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import icons.R
 import io.evdezo.HnslCR
 import io.evdezo.Ptch

@@ -10,7 +10,7 @@ import io.evdezo.HnslCR
 import io.evdezo.Ptch
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import provider.MiniCartDependencyProvider
 
 @EvdezoInclude

@@ -13,7 +13,7 @@ import com.evlatia.analytics.byteio.ByteIoPageTrackable
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 import app.BaseMainApplication
-import component.HasComponent
+import com.evlatia.abstraction.common.di.component.HasComponent
 import tracking.Tracker
 
 @EvdezoInclude

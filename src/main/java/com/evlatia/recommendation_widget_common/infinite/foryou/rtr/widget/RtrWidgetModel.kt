@@ -1,6 +1,6 @@
 package com.evlatia.recommendation_widget_common.infinite.foryou.rtr.widget
 
-import adapter.Visitable
+import com.evlatia.abstraction.base.view.adapter.Visitable
 import com.evlatia.kotlin.model.ImpressHolder
 import com.evlatia.recommendation_widget_common.infinite.foryou.rtr.product.RtrProductCardModel
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude

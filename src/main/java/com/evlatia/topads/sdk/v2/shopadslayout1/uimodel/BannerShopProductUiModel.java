@@ -4,7 +4,7 @@ import com.evlatia.kotlin.model.ImpressHolder;
 import com.evlatia.productcard.ProductCardModel;
 import com.evlatia.topads.sdk.domain.model.CpmData;
 
-import adapter.Visitable;
+import com.evlatia.abstraction.base.view.adapter.Visitable;
 
 import factory.ShopAdsTypeFactory;
 
