@@ -22,7 +22,7 @@ class MainLoginFingerprintActivity : AbstractBaseActivity(), ByteIoPageTrackable
         return "toko_login_biometric"
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         val bundle = Bundle()
         // With no intent the bundle goes out without "new_biometric"; with an intent a missing
         // extra becomes an empty string.

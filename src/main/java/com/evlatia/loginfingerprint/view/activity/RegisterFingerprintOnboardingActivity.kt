@@ -28,7 +28,7 @@ class RegisterFingerprintOnboardingActivity : BaseSimpleActivity(), HasComponent
     /**
      * The hosting fragment comes from OnboardingFragmentFactory, not from this activity.
      */
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         return OnboardingFragmentFactory.fragment()
     }
 }

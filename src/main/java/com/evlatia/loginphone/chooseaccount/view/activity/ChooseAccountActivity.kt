@@ -18,7 +18,7 @@ import io.evdezo.stability.patch.PatchJoinPoint
 
 class ChooseAccountActivity : BaseSimpleActivity() {
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         // A patch from EvdezoCrashReporter is checked first. If one exists and callSuper() is
         // false, its result replaces the body. Otherwise the PatchProxy redirect is checked before
         // the code's own logic runs.

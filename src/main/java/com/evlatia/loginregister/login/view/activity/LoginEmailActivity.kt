@@ -21,7 +21,7 @@ class LoginEmailActivity: AbstractBaseActivity(), HasComponent<LoginComponent>, 
         return "toko_login_email"
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         return LoginEmailFragment()
     }
 

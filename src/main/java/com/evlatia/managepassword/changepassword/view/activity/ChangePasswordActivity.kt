@@ -23,7 +23,7 @@ class ChangePasswordActivity : BaseSimpleActivity(), HasComponent<ManagePassword
         return createComponent()
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         val bundle = Bundle()
         // Intent extras are copied into this bundle, but the bundle is not attached to the
         // returned fragment.

@@ -1,0 +1,4 @@
+package backpress
+
+/** The back-press listener under the name the QR login screens use. */
+typealias BackPressFragment = listener.OnBackPressedListener
