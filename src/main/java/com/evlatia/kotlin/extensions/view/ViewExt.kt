@@ -62,6 +62,8 @@ fun View.setMargins(left: Int? = null, top: Int? = null, right: Int? = null, bot
     layoutParams = params
 }
 
+fun View.setMargin(left: Int, top: Int = 0, right: Int = 0, bottom: Int = 0) = setMargins(left, top, right, bottom)
+
 fun View.hideKeyboard() {
     val imm = context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? InputMethodManager
     imm?.hideSoftInputFromWindow(windowToken, 0)

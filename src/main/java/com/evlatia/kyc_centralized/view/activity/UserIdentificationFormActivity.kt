@@ -18,7 +18,7 @@ import com.evlatia.abstraction.base.view.model.StepperModel
 import com.evlatia.abstraction.common.utils.view.Popup
 import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.applink.constant.ApplinkConst
-import com.evlatia.kotlin.extensions.utils.ProductParamUtils
+import com.evlatia.kotlin.extensions.view.ProductParamUtils
 import com.evlatia.kyc_centralized.R
 import com.evlatia.kyc_centralized.view.fragment.FormFragment
 import com.evlatia.kyc_centralized.view.fragment.InfoFragment

@@ -19,7 +19,7 @@ import com.evlatia.contactus.inboxticket2.view.customview.CustomChatWidgetView
 import com.evlatia.contactus.inboxticket2.view.customview.CustomEditText
 import com.evlatia.contactus.inboxticket2.view.customview.ChatWidget.ChatWidgetListener
 import com.evlatia.routing.RouteIntentFactory
-import com.evlatia.kotlin.extension.view.ViewUtils
+import com.evlatia.kotlin.extensions.view.ViewUtils
 import com.evlatia.unifyprinciples.Typography
 import com.evlatia.contactus.inboxticket2.data.model.InboxTicketListResponse.Data.Ticket.TicketItem
 
