@@ -1,0 +1,22 @@
+package com.evlatia.loginregister.login.di
+
+import android.app.Application
+import com.evlatia.loginregister.login.view.fragment.LoginEmailFragment
+import com.evlatia.user.session.UserSession
+
+/** Builds the components of the login screens from the application. */
+class LoginComponentFactory private constructor() {
+
+    fun create(application: Application): LoginComponent = object : LoginComponent {
+        override fun inject(fragment: LoginEmailFragment) {
+            fragment.userSession = UserSession(application)
+        }
+    }
+
+    companion object {
+        private val instance = LoginComponentFactory()
+
+        @JvmStatic
+        fun getInstance(): LoginComponentFactory = instance
+    }
+}
