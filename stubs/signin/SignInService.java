@@ -1,5 +1,5 @@
-// Stand-in for the accounts sign-in service (the password grant of its token endpoint), which can't be had
-// here. It sends the credentials to the backend stand-in as the operation "login_token" and reads the
+// Stand-in for the accounts sign-in service (the password and phone-token grants of its token endpoint),
+// which can't be had here. It sends the credentials to the backend stand-in as the operation "login_token" and reads the
 // account that a record answers: {"user_id", "name", "shop_id", "access_token"}. Credentials that no record
 // answers fail as the service refuses them, and an answer with "error" fails with its description.
 package signin;
@@ -24,11 +24,25 @@ public final class SignInService {
         credentials.put("grant_type", "password");
         credentials.put("username", email);
         credentials.put("password", password);
+        return token(credentials);
+    }
+
+    /** The chosen account of a phone number, signed in with the token that verified the number. */
+    public static Account signInWithToken(String userId, String validateToken) throws IOException {
+        Map<String, String> credentials = new LinkedHashMap<>();
+        credentials.put("grant_type", "extension");
+        credentials.put("user_id", userId);
+        credentials.put("validate_token", validateToken);
+        return token(credentials);
+    }
+
+    private static Account token(Map<String, String> credentials) throws IOException {
         String body;
         try {
             body = StubBackend.answer("login_token", credentials);
         } catch (IOException unknown) {
-            throw new IOException("Incorrect email or password");
+            throw new IOException("password".equals(credentials.get("grant_type"))
+                    ? "Incorrect email or password" : "The sign-in service refused the account");
         }
         try {
             JSONObject answer = new JSONObject(body);

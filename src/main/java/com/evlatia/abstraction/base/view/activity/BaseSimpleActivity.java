@@ -18,10 +18,15 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setupSystemUi();
         setupLayout(savedInstanceState);
         if (savedInstanceState == null) {
             inflateFragment();
         }
+    }
+
+    /** Sets up the status bar and system bars; a screen that draws under them overrides it. */
+    protected void setupSystemUi() {
     }
 
     protected void setupLayout(Bundle savedInstanceState) {
@@ -56,6 +61,11 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
 
     protected int getToolbarResourceID() {
         return R.id.toolbar;
+    }
+
+    /** The screen's name for tracking. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
     }
 
     protected String getTagFragment() {

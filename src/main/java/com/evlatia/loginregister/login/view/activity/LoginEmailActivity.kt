@@ -21,6 +21,8 @@ class LoginEmailActivity: AbstractBaseActivity(), HasComponent<LoginComponent>, 
         return "toko_login_email"
     }
 
+    override fun getScreenName(): String = super<ByteIoPageTrackable>.getScreenName()
+
     override fun getNewFragment(): Fragment {
         return LoginEmailFragment()
     }
