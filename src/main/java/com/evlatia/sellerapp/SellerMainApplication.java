@@ -1,11 +1,9 @@
 package com.evlatia.sellerapp;
 
-import android.content.Intent;
-
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
-import com.evlatia.loginregister.login.view.activity.LoginEmailActivity;
+import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
 
@@ -20,13 +18,13 @@ public class SellerMainApplication extends BaseMainApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppComponentHolder.setAppContext(this);
         EvdezoSdk.init(this);
         TokoPatch.init(this);
         registerRoutes();
     }
 
     private void registerRoutes() {
-        RouteManager.register(SellerApplinks.LOGIN, (context, uri, params) -> new Intent(context, LoginEmailActivity.class));
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
     }
 }

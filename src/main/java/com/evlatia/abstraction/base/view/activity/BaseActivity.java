@@ -2,6 +2,9 @@ package com.evlatia.abstraction.base.view.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The base of the app's screens that set up their own layout. */
-public class BaseActivity extends AppCompatActivity {
+/** A screen of the app that sets up its own layout, named for tracking by getScreenName. */
+public abstract class BaseActivity extends AppCompatActivity {
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
 }
