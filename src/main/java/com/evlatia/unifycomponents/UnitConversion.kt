@@ -4,3 +4,7 @@ import android.content.res.Resources
 
 /** Converts a size in dp to pixels with the screen density. */
 fun Int.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+fun Float.toPx(): Float = this * Resources.getSystem().displayMetrics.density
+
+fun Float.dpToPx(): Float = toPx()
