@@ -4,6 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ProgressBar
 
-// TEMP (login helper): local copy until helper "ui" lands its LoaderUnify; dropped before the final rebase.
-open class LoaderUnify @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    ProgressBar(context, attrs)
+/** The design system's loading indicator: a spinner that turns while it is shown. */
+open class LoaderUnify @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.progressBarStyle
+) : ProgressBar(context, attrs, defStyleAttr) {
+
+    init {
+        isIndeterminate = true
+    }
+}

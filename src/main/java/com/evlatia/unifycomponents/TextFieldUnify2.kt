@@ -3,10 +3,19 @@ package com.evlatia.unifycomponents
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
-import android.widget.LinearLayout
+import android.widget.FrameLayout
 
-// TEMP (login helper): local copy until helper "ui" lands its TextFieldUnify2; dropped before the final rebase.
-open class TextFieldUnify2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs) {
-    val editText: EditText = EditText(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)) }
+/** A one-line text input in a bordered box. */
+open class TextFieldUnify2 @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    val editText: EditText
+
+    init {
+        inflate(context, R.layout.text_field_unify, this)
+        editText = findViewById(R.id.text_field_input)
+    }
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
 
-// TEMP (login helper): local copy until helper "ui" lands its SwitchUnify; dropped before the final rebase.
-open class SwitchUnify @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    SwitchCompat(context, attrs)
+/** The design system's on/off switch. */
+open class SwitchUnify @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.appcompat.R.attr.switchStyle
+) : SwitchCompat(context, attrs, defStyleAttr)
