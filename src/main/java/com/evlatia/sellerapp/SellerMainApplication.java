@@ -1,9 +1,12 @@
 package com.evlatia.sellerapp;
 
+import android.content.Intent;
+
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.core.app.AppComponentHolder;
+import com.evlatia.loginregister.login.view.activity.LoginEmailActivity;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
 
@@ -25,6 +28,7 @@ public class SellerMainApplication extends BaseMainApplication {
     }
 
     private void registerRoutes() {
+        RouteManager.register(SellerApplinks.LOGIN, (context, uri, params) -> new Intent(context, LoginEmailActivity.class));
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
     }
 }
