@@ -7,6 +7,7 @@ import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.core.app.AppComponentHolder;
+import com.evlatia.loginregister.login.view.activity.LoginEmailActivity;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
 import com.evlatia.topads.dashboard.TopAdsDashboardRouter;
@@ -29,6 +30,7 @@ public class SellerMainApplication extends BaseMainApplication implements TopAds
     }
 
     private void registerRoutes() {
+        RouteManager.register(SellerApplinks.LOGIN, (context, uri, params) -> new Intent(context, LoginEmailActivity.class));
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
     }
 

@@ -18,10 +18,15 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setupSystemUi();
         setupLayout(savedInstanceState);
         if (savedInstanceState == null) {
             inflateFragment();
         }
+    }
+
+    /** Sets up the status bar and system bars; a screen that draws under them overrides it. */
+    protected void setupSystemUi() {
     }
 
     protected void setupLayout(Bundle savedInstanceState) {
@@ -58,9 +63,9 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
         return R.id.toolbar;
     }
 
-    /** The screen's name for analytics; null when the screen reports none. */
+    /** The screen's name for tracking. */
     public String getScreenName() {
-        return null;
+        return getClass().getSimpleName();
     }
 
     protected String getTagFragment() {

@@ -21,7 +21,9 @@ class LoginEmailActivity: AbstractBaseActivity(), HasComponent<LoginComponent>, 
         return "toko_login_email"
     }
 
-    override fun createFragment(): Fragment {
+    override fun getScreenName(): String = super<ByteIoPageTrackable>.getScreenName()
+
+    override fun getNewFragment(): Fragment {
         return LoginEmailFragment()
     }
 
