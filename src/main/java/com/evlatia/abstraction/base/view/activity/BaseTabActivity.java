@@ -1,4 +1,3 @@
-// TEMPORARY local copy of the lead's class, only so that part 05 compiles before it lands on main.
 package com.evlatia.abstraction.base.view.activity;
 
 import android.os.Bundle;
@@ -10,6 +9,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.evlatia.sellerapp.R;
 import com.google.android.material.tabs.TabLayout;
 
+/**
+ * A screen of tabs over a pager of pages: subclasses give the pages' adapter and how many pages stay
+ * loaded beside the one shown, and add the tabs.
+ */
 public abstract class BaseTabActivity extends BaseSimpleActivity {
     protected TabLayout tabLayout;
     protected ViewPager viewPager;
