@@ -35,7 +35,7 @@ public class PatchJoinPoint {
             return this;
         }
 
-        public PatchJoinPointBuilder setArguments(Object[] arguments) {
+        public PatchJoinPointBuilder setArguments(Object... arguments) {
             this.arguments = arguments;
             return this;
         }

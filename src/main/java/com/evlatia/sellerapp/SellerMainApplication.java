@@ -3,20 +3,23 @@ package com.evlatia.sellerapp;
 import android.content.Intent;
 
 import com.evlatia.abstraction.base.app.BaseMainApplication;
+import com.evlatia.abstraction.common.di.component.BaseAppComponent;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.loginregister.login.view.activity.LoginEmailActivity;
+import com.evlatia.seller.action.SellerActionActivity;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
 
 import io.evdezo.hanselsdk.EvdezoSdk;
+import provider.MiniCartDependencyProvider;
 
 /**
  * The seller app: starts the shared services and registers the app link of each screen in the
  * program.
  */
-public class SellerMainApplication extends BaseMainApplication {
+public class SellerMainApplication extends BaseMainApplication implements AppComponentHolder, MiniCartDependencyProvider {
 
     @Override
     public void onCreate() {
@@ -30,5 +33,16 @@ public class SellerMainApplication extends BaseMainApplication {
     private void registerRoutes() {
         RouteManager.register(SellerApplinks.LOGIN, (context, uri, params) -> new Intent(context, LoginEmailActivity.class));
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
+        RouteManager.register(SellerApplinks.SELLER_ACTION, (context, uri, params) -> new Intent(context, SellerActionActivity.class));
+    }
+
+    @Override
+    public BaseAppComponent getAppComponent() {
+        return getBaseAppComponent();
+    }
+
+    @Override
+    public BaseAppComponent getDependency() {
+        return getBaseAppComponent();
     }
 }

@@ -35,12 +35,21 @@ public class TrackApp {
         private final Executor queue = Executors.newSingleThreadExecutor();
 
         public void sendGeneralEvent(String event, String category, String action, String label) {
+            enqueue(event, category, java.util.Map.of("event", String.valueOf(event), "eventCategory", String.valueOf(category),
+                    "eventAction", String.valueOf(action), "eventLabel", String.valueOf(label)));
+        }
+
+        /** Reports that the user opened the named screen. */
+        public void sendScreen(String screenName) {
+            enqueue("openScreen", "", java.util.Map.of("event", "openScreen", "screenName", String.valueOf(screenName)));
+        }
+
+        private void enqueue(String event, String category, java.util.Map<String, String> data) {
             Context context = AppComponentHolder.getAppContext();
             GtmLogDB log = new GtmLogDB();
             log.name = event;
             log.category = category;
-            log.data = new JSONObject(java.util.Map.of("event", String.valueOf(event), "eventCategory", String.valueOf(category),
-                    "eventAction", String.valueOf(action), "eventLabel", String.valueOf(label))).toString();
+            log.data = new JSONObject(data).toString();
             log.timestamp = System.currentTimeMillis();
             queue.execute(() -> {
                 TkpdAnalyticsDatabase.cE(context).aon().insertAll(log);

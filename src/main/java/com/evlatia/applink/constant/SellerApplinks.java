@@ -7,6 +7,9 @@ public final class SellerApplinks {
     public static final String HOME = "sellerapp://home";
     public static final String LOGIN = "sellerapp://login";
     public static final String WEBVIEW = "sellerapp://webview";
+    public static final String SELLER_ACTION = "sellerapp://seller-action";
+    public static final String ALL_ORDER = "sellerapp://seller-order";
+    public static final String ORDER_DETAIL = "sellerapp://seller-order/{order_id}";
 
     private SellerApplinks() {
     }

@@ -5,11 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.evlatia.abstraction.base.app.BaseMainApplication
-import com.evlatia.routing.RouteManager
-import com.evlatia.routing.constant.SellerRouteTargets
-import com.evlatia.routing.constant.SellerRoutes
+import com.evlatia.applink.RouteManager
+import com.evlatia.applink.constant.SellerApplinks
 import com.evlatia.seller.action.common.analytics.SellerAnalytics
-import com.evlatia.seller.action.common.di.SellerActionComponent
+import com.evlatia.seller.action.common.di.DaggerSellerActionComponent
 import javax.inject.Inject
 
 /**
@@ -34,7 +33,7 @@ class SellerActionActivity : Activity() {
     }
 
     private fun injectDependencies() {
-        SellerActionComponent.builder()
+        DaggerSellerActionComponent.builder()
                 .appComponent((applicationContext as BaseMainApplication).baseAppComponent)
                 .build()
                 .inject(this)
@@ -45,19 +44,19 @@ class SellerActionActivity : Activity() {
             FEATURE_ALL_ORDER -> {
                 analytics.trackAllOrderClick()
 
-                RouteManager.route(this, SellerRouteTargets.ALL_ORDER)
+                RouteManager.route(this, SellerApplinks.ALL_ORDER)
             }
             FEATURE_ORDER_DETAIL -> {
                 // An order detail request without an order ID routes nowhere but still finishes.
                 intent?.getStringExtra(EXTRA_ORDER_ID)?.let { orderId ->
                     analytics.trackOrderDetailClick()
 
-                    RouteManager.route(this, SellerRoutes.ORDER_DETAIL, orderId)
+                    RouteManager.route(this, SellerApplinks.ORDER_DETAIL, orderId)
                 }
             }
             else -> {
                 // Any unknown feature name falls back to the seller home page.
-                RouteManager.route(this, SellerRouteTargets.HOME)
+                RouteManager.route(this, SellerApplinks.HOME)
             }
         }
 
@@ -76,14 +75,14 @@ class SellerActionActivity : Activity() {
          * Always pairs the order detail feature with its order ID, which openFeature requires.
          */
         fun createOrderDetailIntent(context: Context, orderId: String): Intent {
-            return RouteManager.getIntent(context, SellerRouteTargets.SELLER_ACTION).apply {
+            return RouteManager.getIntent(context, SellerApplinks.SELLER_ACTION).apply {
                 putExtra(EXTRA_FEATURE_NAME, FEATURE_ORDER_DETAIL)
                 putExtra(EXTRA_ORDER_ID, orderId)
             }
         }
 
         fun createFeatureIntent(context: Context, featureName: String): Intent {
-            return RouteManager.getIntent(context, SellerRouteTargets.SELLER_ACTION).apply {
+            return RouteManager.getIntent(context, SellerApplinks.SELLER_ACTION).apply {
                 putExtra(EXTRA_FEATURE_NAME, featureName)
             }
         }

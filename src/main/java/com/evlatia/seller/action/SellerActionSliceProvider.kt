@@ -16,7 +16,7 @@ import com.evlatia.seller.action.common.slice.state.SliceActionState
 import com.evlatia.seller.action.common.slice.presenter.SlicePresenter
 import com.evlatia.seller.action.common.slice.builder.GenericSliceBuilder
 import com.evlatia.seller.action.common.slice.builder.SliceBuilder
-import com.evlatia.seller.action.common.di.SellerActionComponent
+import com.evlatia.seller.action.common.di.DaggerSellerActionComponent
 import javax.inject.Inject
 
 /**
@@ -114,7 +114,7 @@ class SellerActionSliceProvider : SliceProvider(), SliceCallback {
     }
 
     private fun injectPresenter() {
-        SellerActionComponent.builder()
+        DaggerSellerActionComponent.builder()
             .appComponent((requireNotNull(context).applicationContext as BaseMainApplication).baseAppComponent)
             .build()
             .inject(this)

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.evlatia.deeplink.DeepLinkHelper;
+import com.evlatia.applink.RouteManager;
 import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.core.app.BaseFragment;
 import com.evlatia.core.analytics.AppWidgetAnalytics;
@@ -81,7 +81,6 @@ public class FragmentSettingShop extends BaseFragment {
         this.menuTitles.add(getString(SellerResources.StringResources.title_location_menu));
         this.menuIcons.add(Integer.valueOf(SellerResources.DrawableRes.ic_set_shop_info));
         this.menuIcons.add(Integer.valueOf(SellerResources.DrawableRes.ic_set_shipping));
-        this.menuIcons.add(Integer.valueOf(SellerResources.DrawableRes.ic_set_payment));
         this.menuIcons.add(Integer.valueOf(SellerResources.DrawableRes.ic_set_etalase));
         this.menuIcons.add(Integer.valueOf(SellerResources.DrawableRes.ic_set_notes));
         this.menuIcons.add(Integer.valueOf(SellerResources.DrawableRes.ic_set_location));
@@ -104,7 +103,7 @@ public class FragmentSettingShop extends BaseFragment {
                             AppWidgetAnalytics.eventClickShopInfo(FragmentSettingShop.this.getActivity());
                             // Request code 0; only this entry is started for a result, while the
                             // others use a plain start or a deep link.
-                            FragmentSettingShop.this.startActivityForResult(DeepLinkHelper.getIntent(FragmentSettingShop.this.getActivity(), "app-internal://marketplace/shop-settings-info"), 0);
+                            FragmentSettingShop.this.startActivityForResult(RouteManager.getIntent(FragmentSettingShop.this.getActivity(), "app-internal://marketplace/shop-settings-info"), 0);
                             return;
                         case 1:
                             intent = new Intent(FragmentSettingShop.this.getActivity(), EditShippingActivity.class);
@@ -115,11 +114,11 @@ public class FragmentSettingShop extends BaseFragment {
                             switch (position) {
                                 case 3:
                                     AppWidgetAnalytics.eventClickNotes(FragmentSettingShop.this.getActivity());
-                                    DeepLinkHelper.open(FragmentSettingShop.this.getActivity(), "app-internal://marketplace/shop-settings-notes");
+                                    RouteManager.route(FragmentSettingShop.this.getActivity(), "app-internal://marketplace/shop-settings-notes");
                                     return;
                                 case 4:
                                     AppWidgetAnalytics.eventClickLocation(FragmentSettingShop.this.getActivity());
-                                    DeepLinkHelper.open(FragmentSettingShop.this.getActivity(), "app-internal://marketplace/shop-settings-address");
+                                    RouteManager.route(FragmentSettingShop.this.getActivity(), "app-internal://marketplace/shop-settings-address");
                                     return;
                                 default:
                                     return;
@@ -127,7 +126,7 @@ public class FragmentSettingShop extends BaseFragment {
                     }
                 } else {
                     AppWidgetAnalytics.eventClickEtalase(FragmentSettingShop.this.getActivity());
-                    DeepLinkHelper.open(FragmentSettingShop.this.getActivity(), "app-internal://marketplace/shop-settings-etalase");
+                    RouteManager.route(FragmentSettingShop.this.getActivity(), "app-internal://marketplace/shop-settings-etalase");
                 }
             }
         });

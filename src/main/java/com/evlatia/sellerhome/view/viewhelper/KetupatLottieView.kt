@@ -55,7 +55,7 @@ class KetupatLottieView @JvmOverloads constructor(
         // A false flag makes the call a no-op, leaving the current speed untouched.
         if (!play) return
         setSpeed(speed)
-        AO()
+        playAnimation()
     }
 
     fun loadAnimation() {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
 import com.evlatia.sellerorder.buyer_request_cancel.di.BuyerRequestCancelComponent
-import com.evlatia.sellerorder.buyer_request_cancel.di.BuyerRequestCancelComponentFactory
+import com.evlatia.sellerorder.buyer_request_cancel.di.DaggerBuyerRequestCancelComponent
 import resources.LayoutIds
 import resources.ViewIds
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
@@ -57,7 +57,7 @@ class BuyerRequestCancelRespondActivity: AbstractBaseActivity(), HasComponent<Bu
     }
 
     override fun getComponent(): BuyerRequestCancelComponent {
-        return BuyerRequestCancelComponentFactory.builder()
+        return DaggerBuyerRequestCancelComponent.builder()
                 .appComponent((application as? MiniCartDependencyProvider)?.dependency)
                 .build()
     }

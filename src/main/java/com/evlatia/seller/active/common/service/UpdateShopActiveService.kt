@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.JobIntentService
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.evlatia.coroutine.extension.launch
+import com.evlatia.kotlin.extensions.coroutines.launchCatchError
 import com.evlatia.seller.active.common.di.DaggerSellerActiveComponent
 import com.evlatia.seller.active.common.di.SellerActiveModule
 import com.evlatia.seller.active.common.domain.usecase.UpdateShopActiveUseCase
@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
 class UpdateShopActiveService : JobIntentService(), CoroutineScope {
 
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.ijO()
+        get() = Dispatchers.IO
 
     @Inject
     lateinit var updateShopActiveUseCase: UpdateShopActiveUseCase
@@ -37,7 +37,7 @@ class UpdateShopActiveService : JobIntentService(), CoroutineScope {
       * only prints its stack trace.
       */
      override fun onHandleWork(intent: Intent) {
-        launch(block = {
+        launchCatchError(block = {
             updateShopActiveUseCase.resetShopActive()
             updateShopActiveUseCase.execute()
         }, onError = { t -> t.printStackTrace() })

@@ -1,8 +1,8 @@
 package com.evlatia.seller.reputation.view.activity;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.PagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.View;
 
 import com.evlatia.datepicker.range.view.adapter.DatePickerPagerAdapter;
@@ -21,28 +21,28 @@ import java.util.List;
 public class SellerReputationDatePickerActivity extends DatePickerActivity {
 
     @Override
-    protected void ak(Bundle savedInstanceState) {
+    protected void setupLayout(Bundle savedInstanceState) {
         Patch patch = EvdezoCrashReporter.getPatch(SellerReputationDatePickerActivity.class, "ak", new Class[] { Bundle.class });
         if (patch != null) {
             if(!patch.callSuper()){
                 patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{savedInstanceState,}).toPatchJoinPoint());
                 return;
             }else{
-                super.ak(savedInstanceState);
+                super.setupLayout(savedInstanceState);
                 return;
             }
         }
-        super.ak(savedInstanceState);
+        super.setupLayout(savedInstanceState);
         tabLayout.setVisibility(View.GONE);
     }
     @Override
-    protected PagerAdapter akM() {
+    protected PagerAdapter getViewPagerAdapter() {
         Patch patch = EvdezoCrashReporter.getPatch(SellerReputationDatePickerActivity.class, "akM", null);
         if (patch != null) {
             if(!patch.callSuper()){
                 return (PagerAdapter)patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{}).toPatchJoinPoint());
             }else{
-                return super.akM();
+                return super.getViewPagerAdapter();
             }
         }
         List<Fragment> fragments = new ArrayList<>();
@@ -54,13 +54,13 @@ public class SellerReputationDatePickerActivity extends DatePickerActivity {
     }
 
     @Override
-    protected int akN() {
+    protected int getOffscreenPageLimit() {
         Patch patch = EvdezoCrashReporter.getPatch(SellerReputationDatePickerActivity.class, "akN", null);
         if (patch != null) {
             if(!patch.callSuper()){
                 return Conversions.intValue(patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{}).toPatchJoinPoint()));
             }else{
-                return super.akN();
+                return super.getOffscreenPageLimit();
             }
         }
         return 1;

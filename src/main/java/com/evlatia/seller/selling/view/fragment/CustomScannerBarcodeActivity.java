@@ -12,7 +12,7 @@ import io.evdezo.pebbletracesdk.codepatch.patch.Patch;
 @EvdezoInclude
 public class CustomScannerBarcodeActivity extends CaptureActivity {
     @Override
-    protected DecoratedBarcodeView Zc() {
+    protected DecoratedBarcodeView initializeContent() {
         // A patch fetched for this method replaces the body unless it asks for the superclass
         // version, in which case the base view is returned instead of this layout.
         Patch patch = EvdezoCrashReporter.getPatch(CustomScannerBarcodeActivity.class, "Zc", null);
@@ -20,7 +20,7 @@ public class CustomScannerBarcodeActivity extends CaptureActivity {
             return (DecoratedBarcodeView) (!patch.callSuper()
                     ? patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch())
                     .setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint())
-                    : super.Zc());
+                    : super.initializeContent());
         }
         // The layout must be set before the lookup below, or the view id is not yet in the
         // hierarchy.

@@ -26,7 +26,7 @@ public class SquareProgressBar extends RoundCornerProgressBar {
      * hands it to the parent.
      */
     @Override
-    protected void a(LinearLayout layout, float max, float progress, float totalWidth,
+    protected void drawProgress(LinearLayout layout, float max, float progress, float totalWidth,
                                  int progressCornerRadius, int padding,
                                  int progressColor, boolean isFromRightToLeft) {
         Patch patch = EvdezoCrashReporter.getPatch(SquareProgressBar.class, "a", LinearLayout.class, float.class,
@@ -40,10 +40,10 @@ public class SquareProgressBar extends RoundCornerProgressBar {
                         new Boolean(isFromRightToLeft)}).toPatchJoinPoint());
                 return;
             }
-            super.a(layout, max, progress, totalWidth, progressCornerRadius, padding, progressColor, isFromRightToLeft);
+            super.drawProgress(layout, max, progress, totalWidth, progressCornerRadius, padding, progressColor, isFromRightToLeft);
             return;
         }
-        GradientDrawable pgDrawable = eR(progressColor);
+        GradientDrawable pgDrawable = createGradientDrawable(progressColor);
         // Integer halving of padding: radius 10 and padding 5 give 10 - 2 = 8.
         int roundedCorner = progressCornerRadius - padding / 2;
         float percent = progress / max;

@@ -9,7 +9,7 @@ import com.evlatia.sellerorder.R
 import com.evlatia.sellerorder.SellerOrderModuleHolder
 import com.evlatia.sellerorder.common.presenter.activities.BaseSellerOrderActivity
 import com.evlatia.sellerorder.confirmshipping.di.ConfirmShippingComponent
-import com.evlatia.sellerorder.confirmshipping.di.ConfirmShippingComponentFactory
+import com.evlatia.sellerorder.confirmshipping.di.DaggerConfirmShippingComponent
 import com.evlatia.sellerorder.confirmshipping.presentation.fragment.ConfirmShippingFragmentFactory
 import com.evlatia.unifycomponents.TextFieldUnify
 
@@ -19,7 +19,7 @@ class SomConfirmShippingActivity : BaseSellerOrderActivity(), HasComponent2 {
         return initPresenter()
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
 
         // With no extras, the fragment still gets an empty order id and is_change_shipping false,
         // so it never reads a null bundle.
@@ -36,7 +36,7 @@ class SomConfirmShippingActivity : BaseSellerOrderActivity(), HasComponent2 {
     }
 
     fun initPresenter(): ConfirmShippingComponent {
-        return ConfirmShippingComponentFactory.builder()
+        return DaggerConfirmShippingComponent.builder()
                 .component(SellerOrderModuleHolder.getSomComponent(application))
                 .build()
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
 import com.evlatia.sellerorder.orderextension.di.OrderExtensionComponent
-import com.evlatia.sellerorder.orderextension.di.OrderExtensionComponentFactory
+import com.evlatia.sellerorder.orderextension.di.DaggerOrderExtensionComponent
 import com.evlatia.sellerorder.orderextension.presentation.fragment.OrderExtensionRequestFragment
 import resources.LayoutIds
 import resources.ViewIds
@@ -56,7 +56,7 @@ class SomOrderExtensionRequestActivity: AbstractBaseActivity(), HasComponent<Ord
     }
 
     override fun getComponent(): OrderExtensionComponent {
-        return OrderExtensionComponentFactory.builder()
+        return DaggerOrderExtensionComponent.builder()
             .appComponent((application as? MiniCartDependencyProvider)?.dependency)
             .build()
     }

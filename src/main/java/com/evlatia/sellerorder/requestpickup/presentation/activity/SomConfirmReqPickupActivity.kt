@@ -24,7 +24,7 @@ class SomConfirmReqPickupActivity : BaseSellerOrderActivity(), HasComponent<SomC
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override fun bHp(): SomConfirmReqPickupComponent? {
+    override fun getComponent(): SomConfirmReqPickupComponent? {
         val patch = EvdezoCrashReporter.getPatch(SomConfirmReqPickupActivity::class.java, "bHp", null)
         // A patch that asks to call super falls through to the normal body below, so the component
         // still comes from gid().
@@ -40,7 +40,7 @@ class SomConfirmReqPickupActivity : BaseSellerOrderActivity(), HasComponent<SomC
      * The fragment always receives a non-null Bundle; when the intent carries no extras,
      * "order_id" is set to an empty string so the key is present.
      */
-    override fun bEX(): Fragment {
+    override fun getNewFragment(): Fragment {
         val patch = EvdezoCrashReporter.getPatch(SomConfirmReqPickupActivity::class.java, "bEX", null)
         if (patch != null && !patch.callSuper()) {
             return patch.apply(PatchJoinPoint.PatchJoinPointBuilder()

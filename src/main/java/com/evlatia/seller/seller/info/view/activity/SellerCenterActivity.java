@@ -1,6 +1,6 @@
 package com.evlatia.seller.seller.info.view.activity;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
@@ -15,15 +15,15 @@ import io.evdezo.pebbletracesdk.codepatch.patch.Patch;
 public class SellerCenterActivity extends BaseSimpleActivity {
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(SellerCenterActivity.class, "akD", null);
         if (patch != null) {
             if(!patch.callSuper()){
                 return (Fragment)patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{}).toPatchJoinPoint());
             }else{
-                return com.evlatia.webview.WebViewFragment.newInstance("https://seller.marketplace.example/edu/");
+                return com.evlatia.sellerapp.webview.SellerappWebViewFragment.newInstance("https://seller.marketplace.example/edu/");
             }
         }
-        return com.evlatia.webview.WebViewFragment.newInstance("https://seller.marketplace.example/edu/");
+        return com.evlatia.sellerapp.webview.SellerappWebViewFragment.newInstance("https://seller.marketplace.example/edu/");
     }
 }

@@ -3,14 +3,14 @@ package com.evlatia.seller.seller.info.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.TaskStackBuilder;
+import androidx.fragment.app.Fragment;
+import androidx.core.app.TaskStackBuilder;
 import android.text.TextUtils;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.evlatia.core.util.GlobalConfig;
 import com.evlatia.seller.base.view.activity.BaseSimpleActivity;
-import com.evlatia.seller.seller.info.view.fragment.SellerInfoFragment;
+import com.evlatia.sellerapp.webview.SellerappWebViewFragment;
 
 import io.evdezo.pebbletracesdk.EvdezoCrashReporter;
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
@@ -31,23 +31,23 @@ public class SellerInfoWebViewActivity extends BaseSimpleActivity {
                 return (TaskStackBuilder)patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(SellerInfoWebViewActivity.class).setArguments(new Object[]{context,extras,}).toPatchJoinPoint());
             }else{
                 Intent intent = GlobalConfig.isSellerApp() ? com.evlatia.core.router.SellerRouter.getSellerHomeIntent(context) : com.evlatia.core.router.home.HomeRouter.getHomeActivityIntent(context);
-                TaskStackBuilder parentTaskStackBuilder = TaskStackBuilder.t(context);
-                parentTaskStackBuilder.c(intent);
-                parentTaskStackBuilder.c(new Intent(context, SellerInfoActivity.class));
+                TaskStackBuilder parentTaskStackBuilder = TaskStackBuilder.create(context);
+                parentTaskStackBuilder.addNextIntent(intent);
+                parentTaskStackBuilder.addNextIntent(new Intent(context, SellerCenterActivity.class));
                 String url = extras.getString("url", "");
                 if (!TextUtils.isEmpty(url)) {
-                    parentTaskStackBuilder.c(cm(context, url));
+                    parentTaskStackBuilder.addNextIntent(cm(context, url));
                 }
                 return parentTaskStackBuilder;
             }
         }
         Intent intent = GlobalConfig.isSellerApp() ? com.evlatia.core.router.SellerRouter.getSellerHomeIntent(context) : com.evlatia.core.router.home.HomeRouter.getHomeActivityIntent(context);
-        TaskStackBuilder parentTaskStackBuilder = TaskStackBuilder.t(context);
-        parentTaskStackBuilder.c(intent);
-        parentTaskStackBuilder.c(new Intent(context, SellerInfoActivity.class));
+        TaskStackBuilder parentTaskStackBuilder = TaskStackBuilder.create(context);
+        parentTaskStackBuilder.addNextIntent(intent);
+        parentTaskStackBuilder.addNextIntent(new Intent(context, SellerCenterActivity.class));
         String url = extras.getString("url", "");
         if (!TextUtils.isEmpty(url)) {
-            parentTaskStackBuilder.c(cm(context, url));
+            parentTaskStackBuilder.addNextIntent(cm(context, url));
         }
         return parentTaskStackBuilder;
     }
@@ -90,15 +90,15 @@ public class SellerInfoWebViewActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(SellerInfoWebViewActivity.class, "akD", null);
         if (patch != null) {
             if(!patch.callSuper()){
                 return (Fragment)patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{}).toPatchJoinPoint());
             }else{
-                return SellerInfoFragment.newInstance(url);
+                return SellerappWebViewFragment.newInstance(url);
             }
         }
-        return SellerInfoFragment.newInstance(url);
+        return SellerappWebViewFragment.newInstance(url);
     }
 }

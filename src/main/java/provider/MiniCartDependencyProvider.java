@@ -1,0 +1,8 @@
+package provider;
+
+import com.evlatia.abstraction.common.di.component.BaseAppComponent;
+
+/** The application as provider of the app-wide component that feature screens build their components on. */
+public interface MiniCartDependencyProvider {
+    BaseAppComponent getDependency();
+}
