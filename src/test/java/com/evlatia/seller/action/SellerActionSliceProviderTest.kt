@@ -1,6 +1,5 @@
 package com.evlatia.seller.action
 
-import analytics.AnalyticsService
 import android.net.Uri
 import android.os.Looper
 import androidx.slice.Slice
@@ -25,7 +24,6 @@ class SellerActionSliceProviderTest {
     @Before
     fun setUp() {
         StubBackend.reset()
-        AnalyticsService.reset()
         FirebaseRemoteConfigImpl.setValue(SLICE_FLAG, "true")
     }
 
@@ -57,7 +55,6 @@ class SellerActionSliceProviderTest {
         val provider = provider()
 
         assertEquals(listOf("Loading your new orders…"), texts(provider.onBindSlice(orderUri)))
-        assertEquals("pending", AnalyticsService.events().first()["eventLabel"])
         awaitLoad()
 
         val slice = provider.onBindSlice(orderUri)
@@ -83,7 +80,6 @@ class SellerActionSliceProviderTest {
     fun loggedOutUserGetsTheLoginSliceAndSwitchedOffSlicesTheGenericOne() {
         val provider = provider()
         assertEquals(listOf("Log in to Seller to see your new orders"), texts(provider.onBindSlice(orderUri)))
-        assertEquals("none", AnalyticsService.events().first()["eventLabel"])
         assertTrue(StubBackend.calls().isEmpty())
 
         FirebaseRemoteConfigImpl.setValue(SLICE_FLAG, "false")

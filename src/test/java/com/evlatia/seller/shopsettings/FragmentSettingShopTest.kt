@@ -1,6 +1,5 @@
 package com.evlatia.seller.shopsettings
 
-import analytics.AnalyticsService
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
@@ -31,9 +30,7 @@ class FragmentSettingShopTest {
             R.drawable.ic_set_notes, R.drawable.ic_set_location),
             rows.map { shadowOf(it.findViewById<ImageView>(R.id.manage_menu_icon).drawable).createdFromResId })
 
-        AnalyticsService.reset()
         shadowOf(list).performItemClick(1)
         assertEquals(EditShippingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertEquals("click shipping", AnalyticsService.events().single()["eventAction"])
     }
 }

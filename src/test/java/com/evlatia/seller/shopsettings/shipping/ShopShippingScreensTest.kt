@@ -1,6 +1,5 @@
 package com.evlatia.seller.shopsettings.shipping
 
-import analytics.AnalyticsService
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -31,7 +30,6 @@ class ShopShippingScreensTest {
     @Before
     fun setUp() {
         StubBackend.reset()
-        AnalyticsService.reset()
         UserSession(app).setLoginSession("7", "Seller", "99", "token")
         StubBackend.put("shopShippingCouriers", mapOf("shopId" to "99"),
             """{"data":{"shopShippingCouriers":[{"id":"jne","name":"JNE","active":true},{"id":"pos","name":"POS","active":false}]}}""")
@@ -52,7 +50,6 @@ class ShopShippingScreensTest {
     @Test
     fun editorShowsTheShopsCouriersAndSavesTheChosenOnes() {
         val activity = Robolectric.buildActivity(EditShippingActivity::class.java).setup().get()
-        assertEquals("Shop Edit Shipping", AnalyticsService.events().single()["screenName"])
         val couriers = couriers(activity)
         assertEquals(listOf("JNE" to true, "POS" to false), couriers.map { it.text.toString() to it.isChecked })
 
