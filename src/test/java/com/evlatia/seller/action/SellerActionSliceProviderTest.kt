@@ -51,17 +51,20 @@ class SellerActionSliceProviderTest {
     fun orderSliceLoadsTheDaysOrdersThenShowsThemEachOpeningItsDetail() {
         UserSession(RuntimeEnvironment.getApplication()).setLoginSession("7", "Seller", "99", "token")
         StubBackend.put("SellerActionOrderList", mapOf("shopId" to "99", "date" to "2020-01-05"),
-            """{"data":{"sellerActionOrderList":[{"order_id":"501","buyer_name":"Ana","product_name":"Mug"}]}}""")
+            """{"data":{"sellerActionOrderList":[{"order_id":"501","buyer_name":"Ana","product_name":"Mug"},
+                {"order_id":"502","buyer_name":"Budi","product_name":"Cup"}]}}""")
         val provider = provider()
 
         assertEquals(listOf("Loading your new orders…"), texts(provider.onBindSlice(orderUri)))
         awaitLoad()
 
         val slice = provider.onBindSlice(orderUri)
-        assertEquals(listOf("1 new order", "Mug · Ana", "See all orders"), texts(slice))
-        val detail = shadowOf(slice!!.items.first { it.action != null }.action).savedIntent
-        assertEquals(SellerActionActivity::class.java.name, detail.component?.className)
-        assertEquals("501", detail.getStringExtra("orderId"))
+        assertEquals(listOf("2 new orders", "Mug · Ana", "Cup · Budi", "See all orders"), texts(slice))
+        // Each row opens its own order, and the last one all orders.
+        val taps = slice!!.items.mapNotNull { it.action }.map { shadowOf(it).savedIntent }
+        assertEquals(listOf(SellerActionActivity::class.java.name), taps.map { it.component?.className }.distinct())
+        assertEquals(listOf("501", "502", null), taps.map { it.getStringExtra("orderId") })
+        assertEquals("all_order", taps.last().getStringExtra("feature_name"))
         // The final slice is cached: a later bind loads nothing again.
         provider.onBindSlice(orderUri)
         assertEquals(1, StubBackend.calls().size)

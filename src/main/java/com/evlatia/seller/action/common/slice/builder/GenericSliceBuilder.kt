@@ -18,7 +18,7 @@ class GenericSliceBuilder(private val context: Context, private val sliceUri: Ur
             .build()
         val intent = SellerActionActivity.createFeatureIntent(context, sliceUri.lastPathSegment.orEmpty())
         return Slice.Builder(sliceUri)
-            .addAction(SliceActions.pendingIntent(context, intent, 0), title, null)
+            .addAction(SliceActions.pendingIntent(context, intent), title, null)
             .build()
     }
 

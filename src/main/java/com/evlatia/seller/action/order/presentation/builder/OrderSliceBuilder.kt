@@ -23,18 +23,18 @@ class OrderSliceBuilder(
     fun build(state: SliceActionState?): SliceBuilder = SliceBuilder {
         val builder = Slice.Builder(sliceUri).addText(title(state), null, listOf(HINT_TITLE))
         if (state is SliceActionState.OrdersLoadedState) {
-            state.orderList.forEachIndexed { index, order ->
+            state.orderList.forEach { order ->
                 val row = Slice.Builder(sliceUri)
                     .addText(context.getString(R.string.seller_action_order_row, order.productName, order.buyerName), null, emptyList())
                     .build()
                 val intent = SellerActionActivity.createOrderDetailIntent(context, order.orderId)
-                builder.addAction(SliceActions.pendingIntent(context, intent, index + 1), row, null)
+                builder.addAction(SliceActions.pendingIntent(context, intent), row, null)
             }
             val allOrders = Slice.Builder(sliceUri)
                 .addText(context.getString(R.string.seller_action_all_orders), null, emptyList())
                 .build()
             builder.addAction(
-                SliceActions.pendingIntent(context, SellerActionActivity.createFeatureIntent(context, FEATURE_ALL_ORDER), 0),
+                SliceActions.pendingIntent(context, SellerActionActivity.createFeatureIntent(context, FEATURE_ALL_ORDER)),
                 allOrders, null
             )
         }
