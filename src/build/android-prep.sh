@@ -7,6 +7,8 @@ base=$1
 out=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$out/aar" "$out/classes" "$out/test-classes" "$out/assets"
+# The app's own assets (fonts) go where Robolectric and aapt read the assets from.
+[ -d "$base/src/main/assets" ] && cp -r "$base/src/main/assets/." "$out/assets/"
 
 unpack() { # <aar file> <classes dir>
     local aar=$1 classes=$2 name dir

@@ -1,22 +1,31 @@
 package com.evlatia.sellerapp;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
+import com.evlatia.phoneverification.PhoneVerificationRouter;
+import com.evlatia.profile.ProfileModuleRouter;
+import com.evlatia.profile.following_list.view.fragment.ShopFragmentFactory;
 import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.loginregister.login.view.activity.LoginEmailActivity;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
 
 import io.evdezo.hanselsdk.EvdezoSdk;
+import provider.MiniCartDependencyProvider;
 
 /**
  * The seller app: starts the shared services and registers the app link of each screen in the
  * program.
  */
-public class SellerMainApplication extends BaseMainApplication {
+public class SellerMainApplication extends BaseMainApplication
+        implements MiniCartDependencyProvider, PhoneVerificationRouter, ProfileModuleRouter {
 
     @Override
     public void onCreate() {
@@ -30,5 +39,28 @@ public class SellerMainApplication extends BaseMainApplication {
     private void registerRoutes() {
         RouteManager.register(SellerApplinks.LOGIN, (context, uri, params) -> new Intent(context, LoginEmailActivity.class));
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
+    }
+
+    /** The launcher decides where the user goes: seller home, or log-in when signed out. */
+    @Override
+    public Intent getHomeIntent(Context context) {
+        return new Intent(context, SplashScreenActivity.class);
+    }
+
+    @Override
+    public Intent getLoginIntent(Context context) {
+        return RouteManager.getIntent(context, SellerApplinks.LOGIN);
+    }
+
+    @Override
+    public Intent getTaskRootIntent(Context context) {
+        return getHomeIntent(context);
+    }
+
+    @Override
+    public Fragment getFavoritedShopFragment(String userId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("user_id", Integer.parseInt(userId));
+        return ShopFragmentFactory.newInstance(bundle);
     }
 }

@@ -1,7 +1,7 @@
 package com.evlatia.accountprofile.databinding;
 
-import profileresources.LayoutIds;
-import profileresources.ProfileViewIds;
+import resources.LayoutIds;
+import resources.ProfileViewIds;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.MiniCartDependencyProvider
+import provider.MiniCartDependencyProvider
 import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
 import com.evlatia.accountprofile.R
 import com.evlatia.accountprofile.changephonenumber.di.ChangePhoneNumberComponent
@@ -71,7 +71,7 @@ class ChangePhoneNumberActivity : AbstractBaseActivity(), HasComponent<ChangePho
         }
     }
 
-    override fun getFragment(): Fragment? {
+    override fun getNewFragment(): Fragment? {
         val busterPatch: Ptch? = HnslCR.gP(ChangePhoneNumberActivity::class.java, "2IALgE", null)
         if (busterPatch != null) return busterPatch.apply(PtchJPB.toPtchJP(busterPatch.gc(),
           busterPatch.gm(), this, emptyArray<Any?>())) as Fragment?
@@ -177,7 +177,7 @@ class ChangePhoneNumberActivity : AbstractBaseActivity(), HasComponent<ChangePho
           busterPatch.gm(), this, arrayOf<Any?>(url)))
         else {
             startActivity(
-              ChangePhoneNumberWebViewActivity.newInstance(
+              ChangePhoneNumberWebViewActivity.createIntent(
                 this,
                 url,
                 true

@@ -16,7 +16,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 import com.evlatia.abstraction.common.di.component.HasComponent
 
-import dependency.MiniCartDependencyProvider
+import provider.MiniCartDependencyProvider
 
 import profilesettingwebview.ProfileSettingWebViewFragment
 
@@ -73,7 +73,7 @@ class ProfileSettingWebViewActivity : BaseSimpleWebViewActivity(), HasComponent<
         }
         // The application must implement MiniCartDependencyProvider, otherwise this cast throws
         // ClassCastException.
-        return ProfileComponentFactory.getComponent().create(
+        return ProfileComponentFactory.getInstance().create(
             this,
             application as MiniCartDependencyProvider
         )

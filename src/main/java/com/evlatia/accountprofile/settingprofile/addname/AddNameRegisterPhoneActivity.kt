@@ -39,7 +39,7 @@ class AddNameRegisterPhoneActivity: AbstractBaseActivity(), ByteIoPageTrackable 
 
         // The base context must be attached before SplitCompat.b is called on this activity.
         super.attachBaseContext(newBase)
-        SplitCompat.b(this)
+        SplitCompat.install(this)
     }
 
     override fun getPageName(): String {
@@ -52,7 +52,7 @@ class AddNameRegisterPhoneActivity: AbstractBaseActivity(), ByteIoPageTrackable 
         return "toko_register_completion"
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         var __evdezo_k_variable: Ptch? = HnslCR.gP(AddNameRegisterPhoneActivity::class.java, "gK10V", null)
         if (__evdezo_k_variable != null) {
             return __evdezo_k_variable.apply(PtchJPB.toPtchJP(__evdezo_k_variable.gc(), __evdezo_k_variable.gm(), this, arrayOf<Any?>())) as Fragment
@@ -93,6 +93,9 @@ class AddNameRegisterPhoneActivity: AbstractBaseActivity(), ByteIoPageTrackable 
         // Ptch replaces them.
         return super<ByteIoPageTrackable>.isTrackingEnabled()
     }
+
+    // BaseSimpleActivity and ByteIoPageTrackable both name the screen; the tracked page name is the one used.
+    override fun getScreenName(): String = super<ByteIoPageTrackable>.getScreenName()
 
     override fun getTrackingPageName(): String {
         var __evdezo_k_variable: Ptch? = HnslCR.gP(AddNameRegisterPhoneActivity::class.java, "1gPNdl", null)

@@ -60,7 +60,7 @@ public class ChangePhoneNumberWarningActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment bEX() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(ChangePhoneNumberWarningActivity.class, "bEX", null);
         if (patch != null && !patch.callSuper()) {
             return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint());

@@ -25,7 +25,7 @@ import helper.DarkModeChangeNotifier
 import helper.DarkModeStateMapper
 import model.DarkModeOption
 import resource.DarkModeConfigStrings
-import util.DarkModeUtils
+import darkmode.DarkModeUtils
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.evlatia.abstraction.base.app.AppComponentProvider;
@@ -15,10 +15,12 @@ import com.evlatia.abstraction.common.utils.AbstractionUtils;
 import com.evlatia.phoneverification.PhoneVerificationRouter;
 import com.evlatia.phoneverification.PhoneVerificationTracking;
 import com.evlatia.phoneverification.R;
-import com.evlatia.phoneverification.di.PhoneVerificationComponentBuilder;
+import com.evlatia.phoneverification.di.DaggerPhoneVerificationComponent;
 import com.evlatia.phoneverification.view.fragment.PhoneVerificationFragment;
-import com.evlatia.phoneverification.view.fragment.PhoneVerificationHeaderFragment;
+import com.evlatia.phoneverification.view.fragment.HeaderFragment;
 import com.evlatia.user.session.UserSession;
+
+import javax.inject.Inject;
 
 import io.evdezo.pebbletracesdk.EvdezoCrashReporter;
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
@@ -41,6 +43,7 @@ public class PhoneVerificationActivationActivity extends BaseSimpleActivity {
     private static final String EXTRA_IS_MANDATORY = "EXTRA_IS_MANDATORY";
     private static final String EXTRA_LOGOUT_ON_BACK = "EXTRA_LOGOUT_ON_BACK";
 
+    @Inject
     UserSession userSession;
     PhoneVerificationTracking tracking;
 
@@ -163,7 +166,7 @@ public class PhoneVerificationActivationActivity extends BaseSimpleActivity {
         } else {
             // The application object must implement AppComponentProvider, or this cast throws.
             BaseAppComponent appComp = ((AppComponentProvider) getApplication()).getBaseAppComponent();
-            PhoneVerificationComponentBuilder.builder().baseAppComponent(appComp).build().inject(this);
+            DaggerPhoneVerificationComponent.builder().baseAppComponent(appComp).build().inject(this);
         }
     }
 
@@ -186,9 +189,9 @@ public class PhoneVerificationActivationActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected void akE() {
+    protected void inflateFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(PhoneVerificationActivationActivity.class, "akE", null);
-        // A patch with callSuper() true runs super.akE(). Only the unpatched path calls initView.
+        // A patch with callSuper() true runs super.inflateFragment(). Only the unpatched path calls initView.
         if (patch != null) {
             if (!patch.callSuper()) {
                 patch.apply(
@@ -200,7 +203,7 @@ public class PhoneVerificationActivationActivity extends BaseSimpleActivity {
                                 .toPatchJoinPoint()
                 );
             } else {
-                super.akE();
+                super.inflateFragment();
             }
         } else {
             initView();
@@ -219,22 +222,22 @@ public class PhoneVerificationActivationActivity extends BaseSimpleActivity {
                             .toPatchJoinPoint()
             );
         } else {
-            PhoneVerificationHeaderFragment headerFragment = PhoneVerificationHeaderFragment.createInstance();
-            PhoneVerificationFragment fragment = PhoneVerificationFragment.createInstance(cFb(), isMandatory);
+            HeaderFragment headerFragment = HeaderFragment.newInstance();
+            PhoneVerificationFragment fragment = PhoneVerificationFragment.newInstance(cFb(), isMandatory);
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             // Fragments are added only to empty containers, so a recreated activity does not stack
             // a second copy over the restored one.
             if (getFragmentManager().findFragmentById(R.id.container_header) == null) {
-                fragmentTransaction.a(R.id.container_header, headerFragment, headerFragment.getClass().getSimpleName());
+                fragmentTransaction.add(R.id.container_header, headerFragment, headerFragment.getClass().getSimpleName());
             }
             if (getFragmentManager().findFragmentById(R.id.container) == null) {
-                fragmentTransaction.a(R.id.container, fragment, fragment.getClass().getSimpleName());
+                fragmentTransaction.add(R.id.container, fragment, fragment.getClass().getSimpleName());
             } else {
                 // A restored fragment may have lost its listener, so a fresh one is attached when
                 // it is null. This assumes the container holds a PhoneVerificationFragment; any
                 // other type makes the cast throw.
-                if (((PhoneVerificationFragment) getSupportFragmentManager().findFragmentById(R.id.container)).getPhoneVerificationListener() == null) {
-                    ((PhoneVerificationFragment) getSupportFragmentManager().findFragmentById(R.id.container)).setPhoneVerificationListener(cFb());
+                if (((PhoneVerificationFragment) getSupportFragmentManager().findFragmentById(R.id.container)).getListener() == null) {
+                    ((PhoneVerificationFragment) getSupportFragmentManager().findFragmentById(R.id.container)).setListener(cFb());
                 }
             }
             // Committed even when nothing was added.
@@ -447,7 +450,7 @@ public class PhoneVerificationActivationActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(PhoneVerificationActivationActivity.class, "akD", null);
         if (patch != null && !patch.callSuper()) {
             return (Fragment) patch.apply(

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
 import com.evlatia.phoneverification.PhoneVerificationRouter;
@@ -38,7 +38,7 @@ public class PhoneVerificationProfileActivity extends BaseSimpleActivity {
       return;
   }
         // Only the base setup runs here. The fragments are added later by initView, which is
-        // reached through akE.
+        // reached through inflateFragment.
         super.onCreate(savedInstanceState);
     }
 
@@ -168,9 +168,9 @@ public class PhoneVerificationProfileActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected void akE() {
+    protected void inflateFragment() {
         Patch evdezoPatch = EvdezoCrashReporter.getPatch(PhoneVerificationProfileActivity.class, "akE", null);
-        // With a patch present, either the patch runs or super.akE runs. initView is reached only
+        // With a patch present, either the patch runs or super.inflateFragment runs. initView is reached only
         // when there is no patch.
         if(evdezoPatch != null) {
       if(!evdezoPatch.callSuper()) {
@@ -182,7 +182,7 @@ public class PhoneVerificationProfileActivity extends BaseSimpleActivity {
         .toPatchJoinPoint());
         return;
     }
-    super.akE();
+    super.inflateFragment();
     return;
   }
   initView();
@@ -221,7 +221,7 @@ public class PhoneVerificationProfileActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch evdezoPatch = EvdezoCrashReporter.getPatch(PhoneVerificationProfileActivity.class, "akD", null);
         if(evdezoPatch != null && !evdezoPatch.callSuper()) {
       return (Fragment) evdezoPatch.apply(new PatchJoinPoint.PatchJoinPointBuilder()

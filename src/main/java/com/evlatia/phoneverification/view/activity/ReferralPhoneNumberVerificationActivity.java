@@ -2,8 +2,8 @@ package com.evlatia.phoneverification.view.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
 import com.evlatia.phoneverification.R;
@@ -36,7 +36,7 @@ public class ReferralPhoneNumberVerificationActivity extends BaseSimpleActivity 
   }
 
         super.onCreate(savedInstanceState);
-        // initView is also called from akE. Because c uses replace, a second call swaps the
+        // initView is also called from inflateFragment. Because c uses replace, a second call swaps the
         // PhoneNumberFragment in place instead of stacking another one.
         initView();
     }
@@ -58,9 +58,9 @@ public class ReferralPhoneNumberVerificationActivity extends BaseSimpleActivity 
     }
 
     @Override
-    protected void akE() {
+    protected void inflateFragment() {
         Patch evdezoPatch = EvdezoCrashReporter.getPatch(ReferralPhoneNumberVerificationActivity.class, "akE", null);
-        // With a patch present, either the patch runs or super.akE runs. initView is reached only
+        // With a patch present, either the patch runs or super.inflateFragment runs. initView is reached only
         // when there is no patch.
         if(evdezoPatch != null) {
       if(!evdezoPatch.callSuper()) {
@@ -72,7 +72,7 @@ public class ReferralPhoneNumberVerificationActivity extends BaseSimpleActivity 
         .toPatchJoinPoint());
         return;
     }
-    super.akE();
+    super.inflateFragment();
     return;
   }
   initView();
@@ -213,7 +213,7 @@ public class ReferralPhoneNumberVerificationActivity extends BaseSimpleActivity 
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch evdezoPatch = EvdezoCrashReporter.getPatch(ReferralPhoneNumberVerificationActivity.class, "akD", null);
         if(evdezoPatch != null && !evdezoPatch.callSuper()) {
       return (Fragment) evdezoPatch.apply(new PatchJoinPoint.PatchJoinPointBuilder()

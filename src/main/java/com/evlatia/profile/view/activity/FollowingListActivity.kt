@@ -3,8 +3,8 @@ package com.evlatia.profile.view.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.design.widget.TabLayout
-import android.support.v4.view.PagerAdapter
+import com.google.android.material.tabs.TabLayout
+import androidx.viewpager.widget.PagerAdapter
 import android.view.View
 import com.evlatia.abstraction.base.view.activity.BaseTabActivity
 import com.evlatia.kol.feature.following_list.view.fragment.KolFollowingListFragment
@@ -44,9 +44,9 @@ class FollowingListActivity : BaseTabActivity(), KolFollowingListEmptyListener{
         super.onCreate(savedInstanceState)
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState?.putString("user_id", userId)
+        outState.putString("user_id", userId)
     }
 
     override fun setupLayout(savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ class FollowingListActivity : BaseTabActivity(), KolFollowingListEmptyListener{
         // toInt throws NumberFormatException for a non-numeric userId.
         bundle.putInt("user_id", userId.toInt())
         val title = getString(R.string.fl_toppers_title)
-        val fragment = KolFollowingListFragment.createInstance(bundle)
+        val fragment = KolFollowingListFragment.newInstance(bundle)
         return FollowingListTabItem(title, fragment)
     }
 

@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.config.GlobalConfig
-import com.evlatia.kotlin.extensions.view.ViewUtils
+import com.evlatia.kotlin.extensions.view.hide
 import com.evlatia.profile.view.fragment.ProfileFragmentFactory
 import com.evlatia.profile.view.fragment.ProfileFragmentProvider
 
 class ProfileActivity : BaseSimpleActivity(){
 
-    companion object
+    companion object {}
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         // Deep-link path's last segment becomes "user_id", overriding any extra of that name, so
         // links carry the profile id.
         val bundle = Bundle()
@@ -39,7 +39,7 @@ class ProfileActivity : BaseSimpleActivity(){
     }
 
     fun hideToolbar() {
-        ViewUtils.hide(toolbar)
+        toolbar.hide()
     }
 
     override fun onResume() {

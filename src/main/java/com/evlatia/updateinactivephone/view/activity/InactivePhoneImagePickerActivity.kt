@@ -15,7 +15,7 @@ class InactivePhoneImagePickerActivity : BaseSimpleActivity() {
 	private var cameraViewMode: CameraViewMode? = null
 
 	override fun onCreate(savedInstanceState: Bundle?) {
-		val patch = EvdezoCrashReporter.getPatch(InactivePhoneImagePickerActivity::class.java, "onCreate", arrayOf<Class<*>>(Bundle::class.java))
+		val patch = EvdezoCrashReporter.getPatch(InactivePhoneImagePickerActivity::class.java, "onCreate", *arrayOf<Class<*>>(Bundle::class.java))
 		// Evdezo hot-patch hook: an active patch replaces this method's body
 		if (patch != null && !patch.callSuper()) {
 			patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch())
@@ -49,7 +49,7 @@ class InactivePhoneImagePickerActivity : BaseSimpleActivity() {
 		if (null != actionBar) actionBar.hide()
 	}
 
-  override fun createFragment(): Fragment? {
+  override fun getNewFragment(): Fragment? {
     val patch = EvdezoCrashReporter.getPatch(InactivePhoneImagePickerActivity::class.java, "bEX", null)
 		// Evdezo hot-patch hook: an active patch supplies the fragment instead
 		if (patch != null && !patch.callSuper()) {
@@ -73,7 +73,7 @@ class InactivePhoneImagePickerActivity : BaseSimpleActivity() {
 	companion object {
     fun createIntent(context: Context?,
             cameraViewMode: CameraViewMode): Intent? {
-      val patch = EvdezoCrashReporter.getPatch(Companion::class.java, "a", arrayOf<Class<*>>(Context::class.java, CameraViewMode::class.java))
+      val patch = EvdezoCrashReporter.getPatch(Companion::class.java, "a", *arrayOf<Class<*>>(Context::class.java, CameraViewMode::class.java))
 			// Evdezo hot-patch hook: an active patch builds the intent instead
 			if (patch != null && !patch.callSuper()) {
 				return patch.apply(PatchJoinPoint.PatchJoinPointBuilder()

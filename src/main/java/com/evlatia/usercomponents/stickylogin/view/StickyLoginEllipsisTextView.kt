@@ -19,7 +19,7 @@ import com.evlatia.unifyprinciples.FontLoader
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 import stickyloginres.StickyLoginAttrs
-import darkmode.DarkModeChecker
+import darkmode.DarkModeUtils
 
 @EvdezoInclude
 /**
@@ -94,7 +94,7 @@ class StickyLoginEllipsisTextView @JvmOverloads constructor(
             spannable.setSpan(StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // Dark mode is read only when the highlight is applied, so a later theme change keeps
             // the old color until the text is set again.
-            val isDarkMode = DarkModeChecker.isDarkMode(context)
+            val isDarkMode = DarkModeUtils.isDarkMode(context)
             if (isDarkMode) {
                 spannable.setSpan(ForegroundColorSpan(darkColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else {

@@ -42,7 +42,7 @@ class ChangePhoneNumberWebViewActivity : BaseSimpleWebViewActivity() {
         }
     }
 
-    override fun createFragment(): Fragment {
+    override fun createFragment(): Fragment? {
         val patch = HnslCR.gP(ChangePhoneNumberWebViewActivity::class.java, "1vIYSO")
         if (patch != null) {
             // A patch may ask for the base class behaviour instead of replacing the method.

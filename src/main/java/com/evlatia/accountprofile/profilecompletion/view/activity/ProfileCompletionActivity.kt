@@ -33,7 +33,7 @@ import unify.R
 class ProfileCompletionActivity : AbstractBaseActivity(),
         HasComponent<AccountProfileComponent> {
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         // A live Evdezo patch, when present, replaces the method body
         val ptch: Ptch? = HnslCR.gP(ProfileCompletionActivity::class.java, "24fbWd")
         if (ptch != null) {
@@ -57,7 +57,7 @@ class ProfileCompletionActivity : AbstractBaseActivity(),
             return ptch.apply(PtchJPB.toPtchJP(ptch.gc(), ptch.gm(), this, arrayOf<Any?>())) as AccountProfileComponent
         }
         return DaggerAccountProfileComponent.builder()
-                .appComponent((application as BaseMainApplication).appComponent)
+                .appComponent((application as BaseMainApplication).baseAppComponent)
                 .build()
     }
 
@@ -110,7 +110,7 @@ class ProfileCompletionActivity : AbstractBaseActivity(),
         }
         val fragment = ProfileCompletionFragment.newInstance()
         supportFragmentManager.beginTransaction().replace(
-                getFragmentContainerId(),
+                parentViewResourceID,
                 fragment,
                 fragment.javaClass.simpleName
         ).commit()

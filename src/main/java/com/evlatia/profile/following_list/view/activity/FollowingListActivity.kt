@@ -69,12 +69,12 @@ class FollowingListActivity : BaseTabActivity(), FollowingListView {
         tabLayout.setupWithViewPager(viewPager)
     }
 
-    override fun createPagerAdapter(): PagerAdapter? {
+    override fun getViewPagerAdapter(): PagerAdapter? {
         if (PatchProxy.isSupport(arrayOf(), this, changeQuickRedirect, false, 32406, null, PagerAdapter::class.java)) {
             return PatchProxy.accessDispatch(arrayOf(), this, changeQuickRedirect, false, 32406, null, PagerAdapter::class.java) as PagerAdapter?
         }
         val itemList = arrayListOf<TabItem>()
-        // Tab order is fixed: the following list first, shops second, matching pageCount of 2.
+        // Tab order is fixed: the following list first, shops second, matching the page limit of 2.
         itemList.add(createFollowingTab())
         itemList.add(createShopTab())
         // The adapter is kept in a field so addTab can later remove items from it; it stays null
@@ -94,7 +94,7 @@ class FollowingListActivity : BaseTabActivity(), FollowingListView {
         // parseable.
         bundle.putInt("user_id", userId.toInt())
         val title = getString(R.string.fl_toppers_title)
-        val fragment: Fragment = FollowListFragmentFactory.instantiate(userId.toInt(), FollowListTypes.FollowType.Following) as Fragment
+        val fragment: Fragment = FollowListFragmentFactory.newInstance(userId.toInt(), FollowListTypes.FollowType.Following) as Fragment
         return TabItem(title, fragment)
     }
 
@@ -132,8 +132,7 @@ class FollowingListActivity : BaseTabActivity(), FollowingListView {
         })
     }
 
-    override val pageCount: Int
-        get() = 2
+    override fun getPageLimit(): Int = 2
 
     companion object {
         @JvmField

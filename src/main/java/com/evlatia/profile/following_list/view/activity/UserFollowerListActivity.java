@@ -70,7 +70,7 @@ public class UserFollowerListActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment bEX() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(UserFollowerListActivity.class, "bEX", null);
         if (patch != null && !patch.callSuper()) {
             return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()

@@ -13,7 +13,7 @@ import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.common.di.component.HasComponent
 import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.profilecompletion.di.ProfileCompletionComponent
-import com.evlatia.profilecompletion.di.ProfileCompletionComponentFactory
+import com.evlatia.profilecompletion.di.DaggerProfileCompletionComponent
 import com.evlatia.profilecompletion.di.ProfileCompletionModule
 import com.evlatia.profilecompletion.newprofilecompletion.view.fragment.ProfileCompletionFragment
 import com.evlatia.profilecompletion.newprofilecompletion.view.fragment.ProfileCompletionFragmentFactory
@@ -130,7 +130,7 @@ class ProfileCompletionActivity: BaseSimpleActivity(), HasComponent<ProfileCompl
         val fragmentManager = supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         // The fragment's simple class name is the tag, so it can later be looked up by that name.
-        fragmentTransaction.b(parentViewResourceID, fragment, fragment.javaClass.simpleName)
+        fragmentTransaction.add(parentViewResourceID, fragment, fragment.javaClass.simpleName)
         // commit() is asynchronous; the fragment is attached on a later pass of the main thread,
         // not on return.
         fragmentTransaction.commit()
@@ -153,7 +153,7 @@ class ProfileCompletionActivity: BaseSimpleActivity(), HasComponent<ProfileCompl
         }
         // The cast assumes the application subclasses BaseMainApplication; any other Application
         // type throws ClassCastException here.
-        return ProfileCompletionComponentFactory
+        return DaggerProfileCompletionComponent
                 .builder()
                 .baseAppComponent((application as BaseMainApplication).baseAppComponent)
                 .module(ProfileCompletionModule(this))

@@ -8,7 +8,7 @@ import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.common.di.component.HasComponent
 import com.evlatia.profilecompletion.di.ProfileCompletionComponent
-import com.evlatia.profilecompletion.di.ProfileCompletionComponentFactory
+import com.evlatia.profilecompletion.di.DaggerProfileCompletionComponent
 import com.evlatia.profilecompletion.di.ProfileCompletionModule
 import com.evlatia.profilecompletion.settingprofile.view.fragment.SettingProfileFragmentFactory
 import io.evdezo.stability.patch.EvdezoCrashReporter
@@ -41,7 +41,7 @@ class SettingProfileActivity: BaseSimpleActivity(), HasComponent<ProfileCompleti
         }
         // The cast requires an application that subclasses BaseMainApplication, or a
         // ClassCastException is thrown.
-        return ProfileCompletionComponentFactory
+        return DaggerProfileCompletionComponent
                 .builder()
                 .baseAppComponent((application as BaseMainApplication).baseAppComponent)
                 .module(ProfileCompletionModule(this))

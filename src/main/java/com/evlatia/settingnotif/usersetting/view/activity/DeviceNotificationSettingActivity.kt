@@ -18,7 +18,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 class DeviceNotificationSettingActivity : AbstractBaseActivity() {
 
 
-    public override fun createFragment(): Fragment? {
+    public override fun getNewFragment(): Fragment? {
         val ptch = HnslCR.gP(DeviceNotificationSettingActivity::class.java, "4XC741", null)
         return if (ptch != null) ptch.apply(
           PtchJPB.toPtchJP(

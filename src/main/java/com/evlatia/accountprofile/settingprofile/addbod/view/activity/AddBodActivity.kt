@@ -24,7 +24,7 @@ import com.evlatia.abstraction.common.di.component.HasComponent
 class AddBodActivity : AbstractBaseActivity(),
         HasComponent<AccountProfileComponent> {
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         // A live Evdezo patch, when present, replaces the method body
         val ptch: Ptch? = HnslCR.gP(AddBodActivity::class.java, "MuD9A")
         if (ptch != null) {
@@ -50,7 +50,7 @@ class AddBodActivity : AbstractBaseActivity(),
             return ptch.apply(PtchJPB.toPtchJP(ptch.gc(), ptch.gm(), this, arrayOf<Any?>())) as AccountProfileComponent
         }
         return DaggerAccountProfileComponent.builder()
-                .appComponent((application as BaseMainApplication).appComponent)
+                .appComponent((application as BaseMainApplication).baseAppComponent)
                 .build()
     }
 

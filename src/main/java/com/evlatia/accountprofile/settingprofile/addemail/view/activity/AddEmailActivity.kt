@@ -16,7 +16,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 @EvdezoInclude
 class AddEmailActivity : AbstractBaseActivity() , HasComponent<AccountProfileComponent>{
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
 
 
         // When HnslCR.gP returns a Ptch, its apply result is returned in place of the body below.

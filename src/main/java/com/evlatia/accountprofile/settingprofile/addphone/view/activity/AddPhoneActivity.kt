@@ -27,10 +27,10 @@ class AddPhoneActivity : AbstractBaseActivity() ,HasComponent<AccountProfileComp
 
         // The base context is attached first, and SplitCompat.b is then applied to this activity.
         super.attachBaseContext(newBase)
-        SplitCompat.b(this)
+        SplitCompat.install(this)
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         var __evdezo_k_variable: Ptch? = HnslCR.gP(AddPhoneActivity::class.java, "4RdRro", null)
         if (__evdezo_k_variable != null) {
             return __evdezo_k_variable.apply(PtchJPB.toPtchJP(__evdezo_k_variable.gc(), __evdezo_k_variable.gm(), this, arrayOf<Any?>())) as Fragment

@@ -18,7 +18,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 class NewAddPhoneActivity : AbstractBaseActivity() ,HasComponent<AccountProfileComponent> {
 
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         var __evdezo_k_variable: Ptch? = HnslCR.gP(NewAddPhoneActivity::class.java, "3Emquk", null)
         if (__evdezo_k_variable != null) {
             return __evdezo_k_variable.apply(PtchJPB.toPtchJP(__evdezo_k_variable.gc(), __evdezo_k_variable.gm(), this, arrayOf<Any?>())) as Fragment
@@ -48,6 +48,6 @@ class NewAddPhoneActivity : AbstractBaseActivity() ,HasComponent<AccountProfileC
 
         // Unlike the sibling activities, the component comes from ProfileComponentFactory rather
         // than a Dagger builder.
-        return ProfileComponentFactory.getInstance().createComponent(this, application as BaseMainApplication)
+        return ProfileComponentFactory.getInstance().create(this, application as BaseMainApplication)
     }
 }

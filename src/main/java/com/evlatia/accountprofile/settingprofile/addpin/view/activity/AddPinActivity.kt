@@ -33,7 +33,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
      */
     private var skip2faEnabled: Boolean = true
 
-    override fun setupActionBar(title: Bundle) {
+    override fun setupContentView(title: Bundle?) {
         var __evdezo_k_variable: Ptch? = HnslCR.gP(AddPinActivity::class.java, "2hZ20k", Bundle::class.java)
         if (__evdezo_k_variable != null) {
             __evdezo_k_variable.apply(PtchJPB.toPtchJP(__evdezo_k_variable.gc(), __evdezo_k_variable.gm(), this, arrayOf<Any?>(title)))
@@ -42,9 +42,9 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
         // The layout is inflated here, and the toolbar is looked up in it before it becomes the
         // support action bar.
-        setContentView(layoutId)
+        setContentView(layoutRes)
 
-        toolbar = findViewById(toolbarId)
+        toolbar = findViewById(toolbarResourceID)
 
         setSupportActionBar(toolbar)
 
@@ -87,7 +87,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
         }
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         var __evdezo_k_variable: Ptch? = HnslCR.gP(AddPinActivity::class.java, "sCrlM", null)
         if (__evdezo_k_variable != null) {
             return __evdezo_k_variable.apply(PtchJPB.toPtchJP(__evdezo_k_variable.gc(), __evdezo_k_variable.gm(), this, arrayOf<Any?>())) as Fragment

@@ -10,13 +10,13 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 @EvdezoInclude
 class AddPinFrom2FAActivity : AddPinActivity() {
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         var __evdezo_k_variable: Ptch? = HnslCR.gP(AddPinFrom2FAActivity::class.java, "3Vo6ib", null)
         if (__evdezo_k_variable != null) {
             // callSuper makes the Ptch defer to AddPinActivity.createFragment, which returns an
             // AddPinFragment instead.
             if (__evdezo_k_variable.callSuper()) {
-                return super.createFragment()
+                return super.getNewFragment()
             }
             return __evdezo_k_variable.apply(PtchJPB.toPtchJP(__evdezo_k_variable.gc(), __evdezo_k_variable.gm(), this, arrayOf<Any?>())) as Fragment
         }

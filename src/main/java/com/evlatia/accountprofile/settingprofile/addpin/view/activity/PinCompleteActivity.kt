@@ -26,7 +26,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 @EvdezoInclude
 class PinCompleteActivity : AbstractBaseActivity()  , HasComponent<AccountProfileComponent> {
 
-    override fun setupActionBar(title: Bundle) {
+    override fun setupContentView(title: Bundle?) {
         var __evdezo_k_variable: Ptch? = HnslCR.gP(PinCompleteActivity::class.java, "18mJuC", Bundle::class.java)
         if (__evdezo_k_variable != null) {
             __evdezo_k_variable.apply(PtchJPB.toPtchJP(__evdezo_k_variable.gc(), __evdezo_k_variable.gm(), this, arrayOf<Any?>(title)))
@@ -35,9 +35,9 @@ class PinCompleteActivity : AbstractBaseActivity()  , HasComponent<AccountProfil
 
         // The layout is inflated here, and the toolbar is looked up in it before it becomes the
         // support action bar.
-        setContentView(layoutId)
+        setContentView(layoutRes)
 
-        toolbar = findViewById(toolbarId)
+        toolbar = findViewById(toolbarResourceID)
 
         setSupportActionBar(toolbar)
 
@@ -75,7 +75,7 @@ class PinCompleteActivity : AbstractBaseActivity()  , HasComponent<AccountProfil
         }
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         var __evdezo_k_variable: Ptch? = HnslCR.gP(PinCompleteActivity::class.java, "3PicyM", null)
         if (__evdezo_k_variable != null) {
             return __evdezo_k_variable.apply(PtchJPB.toPtchJP(__evdezo_k_variable.gc(), __evdezo_k_variable.gm(), this, arrayOf<Any?>())) as Fragment

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
 import com.evlatia.abstraction.common.utils.view.HtmlUtils
-import com.evlatia.abstraction.common.utils.view.ViewUtils
+import com.evlatia.abstraction.common.utils.view.WindowUtils
 import com.evlatia.accountprofile.di.AccountProfileComponent
 import com.evlatia.accountprofile.di.DaggerAccountProfileComponent
 import com.evlatia.accountprofile.settingprofile.addpin.view.fragment.PinOnboardingFragment
@@ -110,8 +110,8 @@ class PinOnboardingActivity : AbstractBaseActivity(), HasComponent<AccountProfil
 
         // The fragment is told about back first, then the activity finishes its normal back
         // handling in both branches.
-        if (fragment != null && fragment is PinOnboardingFragment) {
-            (fragment as PinOnboardingFragment).onBackPressed()
+        if (currentFragment != null && currentFragment is PinOnboardingFragment) {
+            (currentFragment as PinOnboardingFragment).onBackPressed()
             super.onBackPressed()
         } else {
             super.onBackPressed()
@@ -127,7 +127,7 @@ class PinOnboardingActivity : AbstractBaseActivity(), HasComponent<AccountProfil
 
 
         super.onCreate(savedInstanceState)
-        ViewUtils.setupActivity(this)
+        WindowUtils.setupWindow(this)
     }
 
     override fun getComponent(): AccountProfileComponent {
@@ -139,7 +139,7 @@ class PinOnboardingActivity : AbstractBaseActivity(), HasComponent<AccountProfil
 
         // Builds a new component on every call; the application must implement
         // MiniCartDependencyProvider or the cast throws.
-        return DaggerAccountProfileComponent.builder().baseAppComponent((application as MiniCartDependencyProvider).getBaseAppComponent()).build()
+        return DaggerAccountProfileComponent.builder().appComponent((application as MiniCartDependencyProvider).getBaseAppComponent()).build()
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)

@@ -43,7 +43,7 @@ class ChangeGenderActivity : AbstractBaseActivity(), HasComponent<AccountProfile
 
         // A new component is built per call; the cast fails if the application does not implement
         // MiniCartDependencyProvider.
-        return DaggerAccountProfileComponent.builder().baseAppComponent((application as MiniCartDependencyProvider).getBaseAppComponent()).build()
+        return DaggerAccountProfileComponent.builder().appComponent((application as MiniCartDependencyProvider).getBaseAppComponent()).build()
     }
 
 }

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
 import com.evlatia.abstraction.common.utils.view.HtmlUtils
-import com.evlatia.abstraction.common.utils.view.ViewUtils
+import com.evlatia.abstraction.common.utils.view.WindowUtils
 import com.evlatia.accountprofile.di.AccountProfileComponent
 import com.evlatia.accountprofile.di.DaggerAccountProfileComponent
 import com.evlatia.accountprofile.settingprofile.changepin.view.fragment.ChangePinFragment
@@ -109,7 +109,7 @@ class ChangePinActivity : AbstractBaseActivity(), HasComponent<AccountProfileCom
 
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate so the activity is fully created before the shared setup.
-        ViewUtils.setupActivity(this)
+        WindowUtils.setupWindow(this)
     }
 
     override fun getComponent(): AccountProfileComponent {
@@ -121,7 +121,7 @@ class ChangePinActivity : AbstractBaseActivity(), HasComponent<AccountProfileCom
 
         // Builds a fresh component each call; the application must implement
         // MiniCartDependencyProvider.
-        return DaggerAccountProfileComponent.builder().baseAppComponent((application as MiniCartDependencyProvider).getBaseAppComponent()).build()
+        return DaggerAccountProfileComponent.builder().appComponent((application as MiniCartDependencyProvider).getBaseAppComponent()).build()
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)

@@ -12,14 +12,14 @@ import com.evlatia.analytics.byteio.ByteIoPageTrackable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import app.BaseMainApplication
+import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.common.di.component.HasComponent
 import tracking.Tracker
 
 @EvdezoInclude
 class ProfileInfoActivity : AbstractBaseActivity(), ByteIoPageTrackable, HasComponent<AccountProfileComponent> {
 
-    override fun createFragment(): Fragment = BtmSettings.newInstance()
+    override fun getNewFragment(): Fragment = BtmSettings.newInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

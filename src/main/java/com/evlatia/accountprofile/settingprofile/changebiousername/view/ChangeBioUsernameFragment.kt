@@ -1,0 +1,36 @@
+package com.evlatia.accountprofile.settingprofile.changebiousername.view
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.evlatia.accountprofile.R
+import com.evlatia.accountprofile.common.accountProfileRepository
+import com.evlatia.accountprofile.common.launchRequest
+import com.evlatia.accountprofile.databinding.FragmentChangeBioUsernameBinding
+
+/** The bio and username form: both are saved to the profile, the bio first. */
+class ChangeBioUsernameFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentChangeBioUsernameBinding.inflate(inflater, container, false).apply {
+            profileField.textArea.editText.setHint(R.string.account_bio_hint)
+            profileField.textField.editText.setHint(R.string.account_username_hint)
+            bioUsernameButton.setText(R.string.account_save)
+            bioUsernameButton.setOnClickListener {
+                val bio = profileField.textArea.editText.text.toString()
+                val username = profileField.textField.editText.text.toString()
+                launchRequest(loader, { profileField.textField.editText.error = it }) {
+                    val repository = accountProfileRepository()
+                    repository.submitProfile("bio", bio)
+                    repository.submitProfile("username", username)
+                    requireActivity().run {
+                        setResult(Activity.RESULT_OK)
+                        finish()
+                    }
+                }
+            }
+        }.root
+}

@@ -1,0 +1,4 @@
+package com.evlatia.profilecompletion.newprofilecompletion.view.fragment
+
+/** The completion steps are the account profile's. */
+typealias ProfileCompletionFragment = com.evlatia.accountprofile.profilecompletion.view.fragment.ProfileCompletionFragment
