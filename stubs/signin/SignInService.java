@@ -1,4 +1,4 @@
-// Stand-in for the accounts sign-in service (the password and phone-token grants of its token endpoint),
+// Stand-in for the accounts sign-in service (the password, phone-token and fingerprint grants of its token endpoint),
 // which can't be had here. It sends the credentials to the backend stand-in as the operation "login_token" and reads the
 // account that a record answers: {"user_id", "name", "shop_id", "access_token"}. Credentials that no record
 // answers fail as the service refuses them, and an answer with "error" fails with its description.
@@ -33,6 +33,15 @@ public final class SignInService {
         credentials.put("grant_type", "extension");
         credentials.put("user_id", userId);
         credentials.put("validate_token", validateToken);
+        return token(credentials);
+    }
+
+    /** The account registered for fingerprint login on this device, once the device's biometric prompt accepted the finger. */
+    public static Account signInWithFingerprint(String userId, String deviceId) throws IOException {
+        Map<String, String> credentials = new LinkedHashMap<>();
+        credentials.put("grant_type", "fingerprint");
+        credentials.put("user_id", userId);
+        credentials.put("device_id", deviceId);
         return token(credentials);
     }
 

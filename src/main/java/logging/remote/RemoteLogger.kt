@@ -8,4 +8,9 @@ object RemoteLogger {
     fun logException(throwable: Throwable, message: String) {
         Log.e("RemoteLogger", message, throwable)
     }
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.w("RemoteLogger", message)
+    }
 }

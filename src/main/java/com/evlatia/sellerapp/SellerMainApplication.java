@@ -7,6 +7,7 @@ import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.loginregister.login.view.activity.LoginEmailActivity;
+import com.evlatia.loginregister.seller_account_binding.SellerAccountBindingActivity;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
 
@@ -29,6 +30,7 @@ public class SellerMainApplication extends BaseMainApplication {
 
     private void registerRoutes() {
         RouteManager.register(SellerApplinks.LOGIN, (context, uri, params) -> new Intent(context, LoginEmailActivity.class));
+        RouteManager.register(SellerApplinks.SELLER_ACCOUNT_BINDING, (context, uri, params) -> new Intent(context, SellerAccountBindingActivity.class));
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
     }
 }

@@ -7,6 +7,7 @@ public final class SellerApplinks {
     public static final String HOME = "sellerapp://home";
     public static final String LOGIN = "sellerapp://login";
     public static final String WEBVIEW = "sellerapp://webview";
+    public static final String SELLER_ACCOUNT_BINDING = "sellerapp://seller-plus-account-binding";
 
     private SellerApplinks() {
     }

@@ -9,15 +9,15 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.quanetia.util.Base64
-import com.evlatia.user.session.UserSession2
+import com.evlatia.user.session.UserSessionInterface as UserSession2
 import com.evlatia.user.session.UserSessionChecker
 import com.evlatia.config.GlobalConfig
-import com.evlatia.devicefingerprint.di.DeviceFingerprintComponent
+import com.evlatia.devicefingerprint.di.DaggerDeviceFingerprintComponent as DeviceFingerprintComponent
 import com.evlatia.devicefingerprint.di.DeviceFingerprintModule
 import com.evlatia.devicefingerprint.appauth.usecase.AppAuthUseCase
 import com.evlatia.appkey.provider.AppKeyProvider
 import com.evlatia.hash.util.HashUtil
-import logger.remote.RemoteLogger
+import logging.remote.RemoteLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

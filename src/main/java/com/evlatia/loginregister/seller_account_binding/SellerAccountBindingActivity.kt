@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
-import com.evlatia.kotlin.extensions.view.applyViewState
+import com.evlatia.kotlin.extensions.view.setupToolbar as applyViewState
 import com.evlatia.loginregister.login.di.LoginComponentFactory
 import com.evlatia.loginregister.seller_account_binding.di.SellerAccountComponent
 

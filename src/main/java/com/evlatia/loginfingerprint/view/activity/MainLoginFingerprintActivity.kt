@@ -22,6 +22,8 @@ class MainLoginFingerprintActivity : AbstractBaseActivity(), ByteIoPageTrackable
         return "toko_login_biometric"
     }
 
+    override fun getScreenName(): String = super<ByteIoPageTrackable>.getScreenName()
+
     override fun getNewFragment(): Fragment {
         val bundle = Bundle()
         // With no intent the bundle goes out without "new_biometric"; with an intent a missing

@@ -1,6 +1,9 @@
 package com.evlatia.loginregister.login.di
 
 import android.app.Application
+import com.evlatia.abstraction.base.app.BaseMainApplication
+import com.evlatia.loginregister.seller_account_binding.di.DaggerSellerAccountComponent
+import com.evlatia.loginregister.seller_account_binding.di.SellerAccountComponent
 import com.evlatia.loginregister.login.view.fragment.LoginEmailFragment
 import com.evlatia.user.session.UserSession
 
@@ -12,6 +15,9 @@ class LoginComponentFactory private constructor() {
             fragment.userSession = UserSession(application)
         }
     }
+
+    fun createSellerAccountComponent(application: Application): SellerAccountComponent =
+        DaggerSellerAccountComponent.builder().baseAppComponent((application as BaseMainApplication).baseAppComponent).build()
 
     companion object {
         private val instance = LoginComponentFactory()

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
 import com.evlatia.loginregister.managename.di.AddNameComponent
-import com.evlatia.loginregister.managename.di.AddNameDiFactory
+import com.evlatia.loginregister.managename.di.DaggerAddNameComponent as AddNameDiFactory
 import com.evlatia.loginregister.managename.di.AddNameModule
 import com.evlatia.loginregister.managename.view.fragment.AddNameFragment
 
