@@ -1,6 +1,6 @@
 // Stand-in for the accounts sign-in service (the password, phone-token and fingerprint grants of its token endpoint),
 // which can't be had here. It sends the credentials to the backend stand-in as the operation "login_token" and reads the
-// account that a record answers: {"user_id", "name", "shop_id", "access_token"}. Credentials that no record
+// account that a record answers: {"user_id", "name", "shop_id", "access_token", "refresh_token"}. Credentials that no record
 // answers fail as the service refuses them, and an answer with "error" fails with its description.
 package signin;
 
@@ -59,7 +59,7 @@ public final class SignInService {
                 throw new IOException(answer.optString("error_description", answer.getString("error")));
             }
             return new Account(answer.getString("user_id"), answer.optString("name"), answer.optString("shop_id"),
-                    answer.getString("access_token"));
+                    answer.getString("access_token"), answer.optString("refresh_token"));
         } catch (JSONException e) {
             throw new IOException("Unreadable sign-in answer", e);
         }
@@ -70,12 +70,14 @@ public final class SignInService {
         public final String name;
         public final String shopId;
         public final String accessToken;
+        public final String refreshToken;
 
-        Account(String userId, String name, String shopId, String accessToken) {
+        Account(String userId, String name, String shopId, String accessToken, String refreshToken) {
             this.userId = userId;
             this.name = name;
             this.shopId = shopId;
             this.accessToken = accessToken;
+            this.refreshToken = refreshToken;
         }
     }
 }

@@ -176,4 +176,6 @@ class LoginSdkActivity : BaseLoginActivity(), ByteIoPageTrackable {
     override fun getPageName(): String {
         return "toko_login"
     }
+
+    override fun getScreenName(): String = super<ByteIoPageTrackable>.getScreenName()
 }

@@ -17,6 +17,7 @@ public class UserSession implements UserSessionInterface {
     private static final String SHOP_ID = "shop_id";
     private static final String ACCESS_TOKEN = "access_token";
     private static final String DEVICE_ID = "device_id";
+    private static final String FRESH_TOKEN = "refresh_token";
 
     private final SharedPreferences preferences;
 
@@ -72,6 +73,16 @@ public class UserSession implements UserSessionInterface {
 
     @Override
     public void logoutSession() {
-        preferences.edit().remove(LOGGED_IN).remove(USER_ID).remove(NAME).remove(SHOP_ID).remove(ACCESS_TOKEN).apply();
+        preferences.edit().remove(LOGGED_IN).remove(USER_ID).remove(NAME).remove(SHOP_ID).remove(ACCESS_TOKEN).remove(FRESH_TOKEN).apply();
+    }
+
+    @Override
+    public String getFreshToken() {
+        return preferences.getString(FRESH_TOKEN, "");
+    }
+
+    @Override
+    public void setFreshToken(String freshToken) {
+        preferences.edit().putString(FRESH_TOKEN, freshToken).apply();
     }
 }

@@ -22,4 +22,9 @@ public interface UserSessionInterface {
     void setLoginSession(String userId, String name, String shopId, String accessToken);
 
     void logoutSession();
+
+    /** The token that renews the access token; empty until a login keeps one. */
+    String getFreshToken();
+
+    void setFreshToken(String freshToken);
 }

@@ -48,6 +48,7 @@ class LoginFingerprintFragment : Fragment() {
             runCatching { withContext(Dispatchers.IO) { SignInService.signInWithFingerprint(userId, session.deviceId) } }
                 .onSuccess {
                     session.setLoginSession(it.userId, it.name, it.shopId, it.accessToken)
+                    session.freshToken = it.refreshToken
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
                 }

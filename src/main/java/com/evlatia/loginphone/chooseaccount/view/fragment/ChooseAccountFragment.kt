@@ -56,7 +56,7 @@ class ChooseAccountFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             runCatching { withContext(Dispatchers.IO) { SignInService.signInWithToken(account.userId, token()) } }
                 .onSuccess {
-                    UserSession(requireContext()).setLoginSession(it.userId, it.name, it.shopId, it.accessToken)
+                    UserSession(requireContext()).apply { setLoginSession(it.userId, it.name, it.shopId, it.accessToken) }.freshToken = it.refreshToken
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
                 }

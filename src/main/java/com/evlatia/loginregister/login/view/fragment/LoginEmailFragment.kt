@@ -71,6 +71,7 @@ class LoginEmailFragment : BaseDaggerFragment() {
             runCatching { withContext(Dispatchers.IO) { SignInService.signIn(email, password) } }
                 .onSuccess { account ->
                     userSession.setLoginSession(account.userId, account.name, account.shopId, account.accessToken)
+                    userSession.freshToken = account.refreshToken
                     activity?.setResult(Activity.RESULT_OK)
                     activity?.finish()
                 }
