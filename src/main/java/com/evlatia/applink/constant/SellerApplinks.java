@@ -8,6 +8,11 @@ public final class SellerApplinks {
     public static final String LOGIN = "sellerapp://login";
     public static final String WEBVIEW = "sellerapp://webview";
     public static final String SELLER_ACCOUNT_BINDING = "sellerapp://seller-plus-account-binding";
+    /** The in-app web view showing the page at {url}. */
+    public static final String WEBVIEW_WITH_URL = WEBVIEW + "?url={url}";
+    public static final String SELLER_ACTION = "sellerapp://seller-action";
+    public static final String ALL_ORDER = "sellerapp://seller-order";
+    public static final String ORDER_DETAIL = "sellerapp://seller-order/{order_id}";
 
     private SellerApplinks() {
     }
