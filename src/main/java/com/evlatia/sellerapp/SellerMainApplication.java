@@ -2,11 +2,17 @@ package com.evlatia.sellerapp;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.abstraction.common.di.component.BaseAppComponent;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
+import com.evlatia.phoneverification.PhoneVerificationRouter;
+import com.evlatia.profile.ProfileModuleRouter;
+import com.evlatia.profile.following_list.view.fragment.ShopFragmentFactory;
 import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.loginregister.login.view.activity.LoginEmailActivity;
 import com.evlatia.loginregister.seller_account_binding.SellerAccountBindingActivity;
@@ -23,7 +29,8 @@ import provider.MiniCartDependencyProvider;
  * program.
  */
 public class SellerMainApplication extends BaseMainApplication
-        implements TopAdsDashboardRouter, AppComponentHolder, MiniCartDependencyProvider {
+        implements TopAdsDashboardRouter, AppComponentHolder, MiniCartDependencyProvider, PhoneVerificationRouter,
+        ProfileModuleRouter {
 
     @Override
     public void onCreate() {
@@ -55,5 +62,28 @@ public class SellerMainApplication extends BaseMainApplication
     @Override
     public Intent createRedirectIntent(Context context) {
         return new Intent(context, SplashScreenActivity.class);
+    }
+
+    /** The launcher decides where the user goes: seller home, or log-in when signed out. */
+    @Override
+    public Intent getHomeIntent(Context context) {
+        return new Intent(context, SplashScreenActivity.class);
+    }
+
+    @Override
+    public Intent getLoginIntent(Context context) {
+        return RouteManager.getIntent(context, SellerApplinks.LOGIN);
+    }
+
+    @Override
+    public Intent getTaskRootIntent(Context context) {
+        return getHomeIntent(context);
+    }
+
+    @Override
+    public Fragment getFavoritedShopFragment(String userId) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("user_id", Integer.parseInt(userId));
+        return ShopFragmentFactory.newInstance(bundle);
     }
 }
