@@ -15,6 +15,7 @@ import com.evlatia.profile.ProfileModuleRouter;
 import com.evlatia.profile.following_list.view.fragment.ShopFragmentFactory;
 import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.loginregister.login.view.activity.LoginEmailActivity;
+import com.evlatia.loginregister.seller_account_binding.SellerAccountBindingActivity;
 import com.evlatia.seller.action.SellerActionActivity;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
@@ -42,6 +43,7 @@ public class SellerMainApplication extends BaseMainApplication
 
     private void registerRoutes() {
         RouteManager.register(SellerApplinks.LOGIN, (context, uri, params) -> new Intent(context, LoginEmailActivity.class));
+        RouteManager.register(SellerApplinks.SELLER_ACCOUNT_BINDING, (context, uri, params) -> new Intent(context, SellerAccountBindingActivity.class));
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
         RouteManager.register(SellerApplinks.SELLER_ACTION, (context, uri, params) -> new Intent(context, SellerActionActivity.class));
     }

@@ -1,0 +1,6 @@
+package com.evlatia.kotlin.extensions
+
+import android.content.Intent
+
+/** The string extra, or [default] when the intent has none under [key]. */
+fun getStringExtraOrDefault(intent: Intent, key: String, default: String): String = intent.getStringExtra(key) ?: default
