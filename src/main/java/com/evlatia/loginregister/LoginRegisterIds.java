@@ -77,7 +77,7 @@ public final class LoginRegisterIds {
     public static final int header = com.evlatia.loginregister.R.id.header;
     public static final int headerImage = com.evlatia.loginregister.R.id.headerImage;
     public static final int headerText = com.evlatia.loginregister.R.id.headerText;
-    public static final int headerToolbar = com.evlatia.loginregister.R.id.headerToolbar;
+    public static final int headerToolbar = com.evlatia.loginregister.R.id.header_tiktok;
     public static final int header_text = com.evlatia.loginregister.R.id.header_text;
     public static final int header_tiktok = com.evlatia.loginregister.R.id.header_tiktok;
     public static final int helpText = com.evlatia.loginregister.R.id.helpText;

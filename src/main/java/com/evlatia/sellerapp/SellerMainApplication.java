@@ -16,6 +16,8 @@ import com.evlatia.profile.following_list.view.fragment.ShopFragmentFactory;
 import com.evlatia.core.app.AppComponentHolder;
 import com.evlatia.loginregister.login.view.activity.LoginEmailActivity;
 import com.evlatia.loginregister.seller_account_binding.SellerAccountBindingActivity;
+import com.evlatia.loginregister.tt_account_binding.view.TiktokBindingActivity;
+import com.evlatia.loginregister.tt_account_binding.view.TiktokLoginActivity;
 import com.evlatia.seller.action.SellerActionActivity;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
 import com.evlatia.tokopatch.TokoPatch;
@@ -45,6 +47,9 @@ public class SellerMainApplication extends BaseMainApplication
         RouteManager.register(SellerApplinks.LOGIN, (context, uri, params) -> new Intent(context, LoginEmailActivity.class));
         RouteManager.register(SellerApplinks.SELLER_ACCOUNT_BINDING, (context, uri, params) -> new Intent(context, SellerAccountBindingActivity.class));
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
+        RouteManager.register(SellerApplinks.GLOBAL_WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
+        RouteManager.register(SellerApplinks.TIKTOK_BINDING, (context, uri, params) -> new Intent(context, TiktokBindingActivity.class));
+        RouteManager.register(SellerApplinks.TIKTOK_LOGIN, (context, uri, params) -> new Intent(context, TiktokLoginActivity.class));
         RouteManager.register(SellerApplinks.SELLER_ACTION, (context, uri, params) -> new Intent(context, SellerActionActivity.class));
     }
 

@@ -28,7 +28,7 @@ public final class FragmentAccBindingBenefitBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LayoutAccBindingBenefitBinding includeBenefit;
+  public final LayoutAccBindingBenefitBinding layoutAccBindingBenefit;
 
   @NonNull
   public final LayoutAccBindingLoaderBinding includeLoader;
@@ -37,7 +37,7 @@ public final class FragmentAccBindingBenefitBinding implements ViewBinding {
       @NonNull LayoutAccBindingBenefitBinding includeBenefit,
       @NonNull LayoutAccBindingLoaderBinding includeLoader) {
     this.rootView = rootView;
-    this.includeBenefit = includeBenefit;
+    this.layoutAccBindingBenefit = includeBenefit;
     this.includeLoader = includeLoader;
   }
 

@@ -31,14 +31,14 @@ public final class FragmentAccBindingDetailsBinding implements ViewBinding {
   public final LayoutAccBindingLoaderBinding loaderLayout;
 
   @NonNull
-  public final LayoutAccBindingResultBinding resultLayout;
+  public final LayoutAccBindingResultBinding layoutAccBindingResult;
 
   private FragmentAccBindingDetailsBinding(@NonNull ConstraintLayout rootView,
       @NonNull LayoutAccBindingLoaderBinding loaderLayout,
       @NonNull LayoutAccBindingResultBinding resultLayout) {
     this.rootView = rootView;
     this.loaderLayout = loaderLayout;
-    this.resultLayout = resultLayout;
+    this.layoutAccBindingResult = resultLayout;
   }
 
   @Override

@@ -26,6 +26,7 @@ open class Ticker @JvmOverloads constructor(
     private val description: Typography
     private val pager: ViewPager
     private val closeButton: IconUnify
+    private var callback: TickerCallback? = null
 
     var tickerType = TYPE_ANNOUNCEMENT
         set(value) {
@@ -54,7 +55,10 @@ open class Ticker @JvmOverloads constructor(
         pager = findViewById(R.id.ticker_pager)
         closeButton = findViewById(R.id.ticker_close)
         closeButton.setImage(CLOSE_ICON)
-        closeButton.setOnClickListener { visibility = GONE }
+        closeButton.setOnClickListener {
+            visibility = GONE
+            callback?.onDismiss()
+        }
         tickerTitle = ""
         applyBox()
     }
@@ -63,6 +67,10 @@ open class Ticker @JvmOverloads constructor(
         description.text = text
         description.visibility = VISIBLE
         pager.visibility = GONE
+    }
+
+    fun setDescriptionClickEvent(callback: TickerCallback) {
+        this.callback = callback
     }
 
     fun setCloseButtonVisibility(visibility: Int) {

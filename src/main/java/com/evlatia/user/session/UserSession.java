@@ -18,6 +18,7 @@ public class UserSession implements UserSessionInterface {
     private static final String ACCESS_TOKEN = "access_token";
     private static final String DEVICE_ID = "device_id";
     private static final String FRESH_TOKEN = "refresh_token";
+    private static final String PROFILE_PICTURE = "profile_picture";
 
     private final SharedPreferences preferences;
 
@@ -53,6 +54,11 @@ public class UserSession implements UserSessionInterface {
     @Override
     public String getAccessToken() {
         return preferences.getString(ACCESS_TOKEN, "");
+    }
+
+    /** The account's profile picture URL, empty when none is known. */
+    public String getProfilePicture() {
+        return preferences.getString(PROFILE_PICTURE, "");
     }
 
     @Override

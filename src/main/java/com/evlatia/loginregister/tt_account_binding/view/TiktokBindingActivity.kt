@@ -70,7 +70,7 @@ class TiktokBindingActivity : BaseActivity(), HasComponent<TiktokLoginComponent>
         getComponentHolder().inject(this)
         val binding = ActivityBindingTiktokBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setSupportActionBar(binding.header)
+        setSupportActionBar(binding.headerTiktok)
     }
 
     override fun onDestroy() {

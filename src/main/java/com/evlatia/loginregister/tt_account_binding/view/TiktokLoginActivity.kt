@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import codeverifier.CodeVerifierStore
-import com.tiktok.open.sdk.auth.utils.a
+import com.tiktok.open.sdk.auth.utils.PKCEUtils
 import com.evlatia.abstraction.base.view.activity.BaseActivity
 import com.evlatia.loginregister.databinding.ActivityLoginTiktokBinding
 import com.evlatia.loginregister.login.di.LoginComponentFactory
@@ -65,7 +65,7 @@ class TiktokLoginActivity : BaseActivity(), HasComponent<TiktokLoginComponent> {
     private var binding: ActivityLoginTiktokBinding? = null
 
     private val activityComponent by lazy {
-        LoginComponentFactory.create().build(application, this)
+        LoginComponentFactory.getInstance().createTiktokLoginComponent(application, this)
     }
 
     private val viewModel by lazy {
@@ -95,7 +95,7 @@ class TiktokLoginActivity : BaseActivity(), HasComponent<TiktokLoginComponent> {
         authApi = TiktokAuthApi(this)
         // The same verifier is stored before the auth flow starts so handleLoginResult can return
         // it alongside the auth code; a new value is generated on every onCreate.
-        val randomCode = a.b()
+        val randomCode = PKCEUtils.generateCodeVerifier()
         CodeVerifierStore.saveCodeVerifier(this, randomCode)
 
         lifecycle.addObserver(lifecycleObserver)
@@ -108,7 +108,7 @@ class TiktokLoginActivity : BaseActivity(), HasComponent<TiktokLoginComponent> {
         lifecycle.removeObserver(lifecycleObserver)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             handleLoginResult(it)

@@ -133,7 +133,7 @@ class BindingBenefitFragment : BaseDaggerFragment(), ByteIoPageTrackable {
     }
 
     private fun setupBackNavigation() {
-        activity?.findViewById<HeaderUnify>(R.id.acc_binding_header)?.let { toolbar ->
+        activity?.findViewById<HeaderUnify>(R.id.header_tiktok)?.let { toolbar ->
             AccBindingTracker.trackView(toolbar, "back_page")
             toolbar.setNavigationOnClickListener { v -> onBackClicked(v) }
         }
@@ -227,12 +227,12 @@ class BindingBenefitFragment : BaseDaggerFragment(), ByteIoPageTrackable {
     private fun bindProfileImages() {
         binding?.let { bnd ->
             loadImage(
-                bnd.layoutAccBindingBenefit.imgLeftProfile,
+                bnd.layoutAccBindingBenefit.firstImage,
                 getString(R.string.acc_binding_left_profile_image),
                 ImageLoadOptions()
             )
             loadImage(
-                bnd.layoutAccBindingBenefit.imgRightProfile,
+                bnd.layoutAccBindingBenefit.secondImage,
                 ProfilePictureProvider.getProfilePictureUrl(requireContext()),
                 ImageLoadOptions()
             )
@@ -247,7 +247,7 @@ class BindingBenefitFragment : BaseDaggerFragment(), ByteIoPageTrackable {
      * The loader and the content are mutually exclusive: exactly one of them is visible at a time.
      */
     private fun setLoading(loading: Boolean) {
-        binding?.loaderLayout?.container?.setVisible(loading)
+        binding?.includeLoader?.container?.setVisible(loading)
         binding?.layoutAccBindingBenefit?.containerLayout?.setVisible(!loading)
     }
 
@@ -266,7 +266,7 @@ class BindingBenefitFragment : BaseDaggerFragment(), ByteIoPageTrackable {
 
     private fun addBenefitItem(data: BenefitItem) {
         val benefitLayout = ItemsBindingBenefitBinding.inflate(layoutInflater)
-        benefitLayout.imgBenefit.let { imageView ->
+        benefitLayout.icon.let { imageView ->
             loadImage(
                 imageView,
                 if (DarkModeUtils.isDarkMode(requireContext())) data.darkUrl

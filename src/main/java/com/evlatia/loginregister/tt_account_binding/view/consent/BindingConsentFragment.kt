@@ -14,7 +14,7 @@ import com.evlatia.abstraction.base.view.fragment.BaseDaggerFragment
 import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.analytics.byteio.ByteIoPageTrackable
 import com.evlatia.analytics.byteio.accbinding.AccBindingTracker
-import com.evlatia.applink.AppLinkRouter
+import com.evlatia.applink.RouteManager
 import com.evlatia.header.HeaderUnify
 import com.evlatia.kotlin.extensions.view.asString
 import com.evlatia.kotlin.extensions.view.gone
@@ -91,7 +91,7 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
      */
     private fun setupToolbar() {
         activity?.let { activity ->
-            activity.findViewById<HeaderUnify>(R.id.ivsvIcon)?.apply {
+            activity.findViewById<HeaderUnify>(R.id.header_tiktok)?.apply {
                 AccBindingTracker.bindClickTracking(this, "back_page")
                 setNavigationOnClickListener {
                     AccBindingTracker.trackClick("back_page")
@@ -126,7 +126,7 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
 
     private fun showBindedData(bindingUiState: BindingUiState) {
         showLinkedAccount(bindingUiState.partnerAccount)
-        showTokopediaAccount(bindingUiState.linkedTokopediaAccount)
+        showTokopediaAccount(bindingUiState.linkedAppAccount)
         showLinkedTicker(bindingUiState.linkedAccountName)
         showHelpCenter(bindingUiState.helpUrl, bindingUiState.helpLinkText)
 
@@ -153,7 +153,7 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
         // The token is stored so the connect button can send it later; until this state arrives it
         // stays empty and a click sends an empty token.
         bindingToken = bindingUiState.bindingToken
-        showSecondaryAccount(bindingUiState.tokopediaAccount)
+        showSecondaryAccount(bindingUiState.appAccount)
         showPrimaryAccount(bindingUiState.partnerAccount)
         showConsentItems(bindingUiState.consentItems)
     }
@@ -161,7 +161,7 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
     private fun showSecondaryAccount(account: AccountInfo) {
         binding?.consentLayout?.apply {
             firstAvatar.setAvatarImages(
-                account.profilePictureUrl, getString(R.string.account_binding_logo_tokopedia)
+                account.profilePictureUrl, getString(R.string.account_binding_logo_app)
             )
             fourthText.text = account.name
             thirdText.text = account.detail
@@ -201,7 +201,7 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
 
     private fun showHelpCenter(url: String, linkText: String) {
         binding?.linkedLayout?.apply {
-            helpCenter.text = String.format(
+            subtitleText.text = String.format(
                 Locale.getDefault(), getString(R.string.acc_binding_help_page), linkText
             )
 
@@ -211,21 +211,21 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
 
             // Only the link text becomes clickable, and the callback checks that the clicked span
             // matches it before opening the help page in the webview with the given url.
-            helpCenter.setClickableSpans(
+            subtitleText.setClickableSpans(
                 requireContext(),
                 listOf(linkText),
                 unifyprinciplesR.color.link_text
             ) {
                 if (it == linkText) {
                     AccBindingTracker.trackClick("contact_help_center")
-                    AppLinkRouter.route(
+                    RouteManager.route(
                         requireContext(),
                         "tokopedia-android-internal://global/webview?url={url}",
                         url
                     )
                 }
             }
-            AccBindingTracker.bindClickTracking(helpCenter, "contact_help_center")
+            AccBindingTracker.bindClickTracking(subtitleText, "contact_help_center")
         }
     }
 
@@ -243,7 +243,7 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
     private fun showTokopediaAccount(account: AccountInfo) {
         binding?.linkedLayout?.apply {
             secondAvatar.setAvatarImages(
-                account.profilePictureUrl, getString(R.string.account_binding_logo_tokopedia)
+                account.profilePictureUrl, getString(R.string.account_binding_logo_app)
             )
 
             secondText.text = account.name
@@ -257,9 +257,9 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
      */
     private fun showLoadingState() {
         binding?.loaderLayout?.apply {
-            containerBindingLoader.visible()
-            title.gone()
-            description.gone()
+            container.visible()
+            titleText.gone()
+            subtitleText.gone()
         }
 
         binding?.consentLayout?.apply {
@@ -277,9 +277,9 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
         }
 
         binding?.loaderLayout?.apply {
-            containerBindingLoader.visible()
-            title.visible()
-            description.visible()
+            container.visible()
+            titleText.visible()
+            subtitleText.visible()
         }
     }
 
@@ -356,7 +356,7 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
 
     private fun hideLoader() {
         binding?.loaderLayout?.apply {
-            containerBindingLoader.gone()
+            container.gone()
         }
     }
 
@@ -398,7 +398,7 @@ class BindingConsentFragment : BaseDaggerFragment(), ByteIoPageTrackable {
      */
     private fun navigateToError(error: BindingError) {
         val bundle = Bundle()
-        bundle.putString("error_type", error.type)
+        bundle.putString("error_type", error.errorType)
         bundle.putString("enter_from", "consent")
         bundle.putString("error_message", error.throwable.message)
 

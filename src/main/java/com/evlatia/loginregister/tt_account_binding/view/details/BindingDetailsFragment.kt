@@ -80,7 +80,7 @@ class BindingDetailsFragment : BaseDaggerFragment(), ByteIoPageTrackable {
     }
 
     private fun setupBackHandling() {
-        activity?.findViewById<HeaderUnify>(R.id.header_acc_binding)?.let { header ->
+        activity?.findViewById<HeaderUnify>(R.id.header_tiktok)?.let { header ->
             AccBindingTracker.trackImpression(header, "back_page")
         }
 
@@ -141,13 +141,13 @@ class BindingDetailsFragment : BaseDaggerFragment(), ByteIoPageTrackable {
 
             // helpCenterText is inserted into the format string and then made a hyperlink, so the
             // link only appears if the formatted text contains that exact string.
-            layoutAccBindingResult.helpCenter.text = String.format(
+            layoutAccBindingResult.nameText.text = String.format(
                 Locale.getDefault(),
                 getString(R.string.acc_binding_details_help_text),
                 details.helpCenterText
             )
 
-            layoutAccBindingResult.helpCenter.setHyperlinkText(
+            layoutAccBindingResult.nameText.setHyperlinkText(
                 requireContext(),
                 listOf(details.helpCenterText),
                 unifyprinciplesR.color.Unify_GN500,
@@ -161,7 +161,7 @@ class BindingDetailsFragment : BaseDaggerFragment(), ByteIoPageTrackable {
                     )
                 }
             }
-            AccBindingTracker.trackImpression(layoutAccBindingResult.helpCenter, "contact_help_center")
+            AccBindingTracker.trackImpression(layoutAccBindingResult.nameText, "contact_help_center")
         }
     }
 
@@ -205,7 +205,7 @@ class BindingDetailsFragment : BaseDaggerFragment(), ByteIoPageTrackable {
         binding?.layoutAccBindingResult?.apply {
             primaryAvatar.setAvatarImages(
                 avatarUrl = primary.avatarUrl,
-                logo = getString(R.string.account_binding_logo_tokopedia)
+                logo = getString(R.string.account_binding_logo_app)
             )
             phoneText.text = primary.title
             emailText.text = primary.subtitle
@@ -226,7 +226,7 @@ class BindingDetailsFragment : BaseDaggerFragment(), ByteIoPageTrackable {
 
         with(uiBinding) {
             layoutAccBindingResult.root.showWithCondition(!isLoading)
-            layoutAccBindingLoader.root.showWithCondition(isLoading)
+            loaderLayout.root.showWithCondition(isLoading)
         }
     }
 

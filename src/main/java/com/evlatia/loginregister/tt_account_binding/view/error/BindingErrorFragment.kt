@@ -57,8 +57,8 @@ class BindingErrorFragment : BaseInjectedFragment(),
 
         currentBinding()?.let { binding ->
             if (errorType == "region not allowed") {
-                binding.button.setOnClickListener { handleErrorAction(errorType, enterFrom) }
-                AccBindingTracker.trackView(binding.button, "back_button")
+                binding.actionButton.setOnClickListener { handleErrorAction(errorType, enterFrom) }
+                AccBindingTracker.trackView(binding.actionButton, "back_button")
                 // The region title keeps its layout text unless a non-empty message is passed. The
                 // same applies to the global error description.
                 if (errorMessage.isNotEmpty()) binding.titleText.text = errorMessage
@@ -138,7 +138,7 @@ class BindingErrorFragment : BaseInjectedFragment(),
      */
     private fun showGlobalError(isGlobal: Boolean) {
         currentBinding()?.run {
-            containerErrorRegion.setVisible(!isGlobal)
+            contentLayout.setVisible(!isGlobal)
             globalError.setVisible(isGlobal)
         }
     }

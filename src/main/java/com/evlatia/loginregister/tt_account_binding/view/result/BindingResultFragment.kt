@@ -65,10 +65,10 @@ class BindingResultFragment : BaseDaggerFragment(), ByteIoPageTrackable {
         hideBackButton()
 
         getBinding()?.apply {
-            containerBindingStatus.show()
+            contentLayout.show()
             if (isSuccess) {
                 val iconColor = HtmlUtils.getColor(context, BtmSettings.successIconColor)
-                iconStatus.setImage(207, iconColor)
+                iconView.setImage(207, iconColor)
 
                 subtitleText.text = getString(LoginRegisterStrings.successTitle)
                 titleText.text = getString(LoginRegisterStrings.successDescription)
@@ -80,7 +80,7 @@ class BindingResultFragment : BaseDaggerFragment(), ByteIoPageTrackable {
                 getCountdownTimer().start()
             } else {
                 val iconColor = HtmlUtils.getColor(context, BtmSettings.errorIconColor)
-                iconStatus.setImage(121, iconColor)
+                iconView.setImage(121, iconColor)
                 subtitleText.text = getString(LoginRegisterStrings.failedTitle)
                 titleText.text = errorMessage
                 AccBindingTracker.trackResult(isSuccess, errorMessage, "account_bind_consent")
@@ -156,7 +156,7 @@ class BindingResultFragment : BaseDaggerFragment(), ByteIoPageTrackable {
 
     fun hideBackButton() {
         activity?.let {
-            it.findViewById<HeaderUnify>(LoginRegisterIds.header)?.apply {
+            it.findViewById<HeaderUnify>(LoginRegisterIds.header_tiktok)?.apply {
                 showBackButton = false
             }
         }
