@@ -25,8 +25,7 @@ class AccBindingData<T>(@SerializedName("result") val result: AccBindingAnswer<T
  */
 suspend fun <T> GraphqlRepository.accBinding(query: String, valueType: Class<T>, variables: Map<String, Any?> = emptyMap()): T =
     withContext(Dispatchers.IO) {
-        val answerType = TypeToken.getParameterized(AccBindingAnswer::class.java, valueType).type
-        val type = TypeToken.getParameterized(AccBindingData::class.java, answerType).type
+        val type = TypeToken.getParameterized(AccBindingData::class.java, valueType).type
         val response = response(listOf(GraphqlRequest(query, type, variables)))
         response.getError(type)?.firstOrNull()?.let { throw MessageErrorException(it.message) }
         val answer = response.getData<AccBindingData<T>?>(type)?.result ?: throw MessageErrorException("Empty answer")
