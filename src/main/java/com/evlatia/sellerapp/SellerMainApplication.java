@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.work.Configuration;
 
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.abstraction.common.di.component.BaseAppComponent;
@@ -30,7 +31,7 @@ import provider.MiniCartDependencyProvider;
  */
 public class SellerMainApplication extends BaseMainApplication
         implements TopAdsDashboardRouter, AppComponentHolder, MiniCartDependencyProvider, PhoneVerificationRouter,
-        ProfileModuleRouter {
+        ProfileModuleRouter, Configuration.Provider {
 
     @Override
     public void onCreate() {
@@ -46,6 +47,12 @@ public class SellerMainApplication extends BaseMainApplication
         RouteManager.register(SellerApplinks.SELLER_ACCOUNT_BINDING, (context, uri, params) -> new Intent(context, SellerAccountBindingActivity.class));
         RouteManager.register(SellerApplinks.WEBVIEW, (context, uri, params) -> SellerappWebViewActivity.bU(context, params.get("url")));
         RouteManager.register(SellerApplinks.SELLER_ACTION, (context, uri, params) -> new Intent(context, SellerActionActivity.class));
+    }
+
+    /** WorkManager starts on first use with the default configuration. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override

@@ -1,9 +1,15 @@
 package com.evlatia.sellerapp
 
 import org.robolectric.RuntimeEnvironment
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.evlatia.devicefingerprint.appauth.AppAuthWorker
 import com.evlatia.sellerapp.welcome.WelcomeActivity
 import com.evlatia.user.session.UserSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,10 +29,18 @@ class SplashScreenActivityTest {
     }
 
     @Test
-    fun loggedInUserIsSentToSellerHomeWhichNoScreenInTheBuildAnswers() {
-        UserSession(RuntimeEnvironment.getApplication()).setLoginSession("7", "Seller", "99", "token")
+    fun loggedInUserHasTheAppAuthenticatedAndIsSentToSellerHomeWhichNoScreenInTheBuildAnswers() {
+        val app = RuntimeEnvironment.getApplication()
+        AppAuthWorker.status = 0
+        AppAuthWorker.userSession = null
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        UserSession(app).setLoginSession("7", "Seller", "99", "token")
         val activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         assertNull(shadowOf(activity).nextStartedActivity.component)
         assertTrue(activity.isFinishing)
+        val scheduled = (0 until 200).firstNotNullOfOrNull {
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork("APP_AUTH_WORKER").get().firstOrNull() ?: run { Thread.sleep(10); null }
+        }
+        assertNotNull(scheduled)
     }
 }
