@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.work.Configuration;
 
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.abstraction.common.di.component.BaseAppComponent;
@@ -32,7 +33,7 @@ import provider.MiniCartDependencyProvider;
  */
 public class SellerMainApplication extends BaseMainApplication
         implements TopAdsDashboardRouter, AppComponentHolder, MiniCartDependencyProvider, PhoneVerificationRouter,
-        ProfileModuleRouter {
+        ProfileModuleRouter, Configuration.Provider {
 
     @Override
     public void onCreate() {
@@ -51,6 +52,12 @@ public class SellerMainApplication extends BaseMainApplication
         RouteManager.register(SellerApplinks.TIKTOK_BINDING, (context, uri, params) -> new Intent(context, TiktokBindingActivity.class));
         RouteManager.register(SellerApplinks.TIKTOK_LOGIN, (context, uri, params) -> new Intent(context, TiktokLoginActivity.class));
         RouteManager.register(SellerApplinks.SELLER_ACTION, (context, uri, params) -> new Intent(context, SellerActionActivity.class));
+    }
+
+    /** WorkManager starts on first use with the default configuration. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override
