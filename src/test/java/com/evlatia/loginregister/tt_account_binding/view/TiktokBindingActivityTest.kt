@@ -91,7 +91,7 @@ class TiktokBindingActivityTest {
         activity.findViewById<View>(R.id.actionButtonId).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(SellerappWebViewActivity::class.java.name, next.component!!.className)
-        assertTrue(next.extras.toString().contains("https://example.com/done"))
+        assertEquals("https://example.com/done", next.getStringExtra("bundle_url"))
         assertTrue(activity.isFinishing)
     }
 

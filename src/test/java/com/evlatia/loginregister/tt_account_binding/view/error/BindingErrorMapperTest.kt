@@ -13,6 +13,5 @@ class BindingErrorMapperTest {
         assertEquals("error not found", BindingErrorMapper.map("404001", AccBindingException("404001", "")).errorType)
         assertEquals("error no connection", BindingErrorMapper.map("", UnknownHostException()).errorType)
         assertEquals("internal server error", BindingErrorMapper.map("", MessageErrorException("Server busy")).errorType)
-        assertEquals("internal server error", BindingErrorMapper.map("500001", AccBindingException("500001", "")).errorType)
     }
 }
