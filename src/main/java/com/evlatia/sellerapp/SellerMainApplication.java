@@ -52,6 +52,38 @@ public class SellerMainApplication extends BaseMainApplication
         RouteManager.register(SellerApplinks.TIKTOK_BINDING, (context, uri, params) -> new Intent(context, TiktokBindingActivity.class));
         RouteManager.register(SellerApplinks.TIKTOK_LOGIN, (context, uri, params) -> new Intent(context, TiktokLoginActivity.class));
         RouteManager.register(SellerApplinks.SELLER_ACTION, (context, uri, params) -> new Intent(context, SellerActionActivity.class));
+        // part 03 toko-im
+        // end part 03
+        // part 04 core
+        // end part 04
+        // part 06 productcard
+        // end part 06
+        // part 09 inbox
+        // end part 09
+        // part 10 content
+        // end part 10
+        // part 11 chat
+        // end part 11
+        // part 12 coupon
+        // end part 12
+        // part 13 promo
+        // end part 13
+        // part 14 checkout
+        // end part 14
+        // part 15 shop-product
+        // end part 15
+        // part 17 logistics
+        // end part 17
+        // part 18 finance
+        // end part 18
+        // part 19 notifications
+        // end part 19
+        // part 20 kyc
+        // end part 20
+        // part 21 sdk-a
+        // end part 21
+        // part 22 sdk-b
+        // end part 22
     }
 
     /** WorkManager starts on first use with the default configuration. */
