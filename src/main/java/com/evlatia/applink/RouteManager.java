@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.evlatia.applink.constant.SellerApplinks;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -36,8 +38,7 @@ public final class RouteManager {
 
     /**
      * The intent for the app link, with each {name} placeholder of the link replaced by the next
-     * of the given values. A link that no screen answers is logged, and its intent names no
-     * screen, so starting it opens nothing.
+     * of the given values. A link that no screen answers is logged and leads to seller home.
      */
     public static Intent getIntent(Context context, String applink, String... values) {
         String link = applink == null ? "" : applink;
@@ -61,7 +62,7 @@ public final class RouteManager {
             }
         }
         Timber.w("P1#APPLINK_UNKNOWN#link='%s'", link);
-        return new Intent();
+        return SellerApplinks.HOME.equals(link) ? new Intent() : getIntent(context, SellerApplinks.HOME);
     }
 
     /** As getIntent, with the screen told where the user came from. */

@@ -21,6 +21,7 @@ import com.evlatia.loginregister.tt_account_binding.view.TiktokBindingActivity;
 import com.evlatia.loginregister.tt_account_binding.view.TiktokLoginActivity;
 import com.evlatia.seller.action.SellerActionActivity;
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity;
+import com.evlatia.sellerhome.SellerHomeActivity;
 import com.evlatia.tokopatch.TokoPatch;
 import com.evlatia.topads.dashboard.TopAdsDashboardRouter;
 
@@ -52,6 +53,7 @@ public class SellerMainApplication extends BaseMainApplication
         RouteManager.register(SellerApplinks.TIKTOK_BINDING, (context, uri, params) -> new Intent(context, TiktokBindingActivity.class));
         RouteManager.register(SellerApplinks.TIKTOK_LOGIN, (context, uri, params) -> new Intent(context, TiktokLoginActivity.class));
         RouteManager.register(SellerApplinks.SELLER_ACTION, (context, uri, params) -> new Intent(context, SellerActionActivity.class));
+        RouteManager.register(SellerApplinks.HOME, (context, uri, params) -> new Intent(context, SellerHomeActivity.class));
         // part 03 toko-im
         // end part 03
         // part 04 core

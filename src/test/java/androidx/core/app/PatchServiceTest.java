@@ -81,5 +81,6 @@ public class PatchServiceTest {
         assertEquals(2, saved.size());
         assertEquals("tampered", saved.get(1).getDescription());
         assertEquals(service.getPackageName(), StubBackend.calls().get(0).variables.get("app_id"));
+        assertEquals("1.0", StubBackend.calls().get(0).variables.get("version"));
     }
 }

@@ -7,10 +7,11 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.evlatia.devicefingerprint.appauth.AppAuthWorker
 import com.evlatia.sellerapp.welcome.WelcomeActivity
+import com.evlatia.sellerhome.SellerHomeActivity
+import android.content.Intent
 import com.evlatia.user.session.UserSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,14 +30,16 @@ class SplashScreenActivityTest {
     }
 
     @Test
-    fun loggedInUserHasTheAppAuthenticatedAndIsSentToSellerHomeWhichNoScreenInTheBuildAnswers() {
+    fun loggedInUserHasTheAppAuthenticatedAndIsSentToSellerHomeAsTheRootOfANewTask() {
         val app = RuntimeEnvironment.getApplication()
         AppAuthWorker.status = 0
         AppAuthWorker.userSession = null
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         UserSession(app).setLoginSession("7", "Seller", "99", "token")
         val activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        assertNull(shadowOf(activity).nextStartedActivity.component)
+        val home = shadowOf(activity).nextStartedActivity
+        assertEquals(SellerHomeActivity::class.java.name, home.component?.className)
+        assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(activity.isFinishing)
         val scheduled = (0 until 200).firstNotNullOfOrNull {
             WorkManager.getInstance(app).getWorkInfosForUniqueWork("APP_AUTH_WORKER").get().firstOrNull() ?: run { Thread.sleep(10); null }

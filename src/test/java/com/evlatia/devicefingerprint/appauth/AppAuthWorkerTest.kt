@@ -51,8 +51,8 @@ class AppAuthWorkerTest {
     @Test
     fun aLoggedInAppIsAuthenticatedOnceWithItsSignature() {
         UserSession(app).setLoginSession("7", "Budi", "11", "tok-7")
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName.orEmpty()
-        val signature = HashUtil.sha256(version + app.packageName)
+        // The manifest carries the build's version.
+        val signature = HashUtil.sha256("1.0" + app.packageName)
         StubBackend.put("AppAuth", mapOf("signature" to signature), """{"data":{"appAuth":{"is_success":true}}}""")
 
         AppAuthWorker.scheduleWorker(app, false)

@@ -1,9 +1,9 @@
 package com.evlatia.seller.action
 
 import android.content.Intent
+import com.evlatia.sellerhome.SellerHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ class SellerActionActivityTest {
 
     private fun launch(intent: Intent) = Robolectric.buildActivity(SellerActionActivity::class.java, intent).setup().get()
 
-    /** The app links that were routed; none of them is a screen of this program, so each is logged as unknown. */
+    /** The app links that were routed to no screen of this program: each is logged as unknown and leads to seller home. */
     private fun routedLinks() = ShadowLog.getLogs().mapNotNull { Regex("APPLINK_UNKNOWN#link='([^']*)'").find(it.msg)?.groupValues?.get(1) }
 
     @Test
@@ -29,7 +29,7 @@ class SellerActionActivityTest {
         val activity = launch(intent)
 
         assertEquals(listOf("sellerapp://seller-order/501"), routedLinks())
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(SellerHomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
     }
 
@@ -37,8 +37,11 @@ class SellerActionActivityTest {
     fun allOrdersAndUnknownFeaturesRouteToTheirPagesAndClose() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(launch(SellerActionActivity.createFeatureIntent(app, "all_order")).isFinishing)
-        assertTrue(launch(SellerActionActivity.createFeatureIntent(app, "stock")).isFinishing)
-        assertEquals(listOf("sellerapp://seller-order", "sellerapp://home"), routedLinks())
+        assertEquals(listOf("sellerapp://seller-order"), routedLinks())
+        val stock = launch(SellerActionActivity.createFeatureIntent(app, "stock"))
+        assertTrue(stock.isFinishing)
+        assertEquals(SellerHomeActivity::class.java.name, shadowOf(stock).nextStartedActivity.component?.className)
+        assertEquals(listOf("sellerapp://seller-order"), routedLinks())
     }
 
     @Test

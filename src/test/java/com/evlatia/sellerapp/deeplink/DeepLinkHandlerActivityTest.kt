@@ -5,9 +5,9 @@ import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import com.evlatia.sellerapp.SplashScreenActivity
 import com.evlatia.sellerapp.webview.SellerappWebViewActivity
+import com.evlatia.sellerhome.SellerHomeActivity
 import com.evlatia.user.session.UserSession
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +36,11 @@ class DeepLinkHandlerActivityTest {
     }
 
     @Test
-    fun unknownLinkIsLoggedAndOpensNothing() {
+    fun unknownLinkIsLoggedAndLeadsToSellerHome() {
         logIn("99")
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val activity = open("sellerapp://no-such-screen")
-        assertNull(shadowOf(activity).nextStartedActivity.component)
+        assertEquals(SellerHomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(ShadowLog.getLogs().any { it.msg.contains("APPLINK_UNKNOWN") && it.msg.contains("no-such-screen") })
     }
 
@@ -48,7 +49,7 @@ class DeepLinkHandlerActivityTest {
         logIn("")
         val withoutShop = shadowOf(open("sellerapp://webview?url=x")).nextStartedActivity
         assertTrue(withoutShop.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-        assertNull(withoutShop.component)
+        assertEquals(SellerHomeActivity::class.java.name, withoutShop.component?.className)
 
         UserSession(RuntimeEnvironment.getApplication()).logoutSession()
         val loggedOut = shadowOf(open("sellerapp://webview?url=x")).nextStartedActivity

@@ -1,6 +1,11 @@
 package com.evlatia.sellerapp.welcome
 
+import android.app.Activity
 import android.content.Intent
+import com.evlatia.loginregister.login.view.activity.LoginEmailActivity
+import com.evlatia.sellerapp.SplashScreenActivity
+import com.evlatia.sellerapp.welcome.widget.LoginTextView
+import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.evlatia.sellerapp.R
@@ -22,6 +27,18 @@ class WelcomeActivityTest {
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is WelcomeFragment)
         assertEquals("Log in", activity.findViewById<TextView>(R.id.provider_name)!!.text.toString())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun successfulLoginGoesOnToTheLauncher() {
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        activity.findViewById<LoginTextView>(R.id.btn_login)!!.performClick()
+        val login = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(LoginEmailActivity::class.java.name, login.intent.component?.className)
+
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, null)
+        assertEquals(SplashScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -8,12 +8,11 @@ import com.evlatia.applink.RouteManager
 import com.evlatia.applink.constant.SellerApplinks
 import com.evlatia.loginregister.R
 import com.evlatia.sellerapp.SplashScreenActivity
-import com.evlatia.sellerapp.welcome.WelcomeActivity
+import com.evlatia.sellerhome.SellerHomeActivity
 import com.evlatia.unifycomponents.TextFieldUnify2
 import com.evlatia.user.session.UserSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,8 +57,7 @@ class LoginEmailActivityTest {
         assertTrue(session.isLoggedIn)
         assertEquals("11", session.shopId)
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        // Seller home is not a screen of this program, so the logged-in route names no screen; never the welcome.
-        assertNotEquals(WelcomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        assertEquals(SellerHomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import com.evlatia.sellerapp.deeplink.DeepLinkHandlerActivity
+import com.evlatia.sellerhome.SellerHomeActivity
 import com.evlatia.user.session.UserSession
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +43,7 @@ class SellerInfoScreensTest {
         val detail = handler.nextStartedActivity
         assertEquals(SellerInfoWebViewActivity::class.java.name, detail.component?.className)
         assertEquals(SellerCenterActivity::class.java.name, handler.nextStartedActivity.component?.className)
-        // Seller home, at the bottom, is not a screen of this program.
-        assertNull(handler.nextStartedActivity.component)
+        assertEquals(SellerHomeActivity::class.java.name, handler.nextStartedActivity.component?.className)
 
         val activity = Robolectric.buildActivity(SellerInfoWebViewActivity::class.java, detail).setup().get()
         val webView = activity.supportFragmentManager.fragments.single().requireView() as WebView
