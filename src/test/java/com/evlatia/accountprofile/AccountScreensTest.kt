@@ -47,8 +47,12 @@ class AccountScreensTest {
             """{"data":{"profileInfo":{"fullName":"Budi","email":"budi@example.com","gender":2,"bday":"1990-01-31"}}}""")
         val activity = start(ProfileInfoActivity::class.java)
 
-        assertEquals("Budi", activity.findViewById<TextView>(ProfileViewIds.profileTitleText).text.toString())
+        val title = activity.findViewById<TextView>(ProfileViewIds.profileTitleText)
+        assertEquals("Budi", title.text.toString())
         val list = activity.findViewById<RecyclerView>(ProfileViewIds.profileInfoList)
+        // The header comes before the list; the notice box shows only with an error.
+        assertTrue((title.parent as android.view.ViewGroup).run { indexOfChild(title) < indexOfChild(list) })
+        assertEquals(View.GONE, activity.findViewById<View>(ProfileViewIds.ticker).visibility)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 3000)
         val genderRow = list.getChildAt(2)

@@ -60,6 +60,7 @@ class PhoneVerificationScreensTest {
         StubBackend.put("verifyPhoneOtp", null, """{"data":{"verifyPhoneOtp":{"isSuccess":false,"errorMessage":"Wrong code"}}}""")
         val intent = PhoneVerificationActivationActivity.a(app, true, false)
         val activity = Robolectric.buildActivity(PhoneVerificationActivationActivity::class.java, intent).setup().get()
+        assertEquals("the header and the form, once each", 2, activity.supportFragmentManager.fragments.size)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.phone_verification_skip).visibility)
 
         activity.verify("0811", "0000")

@@ -113,15 +113,19 @@ class ProfileFieldScreensTest {
     }
 
     @Test
-    fun changeBioUsernameSavesTheBioThenTheUsername() {
+    fun changeBioUsernameOpensWithTheCurrentOnesAndSendsWhatChanged() {
+        StubBackend.put("profileInfo", null, """{"data":{"profileInfo":{"bio":"Old bio","username":"shoeseller"}}}""")
         StubBackend.put("submitProfile", null, saved)
         val activity = start(ChangeBioUsernameActivity::class.java)
-        activity.findViewById<TextAreaUnify2>(ProfileViewIds.profileTextArea).editText.setText("Seller of shoes")
-        activity.field(ProfileViewIds.profileTextField).setText("shoeseller")
+        val bio = activity.findViewById<TextAreaUnify2>(ProfileViewIds.profileTextArea).editText
+        assertEquals("Old bio", bio.text.toString())
+        assertEquals("shoeseller", activity.field(ProfileViewIds.profileTextField).text.toString())
+        bio.setText("Seller of shoes")
 
         activity.findViewById<View>(ProfileViewIds.bioUsernameButton).performClick()
 
-        assertEquals(listOf("bio", "username"), StubBackend.calls().map { it.variables["field"] })
+        assertEquals(listOf(mapOf("field" to "bio", "value" to "Seller of shoes")),
+            StubBackend.calls().filter { it.operation == "submitProfile" }.map { it.variables })
         assertTrue(activity.isFinishing)
     }
 }

@@ -227,10 +227,10 @@ public class PhoneVerificationActivationActivity extends BaseSimpleActivity {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
             // Fragments are added only to empty containers, so a recreated activity does not stack
             // a second copy over the restored one.
-            if (getFragmentManager().findFragmentById(R.id.container_header) == null) {
+            if (getSupportFragmentManager().findFragmentById(R.id.container_header) == null) {
                 fragmentTransaction.add(R.id.container_header, headerFragment, headerFragment.getClass().getSimpleName());
             }
-            if (getFragmentManager().findFragmentById(R.id.container) == null) {
+            if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
                 fragmentTransaction.add(R.id.container, fragment, fragment.getClass().getSimpleName());
             } else {
                 // A restored fragment may have lost its listener, so a fresh one is attached when
@@ -240,8 +240,8 @@ public class PhoneVerificationActivationActivity extends BaseSimpleActivity {
                     ((PhoneVerificationFragment) getSupportFragmentManager().findFragmentById(R.id.container)).setListener(cFb());
                 }
             }
-            // Committed even when nothing was added.
-            fragmentTransaction.commit();
+            // Committed even when nothing was added; at once, so that the next call finds what this one added.
+            fragmentTransaction.commitNow();
         }
     }
 

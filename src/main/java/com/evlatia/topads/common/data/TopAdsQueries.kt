@@ -10,6 +10,7 @@ object TopAdsQueries {
     const val SAVE_AUTO_TOPUP = "mutation topadsSaveAutoTopup(\$shopId: String!, \$action: String!, \$productId: String!) { topadsSaveAutoTopup(shop_id: \$shopId, action: \$action, product_id: \$productId) { data { status } } }"
     const val GROUP_LIST = "query topadsGetGroupList(\$shopId: String!) { topadsGetGroupList(shop_id: \$shopId) { data { group_id group_name group_status_desc group_price_daily } } }"
     const val KEYWORD_LIST = "query topadsGetKeywordList(\$shopId: String!, \$isPositive: Boolean!) { topadsGetKeywordList(shop_id: \$shopId, is_positive: \$isPositive) { data { keyword_id keyword_tag group_id group_name keyword_status_desc } total_group } }"
+    const val CREATE_PROMO_SHOP = "mutation topadsCreatePromoShop(\$shopId: String!, \$priceDaily: Float!, \$budget: Boolean!) { topadsCreatePromoShop(shop_id: \$shopId, price_daily: \$priceDaily, budget: \$budget) { data { ad_id } } }"
     const val EDIT_KEYWORD = "mutation topadsEditKeyword(\$keywordId: String!, \$keywordTag: String!, \$isPositive: Boolean!) { topadsEditKeyword(keyword_id: \$keywordId, keyword_tag: \$keywordTag, is_positive: \$isPositive) { data { keyword_id } } }"
 
     /** The operations of the view models, by the names they look them up under. */

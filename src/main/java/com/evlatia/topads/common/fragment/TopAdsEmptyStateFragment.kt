@@ -1,10 +1,12 @@
 package com.evlatia.topads.common.fragment
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
@@ -41,6 +43,14 @@ class TopAdsEmptyStateFragment : Fragment() {
 
     private var binding: TopadsCommonEmptyStateBinding? = null
 
+    /** A created promo means the shop has ads now: the empty state closes. */
+    private val createPromo = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) requireActivity().run {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         TopadsCommonEmptyStateBinding.inflate(inflater, container, false).also { binding = it }.root
 
@@ -59,7 +69,7 @@ class TopAdsEmptyStateFragment : Fragment() {
             val cta = binding.emptyState.findViewById<View>(R.id.empty_state_cta)
             cta.visibility = View.VISIBLE
             cta.setOnClickListener {
-                startActivity(TopAdsCreatePromoShopActivity.a(requireContext(), ShopAd(userSession.shopId.orEmpty(), info.shopName)))
+                createPromo.launch(TopAdsCreatePromoShopActivity.a(requireContext(), ShopAd(userSession.shopId.orEmpty(), info.shopName)))
             }
         }
         viewModel.getShopAdsInfo(userSession.shopId?.toIntOrNull() ?: 0) { error ->

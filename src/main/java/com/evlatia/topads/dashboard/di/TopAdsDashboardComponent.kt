@@ -2,6 +2,7 @@ package com.evlatia.topads.dashboard.di
 
 import com.evlatia.abstraction.common.di.component.BaseAppComponent
 import com.evlatia.topads.common.di.TopAdsNetworkModule
+import com.evlatia.topads.dashboard.view.fragment.ShopSettingsFragment
 import com.evlatia.topads.dashboard.view.fragment.TopAdsAddCreditFragment
 import com.evlatia.topads.dashboard.view.fragment.TopAdsEditCostExistingGroupFragment
 import com.evlatia.topads.debit.autotopup.view.fragment.AutoTopUpFragment
@@ -19,4 +20,5 @@ interface TopAdsDashboardComponent {
     fun inject(fragment: TopAdsGroupAdListFragment)
     fun inject(fragment: TopAdsKeywordListFragment)
     fun inject(fragment: TopAdsKeywordEditDetailPositiveFragment)
+    fun inject(fragment: ShopSettingsFragment)
 }

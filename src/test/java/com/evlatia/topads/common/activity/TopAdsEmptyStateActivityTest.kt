@@ -10,6 +10,7 @@ import com.evlatia.topads.dashboard.view.activity.TopAdsCreatePromoShopActivity
 import com.evlatia.topads.logInSeller
 import com.evlatia.topads.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,9 @@ class TopAdsEmptyStateActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(TopAdsCreatePromoShopActivity::class.java.name, started.component?.className)
         assertEquals("Toko Sinar", started.getParcelableExtra<ShopAd>("EXTRA_AD")?.name)
+
+        shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_OK, null)
+        assertTrue("a created promo closes the empty state", activity.isFinishing)
     }
 
     @Test

@@ -7,12 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.evlatia.accountprofile.R
+import com.evlatia.accountprofile.common.ProfileInfo
 import com.evlatia.accountprofile.common.accountProfileRepository
 import com.evlatia.accountprofile.common.launchRequest
 import com.evlatia.accountprofile.databinding.FragmentChangeBioUsernameBinding
 
-/** The bio and username form: both are saved to the profile, the bio first. */
+/** The bio and username form: it opens with the current ones, and what the user changed is saved, the bio first. */
 class ChangeBioUsernameFragment : Fragment() {
+    private var current = ProfileInfo()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentChangeBioUsernameBinding.inflate(inflater, container, false).apply {
@@ -24,13 +26,19 @@ class ChangeBioUsernameFragment : Fragment() {
                 val username = profileField.textField.editText.text.toString()
                 launchRequest(loader, { profileField.textField.editText.error = it }) {
                     val repository = accountProfileRepository()
-                    repository.submitProfile("bio", bio)
-                    repository.submitProfile("username", username)
+                    if (bio != current.bio) repository.submitProfile("bio", bio)
+                    if (username != current.username) repository.submitProfile("username", username)
                     requireActivity().run {
                         setResult(Activity.RESULT_OK)
                         finish()
                     }
                 }
+            }
+        }.also { binding ->
+            launchRequest(binding.loader, { binding.profileField.textField.editText.error = it }) {
+                current = accountProfileRepository().getProfileInfo()
+                binding.profileField.textArea.editText.setText(current.bio)
+                binding.profileField.textField.editText.setText(current.username)
             }
         }.root
 }

@@ -15,11 +15,14 @@ import com.evlatia.topads.dashboard.databinding.ItemTopadsAddedAdsBinding
 import com.evlatia.unifyprinciples.Typography
 import com.evlatia.user.session.UserSession
 import kotlinx.coroutines.launch
+import java.util.Collections
+import java.util.WeakHashMap
 import javax.inject.Inject
 
 /**
- * A TopAds list: loads its items from the backend, shows a header and one card a row, and, once rows
- * are shown on the page in front, asks its host to walk the user through the list.
+ * A TopAds list: loads its items from the backend, shows a header and one card a row, and, the first time
+ * rows are shown on the page in front, asks its host to walk the user through the list; later loads leave the
+ * chosen page where it is.
  */
 abstract class TopAdsBaseListFragment<T> : Fragment() {
 
@@ -73,7 +76,10 @@ abstract class TopAdsBaseListFragment<T> : Fragment() {
         header.text = headerText(loaded)
         if (loaded.isNotEmpty()) {
             viewLifecycleOwner.lifecycleScope.launch {
-                viewLifecycleOwner.withResumed { recyclerView.post { (activity as? OnShowcaseListener)?.showShowcase() } }
+                viewLifecycleOwner.withResumed {
+                    val host = activity as? OnShowcaseListener ?: return@withResumed
+                    if (showcaseAsked.add(host)) recyclerView.post { host.showShowcase() }
+                }
             }
         }
     }
@@ -102,4 +108,9 @@ abstract class TopAdsBaseListFragment<T> : Fragment() {
     }
 
     private class Holder(val binding: ItemTopadsAddedAdsBinding) : RecyclerView.ViewHolder(binding.root)
+
+    private companion object {
+        /** The hosts already asked for their showcase. */
+        val showcaseAsked: MutableSet<OnShowcaseListener> = Collections.newSetFromMap(WeakHashMap())
+    }
 }

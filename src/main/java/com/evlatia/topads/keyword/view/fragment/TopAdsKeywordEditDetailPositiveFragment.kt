@@ -1,6 +1,7 @@
 package com.evlatia.topads.keyword.view.fragment
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +47,7 @@ open class TopAdsKeywordEditDetailPositiveFragment : Fragment() {
                         TopAdsQueries.EDIT_KEYWORD, Any::class.java,
                         mapOf("keywordId" to keywordAd.id, "keywordTag" to keyword, "isPositive" to isPositive)
                     )
-                    requireActivity().setResult(Activity.RESULT_OK)
+                    requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra(ARG_AD, keywordAd.copy(keyword = keyword)))
                     requireActivity().finish()
                 } catch (e: Exception) {
                     field.editText.error = e.message ?: getString(R.string.topads_error_load)

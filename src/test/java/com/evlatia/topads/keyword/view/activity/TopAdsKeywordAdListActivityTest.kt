@@ -2,6 +2,8 @@ package com.evlatia.topads.keyword.view.activity
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import java.time.Duration
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -48,5 +50,21 @@ class TopAdsKeywordAdListActivityTest {
         assertEquals("cheap shoes", keyword.keyword)
         assertFalse(keyword.isPositive)
         assertEquals("9", started.getStringExtra("EXTRA_AD_ID"))
+    }
+
+    @Test
+    fun theShowcaseIsAskedForOnceSoTheChosenTabStays() {
+        logInSeller()
+        StubBackend.put("topadsGetKeywordList", null, """{"data":{"topadsGetKeywordList":{"data":[
+            {"keyword_id":"5","keyword_tag":"shoes","group_id":"9","group_name":"Shoes","keyword_status_desc":"Active"}],"total_group":1}}}""")
+        val activity = Robolectric.buildActivity(TopAdsKeywordAdListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TopAdsKeywordAdListActivity::class.java)).setup().get()
+        val pager = activity.findViewById<ViewPager>(R.id.pager)
+        val headers = { activity.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(R.id.list_header)?.text?.toString() } }
+        waitUntil { ShadowDialog.getLatestDialog() != null && headers().count { it.isNotEmpty() } == 2 }
+
+        pager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, pager.currentItem)
     }
 }

@@ -1,5 +1,7 @@
 package com.evlatia.topads.keyword.view.activity
 
+import android.app.Activity
+import android.content.Intent
 import android.widget.TextView
 import com.evlatia.topads.R
 import com.evlatia.topads.keyword.view.model.KeywordAd
@@ -27,5 +29,8 @@ class TopAdsKeywordDetailNegativeActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(TopAdsKeywordEditDetailNegativeActivity::class.java.name, started.component?.className)
         assertEquals("5", started.getParcelableExtra<KeywordAd>("EXTRA_AD")?.id)
+
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("EXTRA_AD", keyword.copy(keyword = "cheap sandals")))
+        assertEquals("cheap sandals", activity.findViewById<TextView>(R.id.keyword_text).text.toString())
     }
 }

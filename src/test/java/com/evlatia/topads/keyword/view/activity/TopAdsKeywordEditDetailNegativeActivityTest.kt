@@ -39,6 +39,7 @@ class TopAdsKeywordEditDetailNegativeActivityTest {
         activity.findViewById<android.view.View>(R.id.keyword_save_button).performClick()
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("cheap sandals", shadowOf(activity).resultIntent.getParcelableExtra<KeywordAd>("EXTRA_AD")?.keyword)
         assertEquals(mapOf("keywordId" to "5", "keywordTag" to "cheap sandals", "isPositive" to "false"), StubBackend.calls().single().variables)
     }
 }

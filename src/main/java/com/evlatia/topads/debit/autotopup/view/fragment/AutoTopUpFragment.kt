@@ -25,7 +25,8 @@ import javax.inject.Inject
 
 /**
  * Automatic top-up: the credit package that is bought whenever the shop's TopAds credit runs low. The
- * current choice is shown selected; saving turns automatic top-up on with the selected package.
+ * current choice is shown selected and the button tells the status: while off it turns automatic top-up on with the
+ * selected package, while on it turns it off.
  */
 class AutoTopUpFragment : Fragment() {
 
@@ -34,6 +35,7 @@ class AutoTopUpFragment : Fragment() {
 
     private var binding: LayoutNominalFreqSheetBinding? = null
     private var adapter: NominalAdapter? = null
+    private var active = false
 
     private val shopId: String get() = UserSession(requireContext()).shopId.orEmpty()
 
@@ -50,6 +52,8 @@ class AutoTopUpFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 val status = repository.requestData(TopAdsQueries.AUTO_TOPUP_STATUS, StatusResponse::class.java, mapOf("shopId" to shopId)).result.data
+                active = status.status == STATUS_ACTIVE
+                binding.button.setText(if (active) R.string.topads_auto_topup_deactivate else R.string.topads_auto_topup_activate)
                 adapter = NominalAdapter(status.nominals, status.productId).also { binding.recyclerView.adapter = it }
             } catch (e: Exception) {
                 showMessage(e)
@@ -62,7 +66,7 @@ class AutoTopUpFragment : Fragment() {
             try {
                 repository.requestData(
                     TopAdsQueries.SAVE_AUTO_TOPUP, Any::class.java,
-                    mapOf("shopId" to shopId, "action" to ACTION_ACTIVATE, "productId" to nominal.id)
+                    mapOf("shopId" to shopId, "action" to if (active) ACTION_DEACTIVATE else ACTION_ACTIVATE, "productId" to nominal.id)
                 )
                 requireActivity().setResult(Activity.RESULT_OK)
                 requireActivity().finish()
@@ -92,5 +96,7 @@ class AutoTopUpFragment : Fragment() {
 
     private companion object {
         const val ACTION_ACTIVATE = "activate"
+        const val ACTION_DEACTIVATE = "deactivate"
+        const val STATUS_ACTIVE = 1
     }
 }

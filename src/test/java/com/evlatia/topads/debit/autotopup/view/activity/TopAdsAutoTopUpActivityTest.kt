@@ -1,6 +1,7 @@
 package com.evlatia.topads.debit.autotopup.view.activity
 
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubBackend
 import com.evlatia.topads.R
@@ -35,5 +36,21 @@ class TopAdsAutoTopUpActivityTest {
         val save = StubBackend.calls().last()
         assertEquals("topadsSaveAutoTopup", save.operation)
         assertEquals(mapOf("shopId" to "42", "action" to "activate", "productId" to "2"), save.variables)
+    }
+
+    @Test
+    fun anActiveAutoTopUpShowsItsStatusAndIsTurnedOff() {
+        logInSeller()
+        StubBackend.put("topadsAutoTopupStatus", mapOf("shopId" to "42"), """{"data":{"topadsAutoTopupStatus":{"data":{"status":1,"product_id":"1",
+            "available_nominals":[{"product_id":"1","product_name":"Rp50.000","product_price":"Rp50.000"}]}}}}""")
+        StubBackend.put("topadsSaveAutoTopup", null, """{"data":{"topadsSaveAutoTopup":{"data":{"status":0}}}}""")
+        val activity = Robolectric.buildActivity(TopAdsAutoTopUpActivity::class.java, TopAdsAutoTopUpActivity.createInstance(RuntimeEnvironment.getApplication())).setup().get()
+        val button = activity.findViewById<TextView>(R.id.nominal_freq_button)
+        waitUntil { activity.findViewById<RecyclerView>(R.id.nominal_freq_recycler_view).childCount == 1 }
+        assertEquals("Turn off automatic top-up", button.text.toString())
+
+        button.performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals("deactivate", StubBackend.calls().last().variables["action"])
     }
 }
