@@ -8,3 +8,5 @@ fun Int.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toIn
 fun Float.toPx(): Float = this * Resources.getSystem().displayMetrics.density
 
 fun Float.dpToPx(): Float = toPx()
+
+fun dpToPx(dp: Int): Int = dp.toPx()

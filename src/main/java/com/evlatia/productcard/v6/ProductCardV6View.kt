@@ -43,8 +43,8 @@ internal class ProductCardV6View : FrameLayout {
     private fun setShouldShowThreeDots(shouldShowThreeDots: Boolean) {
         // The margin is set only when the button is shown, so a hidden button keeps the margin it
         // already had.
-        binding.productCardThreeDots.shouldShowWithAction(shouldShowThreeDots) {
-            binding.productCardThreeDots.setMargin(
+        binding.secondaryImage.shouldShowWithAction(shouldShowThreeDots) {
+            binding.secondaryImage.setMargin(
                 getPixelSize(unifyprinciplesR.dimen.spacing_horizontal),
                 getPixelSize(unifyprinciplesR.dimen.spacing_vertical),
                 getPixelSize(unifyprinciplesR.dimen.spacing_horizontal),
@@ -76,7 +76,7 @@ internal class ProductCardV6View : FrameLayout {
     }
 
     fun setOnThreeDotsOnClickListener(actionListener: View.OnClickListener?) {
-        binding.productCardThreeDots.setOnClickListener(actionListener)
+        binding.secondaryImage.setOnClickListener(actionListener)
     }
 
     fun setProductCardModel(model: ProductCardReimagineModel) {

@@ -37,3 +37,8 @@ fun TextView.setClickableSpans(context: Context, links: List<String>, @ColorRes 
 
 fun TextView.setHyperlinkText(context: Context, links: List<String>, @ColorRes colorRes: Int, onClick: (String) -> Unit) =
     setClickableSpans(context, links, colorRes, onClick)
+
+/** Draws the text struck through, keeping the other paint flags. */
+fun TextView.setStrikeThrough() {
+    paintFlags = paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+}

@@ -37,25 +37,25 @@ class PromoPriceView: ConstraintLayout {
             // Visibility, icon and margins are set in both branches so a rebound view doesn't keep
             // the previous layout's state.
             if (isLargeLayout) {
-                promoPriceSlashedPrice.hide()
-                promoIcon.setImageResource(ProductCardIcons.promoIconLarge)
-                promoPriceNettPrice.setMargins(top = dpToPx(6), bottom = dpToPx(6))
+                originalPriceView.hide()
+                ivFire.setImageResource(ProductCardIcons.promoIconLarge)
+                productPromoPriceView.setMargins(top = dpToPx(6), bottom = dpToPx(6))
             } else {
-                promoPriceSlashedPrice.show()
-                promoIcon.setImageResource(ProductCardIcons.promoIconSmall)
-                promoPriceNettPrice.setMargins(top = dpToPx(4))
-                promoPriceSlashedPrice.setMargins(bottom = dpToPx(4))
+                originalPriceView.show()
+                ivFire.setImageResource(ProductCardIcons.promoIconSmall)
+                productPromoPriceView.setMargins(top = dpToPx(4))
+                originalPriceView.setMargins(bottom = dpToPx(4))
             }
 
             // The nett price text comes from the ribbon label, not from slashedPrice.
-            promoPriceNettPrice.text = labelGroup.label()
-            promoPriceSlashedPrice.text = slashedPrice
+            productPromoPriceView.text = labelGroup.label()
+            originalPriceView.text = slashedPrice
             // The strike-through is applied even in the large layout, where this view is hidden,
             // so the text is ready if the view is shown again.
-            promoPriceSlashedPrice.setStrikeThrough()
+            originalPriceView.setStrikeThrough()
             // Only one trailing "%" is stripped, so "20%" becomes "20"; a value without the suffix
             // is shown unchanged.
-            promoTitleText.text = discountPercentage.removeSuffix("%")
+            promoTitle.text = discountPercentage.removeSuffix("%")
         }
     }
 }
