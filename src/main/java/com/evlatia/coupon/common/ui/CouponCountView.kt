@@ -45,10 +45,10 @@ constructor(
             // it gets a background here.
             binding.container.setBackgroundResource(
                 when (color) {
-                    CouponColor.Red -> CouponBackgroundRes.RED
-                    CouponColor.Green -> CouponBackgroundRes.GREEN
-                    CouponColor.Yellow -> CouponBackgroundRes.YELLOW
-                    CouponColor.Grey -> CouponBackgroundRes.GREY
+                    is CouponColor.Red -> CouponBackgroundRes.RED
+                    is CouponColor.Green -> CouponBackgroundRes.GREEN
+                    is CouponColor.Yellow -> CouponBackgroundRes.YELLOW
+                    is CouponColor.Grey -> CouponBackgroundRes.GREY
                 }
             )
             binding.container.show()

@@ -323,7 +323,7 @@ class CouponExtraLargeView : ConstraintLayout {
                 cornerRadius = ConvertUtils.dpToPx(8f).toFloat()
             }
         }
-        binding.cardView.cornerRadius = 8.toFloat()
+        binding.cardView.setCornerRadius(8.toFloat())
         binding.cardView.setCircleCutRadius(4.toFloat())
         binding.cardView.setBorderWidth(0.5f)
         binding.cardView.setBorderColor(uiModel.color.borderColor)
@@ -333,7 +333,7 @@ class CouponExtraLargeView : ConstraintLayout {
         // The bind order matters here: setCtaButton runs before setSelectIndicator, so for Normal,
         // Disabled and Selected states the right button ends up invisible even if it was shown
         // here; only the None state keeps it visible.
-        binding.countView.bind(uiModel.color, uiModel.voucherCountText)
+        binding.countView.bindCount(uiModel.color, uiModel.voucherCountText)
     }
 
     private fun setCtaAction(uiModel: CouponUiModel) {

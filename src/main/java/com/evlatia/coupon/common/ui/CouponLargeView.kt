@@ -118,7 +118,7 @@ class CouponLargeView @JvmOverloads constructor(
             setCornerRadius(8f)
             setCircleCutRadius(4f)
             setBorderWidth(0.5f)
-            borderColor = uiModel.color.strokeColor
+            setBorderColor(uiModel.color.strokeColor)
         }
     }
 
@@ -251,7 +251,7 @@ class CouponLargeView @JvmOverloads constructor(
     }
 
     private fun setQuantity(uiModel: CouponUiModel) {
-        binding.countView.bindData(uiModel.color, uiModel.quantity)
+        binding.countView.bindCount(uiModel.color, uiModel.quantity)
     }
 
     private fun setCtaButton(uiModel: CouponUiModel) {

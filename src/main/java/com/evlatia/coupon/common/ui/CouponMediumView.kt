@@ -81,7 +81,7 @@ class CouponMediumView @JvmOverloads constructor(
 
     private fun setCount(model: CouponMediumModel) {
         with(binding) {
-            countView.bind(model.color, model.countStr)
+            countView.bindCount(model.color, model.countStr)
             // A shown count pushes the description further from the start edge (24dp instead of
             // 12dp) to leave room for it.
             if (model.countStr.isNotBlank()) {
@@ -93,7 +93,7 @@ class CouponMediumView @JvmOverloads constructor(
     }
 
     private fun setCtaButton(model: CouponMediumModel) {
-        binding.buttonView.bind(model.color, model.ctaButton, model.isExpired)
+        binding.buttonView.bindButton(model.color, model.ctaButton, model.isExpired)
     }
 
     private fun setDescription(model: CouponMediumModel) {
@@ -143,9 +143,9 @@ class CouponMediumView @JvmOverloads constructor(
 
     fun bindDisplayModel(displayModel: CouponDisplayModel, isCompact: Boolean = false) {
         bindUiModel(CouponMediumModel(
-            data = displayModel,
-            isDarkMode = DarkModeUtils.isDarkMode(context),
-            isCompact = isCompact
+            displayModel,
+            DarkModeUtils.isDarkMode(context),
+            isCompact
         ), isCompact)
     }
 

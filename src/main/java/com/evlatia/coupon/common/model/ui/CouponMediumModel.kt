@@ -47,7 +47,7 @@ data class CouponMediumModel(
             benefitType = displayModel.parseBenefitType(displayModel.benefitType),
             countStr = displayModel.voucherCountText,
             badges = if (hidePartialDetails) emptyList()
-                    else displayModel.getLabels(size = CouponSize.MEDIUM, isShowAllBadges = isShowAllBadges),
+                    else displayModel.getLabels(size = CouponSize.MEDIUM, isDarkMode = isShowAllBadges),
             title = displayModel.getBenefitText(CouponSize.MEDIUM),
             descriptionIconUrl = if (hidePartialDetails) "" else displayModel.specificLockingDetail.iconUrl,
             description = if (hidePartialDetails) displayModel.getDisplayText(CouponSize.SMALL) else displayModel.getDisplayText(CouponSize.MEDIUM),

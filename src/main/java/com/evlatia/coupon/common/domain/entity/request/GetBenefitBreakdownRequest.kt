@@ -7,7 +7,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every overridden member first asks HnslCR.gP with its own key and argument types. When that

@@ -10,7 +10,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 @EvdezoInclude
 class GetVoucherWidgetAssetsRequest constructor(

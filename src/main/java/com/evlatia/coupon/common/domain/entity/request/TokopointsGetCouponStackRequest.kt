@@ -10,7 +10,7 @@ import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
 
-import vq.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Request carrying only the stack id sent under the key stackID.

@@ -2,7 +2,7 @@ package com.evlatia.coupon.common.domain.entity.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import vq.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Response model for a benefit breakdown; every field has a default, so a JSON key missing from

@@ -2,7 +2,7 @@ package com.evlatia.coupon.common.domain.entity.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import vq.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Holds the light and dark background colors as strings taken directly from the response.

@@ -2,7 +2,7 @@ package com.evlatia.coupon.common.domain.entity.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import vq.c
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * One row of the price breakdown; also used as finalPrice by GetBenefitBreakdown, and it is read

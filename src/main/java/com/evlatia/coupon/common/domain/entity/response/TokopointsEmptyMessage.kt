@@ -6,7 +6,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import vq.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Text shown when the coupon list is empty; both strings default to "" when the JSON omits them.

@@ -6,7 +6,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import vq.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Top-level response object; its single field defaults to an empty TokopointsGetCouponStack, so a

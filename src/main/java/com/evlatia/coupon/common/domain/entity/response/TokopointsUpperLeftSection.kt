@@ -9,7 +9,7 @@ import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
 
-import vq.c
+import com.google.gson.annotations.SerializedName as c
 
 // Every member first defers to a Evdezo patch when one is registered for it.
 @EvdezoInclude

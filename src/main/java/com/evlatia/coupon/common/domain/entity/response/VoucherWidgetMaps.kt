@@ -7,7 +7,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 import java.util.ArrayList
 
-import vq.c
+import com.google.gson.annotations.SerializedName as c
 
 @EvdezoInclude
 data class VoucherWidgetMaps(

@@ -3,7 +3,7 @@ package com.evlatia.coupon.common.domain.entity.response
 import android.os.Parcel
 import android.os.Parcelable
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import vq.c
+import com.google.gson.annotations.SerializedName as c
 
 @EvdezoInclude
 data class VoucherWidgets(

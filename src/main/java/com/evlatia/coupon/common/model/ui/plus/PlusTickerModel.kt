@@ -3,6 +3,7 @@ package com.evlatia.coupon.common.model.ui.plus
 import android.os.Parcel
 import android.os.Parcelable
 import com.evlatia.coupon.common.model.common.HexColor
+import kotlinx.parcelize.parcelableCreator
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 @EvdezoInclude
@@ -44,7 +45,7 @@ data class PlusTickerModel(
                         // Reads exactly the count written earlier; a count of zero yields an empty
                         // list and reading moves straight to applink.
                         repeat(size) {
-                            add(HexColor.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<HexColor>().createFromParcel(parcel))
                         }
                     }
                 },

@@ -1,0 +1,5 @@
+package coupontype
+
+typealias CouponBenefitType = benefit.BenefitType
+typealias CouponReductionType = coupondisplay.BcmSnapshot
+typealias CouponButtonType = ctabutton.CtaButtonType

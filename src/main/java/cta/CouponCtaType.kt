@@ -1,0 +1,3 @@
+package cta
+
+typealias CouponCtaType = ctabutton.CtaButtonType

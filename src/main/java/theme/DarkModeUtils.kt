@@ -1,0 +1,3 @@
+package theme
+
+typealias DarkModeUtils = darkmode.DarkModeUtils
