@@ -10,6 +10,7 @@ import androidx.work.Configuration;
 import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.abstraction.common.di.component.BaseAppComponent;
 import com.evlatia.applink.RouteManager;
+import com.evlatia.settingbank.banklist.view.activity.SettingBankActivity;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.phoneverification.PhoneVerificationRouter;
 import com.evlatia.profile.ProfileModuleRouter;
@@ -75,6 +76,8 @@ public class SellerMainApplication extends BaseMainApplication
         // part 17 logistics
         // end part 17
         // part 18 finance
+        RouteManager.register("tokopedia://settings/bankaccount",
+                (context, uri, params) -> SettingBankActivity.DeeplinkIntents.defaultIntent(context, new android.os.Bundle()));
         // end part 18
         // part 19 notifications
         // end part 19

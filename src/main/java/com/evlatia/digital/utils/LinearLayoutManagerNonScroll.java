@@ -1,7 +1,7 @@
 package com.evlatia.digital.utils;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import io.evdezo.pebbletracesdk.EvdezoCrashReporter;
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
@@ -20,10 +20,10 @@ public class LinearLayoutManagerNonScroll extends LinearLayoutManager {
     }
 
     @Override
-    public boolean lR() {
+    public boolean canScrollVertically() {
         Patch patchForPatch=EvdezoCrashReporter.getPatch(LinearLayoutManagerNonScroll.class,"lR",null);
         if(patchForPatch!=null){
-            return Conversions.booleanValue(!patchForPatch.callSuper()?patchForPatch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patchForPatch.getClassForPatch()).setMethod(patchForPatch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint()):Boolean.valueOf(super.lR()));
+            return Conversions.booleanValue(!patchForPatch.callSuper()?patchForPatch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patchForPatch.getClassForPatch()).setMethod(patchForPatch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint()):Boolean.valueOf(super.canScrollVertically()));
 }
         return false;
     }

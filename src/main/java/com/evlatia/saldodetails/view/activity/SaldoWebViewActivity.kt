@@ -8,7 +8,7 @@ import com.evlatia.webview.WebViewHelper
 
 class SaldoWebViewActivity : BaseSimpleActivity() {
 
-     override fun createFragment(): Fragment? {
+     override fun getNewFragment(): Fragment? {
         // Reads the url put in by createIntent under the same URL key.
         return WebViewHelper.getWebViewFragment(intent.getStringExtra(URL))
     }

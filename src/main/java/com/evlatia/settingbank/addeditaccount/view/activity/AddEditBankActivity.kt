@@ -3,7 +3,7 @@ package com.evlatia.settingbank.addeditaccount.view.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.settingbank.addeditaccount.view.fragment.AddEditBankFragment
 import com.evlatia.settingbank.addeditaccount.view.viewmodel.BankFormModel
@@ -18,6 +18,7 @@ class AddEditBankActivity: BaseSimpleActivity() {
 
         if (intent.extras != null) bundle.putAll(intent.extras)
         val fragment = AddEditBankFragment()
+        fragment.arguments = bundle
 
         return fragment
     }

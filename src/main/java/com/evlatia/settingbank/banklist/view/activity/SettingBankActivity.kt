@@ -3,7 +3,7 @@ package com.evlatia.settingbank.banklist.view.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.airbnb.deeplinkdispatch.DeepLink
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.settingbank.banklist.view.fragment.BankListFragment
@@ -14,6 +14,7 @@ class SettingBankActivity: BaseSimpleActivity() {
 
         if (intent.extras != null) bundle.putAll(intent.extras)
         val fragment = BankListFragment()
+        fragment.arguments = bundle
 
         return fragment
     }

@@ -3,8 +3,8 @@ package com.evlatia.settingbank.choosebank.view.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v4.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.core.content.ContextCompat
 import com.evlatia.abstraction.R
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.settingbank.choosebank.view.fragment.ChooseBankFragment
@@ -23,6 +23,7 @@ class ChooseBankActivity: BaseSimpleActivity() {
 
         if (intent.extras != null) bundle.putAll(intent.extras)
         val fragment = ChooseBankFragment()
+        fragment.arguments = bundle
 
         return fragment
     }

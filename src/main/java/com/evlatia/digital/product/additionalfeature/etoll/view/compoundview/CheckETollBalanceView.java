@@ -1,7 +1,7 @@
 package com.evlatia.digital.product.additionalfeature.etoll.view.compoundview;
 
 import android.content.Context;
-import android.support.v7.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatButton;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
