@@ -25,6 +25,7 @@ public class Label extends Typography {
     private static final int[] BOX_COLORS = {Color.parseColor("#F0F3F7"), Color.parseColor("#DCFFE4"), Color.parseColor("#FFEAEF"), Color.parseColor("#FFF0E3"), Color.TRANSPARENT};
 
     private int labelType = GENERAL_LIGHT_GREY;
+    private boolean unlockFeature = false;
 
     public Label(Context context) {
         this(context, null);
@@ -54,12 +55,19 @@ public class Label extends Typography {
         applyLabelType();
     }
 
+    /** With the unlock feature on, a label type outside the fixed types is a colour: white text on a box of that colour. */
+    public void setUnlockFeature(boolean unlockFeature) {
+        this.unlockFeature = unlockFeature;
+        applyLabelType();
+    }
+
     private void applyLabelType() {
+        boolean colourType = unlockFeature && (labelType < 0 || labelType >= TEXT_COLORS.length);
         int type = labelType >= 0 && labelType < TEXT_COLORS.length ? labelType : GENERAL_LIGHT_GREY;
-        setTextColor(TEXT_COLORS[type]);
+        setTextColor(colourType ? Color.WHITE : TEXT_COLORS[type]);
         GradientDrawable box = new GradientDrawable();
         box.setCornerRadius(4 * getResources().getDisplayMetrics().density);
-        box.setColor(BOX_COLORS[type]);
+        box.setColor(colourType ? labelType : BOX_COLORS[type]);
         setBackground(box);
     }
 }

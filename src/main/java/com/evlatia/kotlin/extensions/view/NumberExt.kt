@@ -40,3 +40,5 @@ fun dpToPx(dp: Int, displayMetrics: DisplayMetrics): Int = dpToPx(dp.toFloat(), 
 
 fun Int.toPx(): Int = dpToPx(this, Resources.getSystem().displayMetrics)
 fun Float.toPx(): Float = dpToPx()
+
+fun Int?.isGreaterThanZero(): Boolean = (this ?: 0) > 0

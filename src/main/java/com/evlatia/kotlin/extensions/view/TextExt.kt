@@ -42,3 +42,5 @@ fun TextView.setHyperlinkText(context: Context, links: List<String>, @ColorRes c
 fun TextView.setStrikeThrough() {
     paintFlags = paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
 }
+
+fun TextView.setTextColorCompat(@ColorRes color: Int) = setTextColor(ContextCompat.getColor(context, color))

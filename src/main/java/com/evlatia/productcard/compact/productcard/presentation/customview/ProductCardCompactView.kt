@@ -29,7 +29,7 @@ import com.evlatia.unifycomponents.ProgressBarUnify
 import com.evlatia.unifyprinciples.BtmSettings
 import com.evlatia.unifyprinciples.Typography
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import iconutil.getIconUnifyDrawable
+import com.evlatia.iconunify.getIconUnifyDrawable
 import productcardaction.ActionData
 import productcardres.Colors
 import productcardres.Dimens
@@ -162,7 +162,7 @@ class ProductCardCompactView : CardView {
 
     // Menampilkan gambar produk dan efek brightness
     private fun bindImageBrightness(binding: LayoutProductCardCompactViewBinding, image: String, imageBrightness: Float) {
-        binding.imageFilterView.run {
+        binding.imageView.run {
             // The brightness is applied right after the load request, to the same image view.
             ImageLoader.loadImage(this, image, ImageLoadOptions())
             this.setBrightness(imageBrightness)
@@ -205,7 +205,7 @@ class ProductCardCompactView : CardView {
         lockLabel: ProductCardCompactUiModel.LabelModel?,
         isShowLockLabel: Boolean
     ) {
-        binding.oosLabel.run {
+        binding.badgeLabel.run {
             if (unlockLabel != null && isShowUnlockLabel) {
                 show()
                 text = unlockLabel.text
@@ -357,7 +357,7 @@ class ProductCardCompactView : CardView {
         shouldShowRating: Boolean,
         shouldShowReviewCount: Boolean
     ) {
-        val icon = binding.ratingIcon
+        val icon = binding.icon
         // The icon is reset first so a recycled card does not keep it from an earlier rating. It
         // is shown again only when rating is non-blank.
         icon.gone()
@@ -560,7 +560,7 @@ class ProductCardCompactView : CardView {
         constraintSet.connect(
             binding.shopNameText.id,
             ConstraintSet.BOTTOM,
-            binding.progressBarViewStub.id,
+            binding.thirdStub.id,
             ConstraintSet.TOP
         )
 
@@ -618,16 +618,16 @@ class ProductCardCompactView : CardView {
     private fun inflateProgressViews(binding: LayoutProductCardCompactViewBinding) {
         // A ViewStub leaves its parent once inflated, so a non-null parent means the stub has not
         // yet been inflated. Each stub is therefore inflated at most once per view.
-        if (binding.progressBarViewStub.parent != null) {
+        if (binding.thirdStub.parent != null) {
             // A safe cast leaves the field null if the layout root is another type. Every later
             // access goes through ?. for that reason.
-            progressBarView = ViewUtil.inflateView(binding.progressBarViewStub, Layouts.progressBar) as? ProgressBarUnify
-            binding.progressBarViewStub.show()
+            progressBarView = ViewUtil.inflateView(binding.thirdStub, Layouts.progressBar) as? ProgressBarUnify
+            binding.thirdStub.show()
         }
 
-        if (binding.progressTypographyViewStub.parent != null) {
-            progressTypography = ViewUtil.inflateView(binding.progressTypographyViewStub, Layouts.progressTypography) as? Typography
-            binding.progressTypographyViewStub.show()
+        if (binding.fourthStub.parent != null) {
+            progressTypography = ViewUtil.inflateView(binding.fourthStub, Layouts.progressTypography) as? Typography
+            binding.fourthStub.show()
         }
     }
 
@@ -635,13 +635,13 @@ class ProductCardCompactView : CardView {
      * Fungsi ini melakukan inflasi secara lazy untuk layout promo.
      */
     private fun inflatePromoLayout(binding: LayoutProductCardCompactViewBinding) {
-        if (binding.promoLayoutViewStub.parent != null) {
-            val promoView = ViewUtil.inflateView(binding.promoLayoutViewStub, Layouts.promoLayout)
+        if (binding.lastStub.parent != null) {
+            val promoView = ViewUtil.inflateView(binding.lastStub, Layouts.promoLayout)
             // These references are looked up once, on inflation, and reused on every later bind.
             promoLayout = promoView.findViewById(LayoutIds.promoLayout)
             promoLabel = promoView.findViewById(LayoutIds.promoLabel)
             promoTypography = promoView.findViewById(LayoutIds.slashPriceText)
-            binding.promoLayoutViewStub.show()
+            binding.lastStub.show()
         }
     }
 
@@ -649,10 +649,10 @@ class ProductCardCompactView : CardView {
      * Fungsi ini melakukan inflasi secara lazy untuk editor kuantitas produk.
      */
     private fun inflateQuantityEditor(binding: LayoutProductCardCompactViewBinding) {
-        if (binding.quantityEditorViewStub.parent != null) {
+        if (binding.firstStub.parent != null) {
             quantityEditorView =
-                ViewUtil.inflateView(binding.quantityEditorViewStub, Layouts.quantityEditor) as? ProductCardCompactQuantityEditorView
-            binding.quantityEditorViewStub.show()
+                ViewUtil.inflateView(binding.firstStub, Layouts.quantityEditor) as? ProductCardCompactQuantityEditorView
+            binding.firstStub.show()
         }
     }
 
@@ -660,10 +660,10 @@ class ProductCardCompactView : CardView {
      * Fungsi ini melakukan inflasi secara lazy untuk tombol wishlist.
      */
     private fun inflateWishlistButton(binding: LayoutProductCardCompactViewBinding) {
-        if (binding.wishlistButtonViewStub.parent != null) {
+        if (binding.secondStub.parent != null) {
             wishlistButtonView =
-                ViewUtil.inflateView(binding.wishlistButtonViewStub, Layouts.wishlistButton) as? ProductCardCompactWishlistButtonView
-            binding.wishlistButtonViewStub.show()
+                ViewUtil.inflateView(binding.secondStub, Layouts.wishlistButton) as? ProductCardCompactWishlistButtonView
+            binding.secondStub.show()
         }
     }
 

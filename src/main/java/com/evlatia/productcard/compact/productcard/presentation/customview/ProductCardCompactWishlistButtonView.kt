@@ -15,6 +15,7 @@ import com.evlatia.unifycomponents.BaseCustomView
 import com.evlatia.usecase.coroutines.UseCaseFail
 import com.evlatia.usecase.coroutines.UseCaseSuccess
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
+import javax.inject.Inject
 
 @EvdezoInclude
 class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
@@ -30,6 +31,7 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
 
     private var listener: WishlistButtonListener? = null
 
+    @Inject
     lateinit var viewModel: ProductCardCompactWishlistButtonViewModel
 
     /**
