@@ -11,6 +11,9 @@ import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.abstraction.common.di.component.BaseAppComponent;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.settingbank.banklist.view.activity.SettingBankActivity;
+import com.evlatia.seller.reputation.view.fragment.SellerReputationHistoryFragment;
+import com.evlatia.tkpd.tkpdreputation.ReputationRouter;
+import com.evlatia.tkpd.tkpdreputation.inbox.view.activity.InboxReputationActivity;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.phoneverification.PhoneVerificationRouter;
 import com.evlatia.profile.ProfileModuleRouter;
@@ -34,7 +37,7 @@ import provider.MiniCartDependencyProvider;
  */
 public class SellerMainApplication extends BaseMainApplication
         implements TopAdsDashboardRouter, AppComponentHolder, MiniCartDependencyProvider, PhoneVerificationRouter,
-        ProfileModuleRouter, Configuration.Provider {
+        ProfileModuleRouter, ReputationRouter, Configuration.Provider {
 
     @Override
     public void onCreate() {
@@ -78,6 +81,11 @@ public class SellerMainApplication extends BaseMainApplication
         // part 18 finance
         RouteManager.register("tokopedia://settings/bankaccount",
                 (context, uri, params) -> SettingBankActivity.DeeplinkIntents.defaultIntent(context, new android.os.Bundle()));
+        RouteManager.register("tokopedia://review", (context, uri, params) -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("deep_link_uri", uri.toString());
+            return InboxReputationActivity.getCallingIntent(context, bundle);
+        });
         // end part 18
         // part 19 notifications
         // end part 19
@@ -132,5 +140,10 @@ public class SellerMainApplication extends BaseMainApplication
         Bundle bundle = new Bundle();
         bundle.putInt("user_id", Integer.parseInt(userId));
         return ShopFragmentFactory.newInstance(bundle);
+    }
+
+    @Override
+    public Fragment getReputationHistoryFragment() {
+        return new SellerReputationHistoryFragment();
     }
 }

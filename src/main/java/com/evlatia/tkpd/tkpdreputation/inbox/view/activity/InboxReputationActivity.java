@@ -5,19 +5,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.quanetia.library.utils.ImageUtils;
 import com.evlatia.core.base.presentation.BaseTabActivity;
-import com.evlatia.core.base.presenter.contract.Presenter;
-import com.evlatia.core.base.presenter.contract.PresenterOwner;
+import com.evlatia.core.base.presentation.presenter.Presenter;
+import com.evlatia.core.base.presentation.presenter.PresenterOwner;
 import com.evlatia.core.gcm.GcmIntentHelper;
-import com.evlatia.core.listener.TabPagerSelectedListener;
+import com.evlatia.core.listener.TabSelectionListener;
 import com.evlatia.core.router.SellerRouter;
 import com.evlatia.core.router.home.HomeRouter;
 import com.evlatia.core.util.ContextUtils;
@@ -92,7 +92,7 @@ public class InboxReputationActivity extends BaseTabActivity
         // three fragments.
         viewPager.setOffscreenPageLimit(3);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.addOnTabSelectedListener(new TabPagerSelectedListener(viewPager));
+        tabLayout.addOnTabSelectedListener(new TabSelectionListener(viewPager));
 
         // Tabs are added in the same order createFragments builds its list (waiting, mine, then
         // buyer when a shop exists), so tab index i matches fragment i.
