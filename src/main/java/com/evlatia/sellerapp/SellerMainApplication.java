@@ -11,6 +11,9 @@ import com.evlatia.abstraction.base.app.BaseMainApplication;
 import com.evlatia.abstraction.common.di.component.BaseAppComponent;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
+import com.evlatia.cm_popup_engine.core.CmEngineCoreImpl;
+import com.evlatia.routing.constants.RouteConstants;
+import com.evlatia.settingnotif.usersetting.view.activity.DeviceNotificationSettingActivity;
 import com.evlatia.phoneverification.PhoneVerificationRouter;
 import com.evlatia.profile.ProfileModuleRouter;
 import com.evlatia.profile.following_list.view.fragment.ShopFragmentFactory;
@@ -77,6 +80,8 @@ public class SellerMainApplication extends BaseMainApplication
         // part 18 finance
         // end part 18
         // part 19 notifications
+        RouteManager.register(RouteConstants.NOTIFICATION_SETTING, (context, uri, params) -> new Intent(context, DeviceNotificationSettingActivity.class));
+        CmEngineCoreImpl.getInstance().register(this);
         // end part 19
         // part 20 kyc
         // end part 20

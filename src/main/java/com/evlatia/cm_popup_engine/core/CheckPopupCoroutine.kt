@@ -23,7 +23,7 @@ internal class CheckPopupCoroutine(
             } else {
                 oldFlowCallback?.continueOldFlow()
             }
-            Timber.a("CMEngineCore: Page $page is not whitelisted")
+            Timber.d("CMEngineCore: Page $page is not whitelisted")
             return
         }
 
@@ -31,7 +31,7 @@ internal class CheckPopupCoroutine(
         // No popup falls back to the old flow, when a callback exists.
         if (popup == null) {
             oldFlowCallback?.continueOldFlow()
-            Timber.a("CMEngineCore: No popup from new cm engine, checking old cm flow")
+            Timber.d("CMEngineCore: No popup from new cm engine, checking old cm flow")
             return
         }
 

@@ -96,6 +96,8 @@ class InteractivePopupActivity : BaseActivity(), HasComponent<CmPopupComponent>,
         trackEvent("on_load_finish_spark_bxgy")
     }
 
+    override fun getScreenName(): String = super<ByteIoPageTrackable>.getScreenName()
+
     override fun getPageName(): String {
         return "popup"
     }

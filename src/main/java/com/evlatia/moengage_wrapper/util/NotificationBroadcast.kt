@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.evlatia.routing.RouteIntentFactory
+import com.evlatia.applink.RouteManager as RouteIntentFactory
 import com.evlatia.moengage_wrapper.MoengageWrapper
 
 class NotificationBroadcast : BroadcastReceiver() {
@@ -40,7 +40,7 @@ class NotificationBroadcast : BroadcastReceiver() {
 
             // The deeplink may be null and is passed through as is; any failure here is swallowed
             // and the click is not tracked.
-            val routeIntent = RouteIntentFactory.createIntent(context.applicationContext, deeplink)
+            val routeIntent = RouteIntentFactory.getIntent(context.applicationContext, deeplink)
             routeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             val bundle = intent.extras!!
             // All incoming extras are forwarded so the target screen sees the notification data.
@@ -67,7 +67,7 @@ class NotificationBroadcast : BroadcastReceiver() {
         val bundle = intent.extras!!
         val uri = bundle.getString("extra_deep_link")
         try {
-            val intents = RouteIntentFactory.createIntent(context.applicationContext, uri)
+            val intents = RouteIntentFactory.getIntent(context.applicationContext, uri)
             intents.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             val bundles = intent.extras!!
             intents.putExtras(bundles)

@@ -18,19 +18,19 @@ class CarouselProductRecyclerView : RecyclerView {
     constructor(context: Context) : super(context) {
         setHasFixedSize(true)
         setLayoutManager(productListLayoutManager)
-        androidx.recyclerview.widget.v().a(this)
+        androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(this)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         setHasFixedSize(true)
         setLayoutManager(productListLayoutManager)
-        androidx.recyclerview.widget.v().a(this)
+        androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(this)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         setHasFixedSize(true)
         setLayoutManager(productListLayoutManager)
-        androidx.recyclerview.widget.v().a(this)
+        androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(this)
     }
 
     /**

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.evlatia.abstraction.common.utils.image.ImageLoader
+import com.evlatia.media.loader.loadImage
 import com.evlatia.kotlin.extensions.view.hide
 import com.evlatia.kotlin.extensions.view.isVisible
 import com.evlatia.kotlin.extensions.view.show
 import com.evlatia.notifcenter.R
 import com.evlatia.notifcenter.data.entity.orderlist.NotifOrder
-import com.evlatia.routing.RouteIntentFactory
+import com.evlatia.applink.RouteManager as RouteIntentFactory
 import com.evlatia.unifyprinciples.Typography
 
 class ItemOrderListLinearLayout : LinearLayout {
@@ -93,7 +93,7 @@ class ItemOrderListLinearLayout : LinearLayout {
         // no stale image.
         if (data.iconUrl.isNotEmpty()) {
             icon?.show()
-            ImageLoader.loadImage(icon, data.iconUrl)
+            icon?.loadImage(data.iconUrl)
         } else {
             icon?.hide()
         }

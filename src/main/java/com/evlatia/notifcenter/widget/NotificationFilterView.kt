@@ -16,7 +16,7 @@ import com.evlatia.notifcenter.data.state.DataState
 import com.evlatia.notifcenter.data.state.State
 import com.evlatia.notifcenter.presentation.adapter.NotificationFilterAdapter
 import com.evlatia.notifcenter.presentation.adapter.typefactory.filter.NotificationFilterTypeFactoryImpl
-import com.evlatia.routing.RouteIntentFactory
+import com.evlatia.applink.RouteManager as RouteIntentFactory
 import com.evlatia.routing.constants.RouteConstants
 
 /**

@@ -6,8 +6,8 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 import kotlinx.parcelize.Parcelize
 
-import vq.a
-import vq.c
+import com.google.gson.annotations.Expose as a
+import com.google.gson.annotations.SerializedName as c
 
 /**
  * Every field is nullable, so any key can be missing from the source data. Each annotation key

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName as c
 
 @EvdezoInclude
 data class ActionListItem(

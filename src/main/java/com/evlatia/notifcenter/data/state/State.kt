@@ -1,0 +1,3 @@
+package com.evlatia.notifcenter.data.state
+
+enum class State { LOADING, SUCCESS, ERROR }

@@ -1,0 +1,7 @@
+package popupengineres
+
+import com.evlatia.notifcenter.R
+
+object LayoutRes {
+    @JvmField val activity_cm_engine_main = R.layout.activity_cm_engine_main
+}
