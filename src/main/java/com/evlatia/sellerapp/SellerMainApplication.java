@@ -15,6 +15,9 @@ import com.evlatia.seller.reputation.view.fragment.SellerReputationHistoryFragme
 import com.evlatia.tkpd.tkpdreputation.ReputationRouter;
 import com.evlatia.tkpd.tkpdreputation.inbox.view.activity.InboxReputationActivity;
 import com.evlatia.applink.constant.SellerApplinks;
+import com.evlatia.cm_popup_engine.core.CmEngineCoreImpl;
+import com.evlatia.routing.constants.RouteConstants;
+import com.evlatia.settingnotif.usersetting.view.activity.DeviceNotificationSettingActivity;
 import com.evlatia.phoneverification.PhoneVerificationRouter;
 import com.evlatia.profile.ProfileModuleRouter;
 import com.evlatia.profile.following_list.view.fragment.ShopFragmentFactory;
@@ -90,6 +93,8 @@ public class SellerMainApplication extends BaseMainApplication
         });
         // end part 18
         // part 19 notifications
+        RouteManager.register(RouteConstants.NOTIFICATION_SETTING, (context, uri, params) -> new Intent(context, DeviceNotificationSettingActivity.class));
+        CmEngineCoreImpl.getInstance().register(this);
         // end part 19
         // part 20 kyc
         // end part 20
