@@ -53,6 +53,8 @@ public final class LayoutIds {
     public static final int profileCompletionHeader = R.layout.fragment_profile_completion_header;
     public static final int profileItemTitleView = R.layout.profile_item_title_view;
     public static final int profileItemView = R.layout.profile_item_view;
+    public static final int layout_one_kyc_selfie_prepare = R.layout.layout_one_kyc_selfie_prepare;
+    public static final int layout_one_kyc_supervision = R.layout.layout_one_kyc_supervision;
 
     private LayoutIds() {
     }

@@ -36,6 +36,24 @@ public final class ViewIds {
     public static final int summaryDescription = R.id.summaryDescription;
     public static final int thickDivider = R.id.thickDivider;
     public static final int thinDivider = R.id.thinDivider;
+    public static final int circularButton = R.id.circularButton;
+    public static final int cardView = R.id.cardView;
+    public static final int firstPrepareImage = R.id.firstPrepareImage;
+    public static final int secondPrepareImage = R.id.secondPrepareImage;
+    public static final int thirdPrepareImage = R.id.thirdPrepareImage;
+    public static final int fourthPrepareImage = R.id.fourthPrepareImage;
+    public static final int firstPrepareLayout = R.id.firstPrepareLayout;
+    public static final int secondPrepareLayout = R.id.secondPrepareLayout;
+    public static final int thirdPrepareLayout = R.id.thirdPrepareLayout;
+    public static final int fourthPrepareLayout = R.id.fourthPrepareLayout;
+    public static final int progressBar = R.id.progressBar;
+    public static final int firstPrepareText = R.id.firstPrepareText;
+    public static final int secondPrepareText = R.id.secondPrepareText;
+    public static final int thirdPrepareText = R.id.thirdPrepareText;
+    public static final int messageText = R.id.messageText;
+    public static final int lastPrepareText = R.id.lastPrepareText;
+    public static final int supervisionContainer = R.id.supervisionContainer;
+    public static final int supervisionText = R.id.supervisionText;
 
     private ViewIds() {
     }

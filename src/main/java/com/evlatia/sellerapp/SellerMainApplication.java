@@ -79,6 +79,19 @@ public class SellerMainApplication extends BaseMainApplication
         // part 19 notifications
         // end part 19
         // part 20 kyc
+        RouteManager.register(com.evlatia.applink.constant.ApplinkConst.USER_IDENTIFICATION_INFO, (context, uri, params) ->
+                new Intent(context, com.evlatia.kyc_centralized.view.activity.UserIdentificationInfoActivity.class));
+        RouteManager.register(com.evlatia.applink.constant.ApplinkConst.USER_IDENTIFICATION_FORM, (context, uri, params) ->
+                new Intent(context, com.evlatia.kyc_centralized.view.activity.UserIdentificationFormActivity.class));
+        // The @DeepLink method of the older info screen, given what the deep-link dispatcher hands it: the link and its query.
+        RouteManager.register("tokopedia://kyc", (context, uri, params) -> {
+            Bundle bundle = new Bundle();
+            for (java.util.Map.Entry<String, String> param : params.entrySet()) {
+                bundle.putString(param.getKey(), param.getValue());
+            }
+            bundle.putString(com.airbnb.deeplinkdispatch.DeepLink.URI, uri.toString());
+            return com.evlatia.useridentification.view.activity.UserIdentificationInfoActivity.getDeeplinkIntent(context, bundle);
+        });
         // end part 20
         // part 21 sdk-a
         // end part 21

@@ -47,11 +47,11 @@ class UserIdentificationCameraActivity : BaseSimpleActivity(){
         toolbar.visibility = View.GONE
     }
 
-    override fun bEX(): Fragment {
+    override fun getNewFragment(): Fragment {
         val patch = EvdezoCrashReporter.getPatch(UserIdentificationCameraActivity::class.java, "bEX")
         if (patch != null && !patch.callSuper()) {
             return patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
-                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf())
+                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(*arrayOf())
                     .toPatchJoinPoint()) as Fragment
         }
         // Without a redirect, the fragment is chosen by the viewMode read in onCreate.

@@ -49,11 +49,11 @@ class UserIdentificationInfoActivity : BaseSimpleActivity() {
         toolbar.setTitleTextColor(HtmlUtils.getColor(this, R.color.Unify_N700_96))
     }
 
-    override fun bEX(): Fragment {
+    override fun getNewFragment(): Fragment {
         val patch = EvdezoCrashReporter.getPatch(UserIdentificationInfoActivity::class.java, "bEX")
         if (patch != null && !patch.callSuper()) {
             return patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
-                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf())
+                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(*arrayOf())
                     .toPatchJoinPoint()) as Fragment
         }
         if (PatchProxy.isSupport(arrayOf(), this, changeQuickRedirect, false, 16149, null, Fragment::class.java)) {
@@ -79,7 +79,7 @@ class UserIdentificationInfoActivity : BaseSimpleActivity() {
         val patch = EvdezoCrashReporter.getPatch(UserIdentificationInfoActivity::class.java, "onBackPressed")
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
-                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint())
+                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(*arrayOf()).toPatchJoinPoint())
             return
         }
         if (PatchProxy.isSupport(arrayOf(), this, changeQuickRedirect, false, 16147, null, Void.TYPE)) {
@@ -88,8 +88,8 @@ class UserIdentificationInfoActivity : BaseSimpleActivity() {
         }
         // Default back handling runs first, and the fragment is told afterwards.
         super.onBackPressed()
-        if (currentFragment != null && currentFragment is BackPressListener) {
-            (currentFragment as BackPressListener?)?.handleBackPress()
+        if (fragment != null && fragment is BackPressListener) {
+            (fragment as BackPressListener?)?.handleBackPress()
         }
     }
 

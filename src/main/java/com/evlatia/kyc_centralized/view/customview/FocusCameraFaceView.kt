@@ -46,7 +46,7 @@ class FocusCameraFaceView : View {
         val patch = EvdezoCrashReporter.getPatch(FocusCameraFaceView::class.java, "cwD")
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
-                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint())
+                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(*arrayOf()).toPatchJoinPoint())
             return
         }
         if (PatchProxy.isSupport(arrayOf(), this, changeQuickRedirect, false, 16152, null, Void.TYPE)) {

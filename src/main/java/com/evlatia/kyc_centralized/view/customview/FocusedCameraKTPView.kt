@@ -42,7 +42,7 @@ class FocusedCameraKTPView: View {
         val patch = EvdezoCrashReporter.getPatch(FocusedCameraKTPView::class.java, "cwD")
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
-                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint())
+                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(*arrayOf()).toPatchJoinPoint())
             return
         }
         if (PatchProxy.isSupport(arrayOf(), this, changeQuickRedirect, false, 16156, null, Void.TYPE)) {

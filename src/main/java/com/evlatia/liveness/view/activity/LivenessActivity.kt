@@ -79,7 +79,7 @@ class LivenessActivity : AppCompatActivity(), HasComponent<LivenessComponent> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val patch: Patch? = EvdezoCrashReporter.getPatch(LivenessActivity::class.java, "onCreate",
-                arrayOf<Class<*>>(Bundle::class.java))
+                *arrayOf<Class<*>>(Bundle::class.java))
         // When a patch exists but callSuper() is true, only super.onCreate runs and the library
         // setup below is skipped.
         if (patch != null) {
@@ -150,8 +150,8 @@ class LivenessActivity : AppCompatActivity(), HasComponent<LivenessComponent> {
                     // not stack copies.
                     if (!it.isAdded)
                         livenessFragment?.let { it1 ->
-                            supportFragmentManager.mF()
-                            .b(R.id.container, it1)
+                            supportFragmentManager.beginTransaction()
+                            .add(R.id.container, it1)
                             .commitAllowingStateLoss()
                         }
                 }
@@ -201,8 +201,8 @@ class LivenessActivity : AppCompatActivity(), HasComponent<LivenessComponent> {
             if (it.isAdded) {
                 livenessFragment?.release()
                 livenessFragment?.let { it1 ->
-                    supportFragmentManager.mF()
-                    .a(it1)
+                    supportFragmentManager.beginTransaction()
+                    .remove(it1)
                     .commitAllowingStateLoss()
                 }
             }
@@ -235,7 +235,7 @@ class LivenessActivity : AppCompatActivity(), HasComponent<LivenessComponent> {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val patch: Patch? = EvdezoCrashReporter.getPatch(LivenessActivity::class.java, "onActivityResult",
-                arrayOf<Class<*>>(Int::class.java, Int::class.java, Intent::class.java))
+                *arrayOf<Class<*>>(Int::class.java, Int::class.java, Intent::class.java))
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
                     .setMethod(patch.methodForPatch).setTarget(this)
@@ -259,7 +259,7 @@ class LivenessActivity : AppCompatActivity(), HasComponent<LivenessComponent> {
         }
         for (permission in getRequiredPermissions()) {
             // Stops at the first permission not granted.
-            if (androidx.core.content.b.j(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false
             }
         }
@@ -268,7 +268,7 @@ class LivenessActivity : AppCompatActivity(), HasComponent<LivenessComponent> {
 
     private fun allGranted(grantResults: IntArray): Boolean {
         val patch: Patch? = EvdezoCrashReporter.getPatch(LivenessActivity::class.java, "ad",
-                arrayOf<Class<*>>(IntArray::class.java))
+                *arrayOf<Class<*>>(IntArray::class.java))
         if (patch != null && !patch.callSuper()) {
             return Conversions.booleanValue(patch.apply(PatchJoinPoint.PatchJoinPointBuilder()
                     .setClassOfMethod(patch.classForPatch).setMethod(patch.methodForPatch).setTarget(this)
@@ -291,15 +291,15 @@ class LivenessActivity : AppCompatActivity(), HasComponent<LivenessComponent> {
             return
         }
         AlertDialog.Builder(this)
-                .e(getString(R.string.liveness_no_camera_permission))
-                .a(getString(R.string.liveness_perform)) { _, _ -> finish() }
-                .ch()
+                .setMessage(getString(R.string.liveness_no_camera_permission))
+                .setPositiveButton(getString(R.string.liveness_perform)) { _, _ -> finish() }
+                .create()
                 .show()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         val patch: Patch? = EvdezoCrashReporter.getPatch(LivenessActivity::class.java, "onRequestPermissionsResult",
-                arrayOf<Class<*>>(Int::class.java, Array<String>::class.java, IntArray::class.java))
+                *arrayOf<Class<*>>(Int::class.java, Array<String>::class.java, IntArray::class.java))
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
                     .setMethod(patch.methodForPatch).setTarget(this)
@@ -317,7 +317,7 @@ class LivenessActivity : AppCompatActivity(), HasComponent<LivenessComponent> {
 
     override fun attachBaseContext(newBase: Context) {
         val patch: Patch? = EvdezoCrashReporter.getPatch(LivenessActivity::class.java, "attachBaseContext",
-                arrayOf<Class<*>>(Context::class.java))
+                *arrayOf<Class<*>>(Context::class.java))
         if (patch != null) {
             if (!patch.callSuper()) {
                 patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
@@ -330,7 +330,7 @@ class LivenessActivity : AppCompatActivity(), HasComponent<LivenessComponent> {
         }
         super.attachBaseContext(newBase)
         // Runs after the base context is attached, with this activity as its argument.
-        com.google.android.play.core.c.a.ey(this)
+        com.google.android.play.core.splitcompat.SplitCompat.install(this)
     }
 
     override fun onBackPressed() {

@@ -41,7 +41,7 @@ class LivenessFailedActivity : BaseSimpleActivity(), HasComponent<LivenessCompon
         }
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         val bundle = Bundle()
         // The failure type is copied from the launching intent into the fragment's arguments; when
         // the intent lacks it, -1 is passed so the fragment always finds a value.

@@ -16,10 +16,6 @@ abstract class BaseLoginActivity : BaseSimpleActivity() {
     val extras: Bundle
         get() = intent?.extras ?: Bundle()
 
-    /** The login fragment now shown. */
-    val fragment: Fragment?
-        get() = supportFragmentManager.findFragmentById(parentViewResourceID)
-
     override fun getNewFragment(): Fragment = createLoginFragment(
         experiment.useNewLoginRegister,
         experiment.useNewBiometric,

@@ -3,7 +3,7 @@ package com.evlatia.useridentification.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
@@ -67,7 +67,7 @@ public class UserIdentificationCameraActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         // Runs a Evdezo hot patch in place of this method when one is available
         Patch patch = EvdezoCrashReporter.getPatch(UserIdentificationCameraActivity.class, "akD", null);
         if (patch != null && !patch.callSuper()) {

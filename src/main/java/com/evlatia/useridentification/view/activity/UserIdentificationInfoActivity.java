@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
@@ -108,7 +108,7 @@ public class UserIdentificationInfoActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         // Runs a Evdezo hot patch in place of this method when one is available
         Patch patch = EvdezoCrashReporter.getPatch(UserIdentificationInfoActivity.class, "akD", null);
         if (patch != null && !patch.callSuper()) {

@@ -51,6 +51,11 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
 
     protected abstract Fragment getNewFragment();
 
+    /** The fragment now shown in the parent view, or null before it is added. */
+    public Fragment getFragment() {
+        return getSupportFragmentManager().findFragmentById(getParentViewResourceID());
+    }
+
     protected int getLayoutRes() {
         return R.layout.activity_base_simple;
     }
