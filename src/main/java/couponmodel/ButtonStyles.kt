@@ -9,20 +9,20 @@ typealias ButtonType = CtaButtonType
 
 /**
  * Colours of a coupon's button by what it does: an action (claim, use, copy) is filled in the
- * coupon's colour, a reminder is a light button, a disabled one is grey.
+ * coupon's border colour, a reminder is white, a disabled one is grey. The label keeps the
+ * coupon's text colour, so it stays readable where a card draws it without a background.
  */
 object ButtonStyles {
     @ColorRes
     fun backgroundColor(type: CtaButtonType, color: CouponColor): Int = when (type) {
-        CtaButtonType.CLAIM, CtaButtonType.USE, CtaButtonType.COPY -> color.primaryTextColor
-        CtaButtonType.REMIND -> color.secondaryTextColor
+        CtaButtonType.CLAIM, CtaButtonType.USE, CtaButtonType.COPY -> color.borderColor
+        CtaButtonType.REMIND -> BtmSettings.Unify_BG
         CtaButtonType.DISABLED, CtaButtonType.EMPTY -> BtmSettings.greyBackground
     }
 
     @ColorRes
     fun textColor(type: CtaButtonType, color: CouponColor): Int = when (type) {
-        CtaButtonType.CLAIM, CtaButtonType.USE, CtaButtonType.COPY -> BtmSettings.Unify_BG
-        CtaButtonType.REMIND -> color.primaryTextColor
+        CtaButtonType.CLAIM, CtaButtonType.USE, CtaButtonType.COPY, CtaButtonType.REMIND -> color.primaryTextColor
         CtaButtonType.DISABLED, CtaButtonType.EMPTY -> BtmSettings.disabledText
     }
 }
