@@ -56,4 +56,11 @@ public final class LayoutIds {
 
     private LayoutIds() {
     }
+    public static final int atc_animation_layout = R.layout.atc_animation_layout;
+    public static final int atc_variant_normal_price = R.layout.atc_variant_normal_price;
+    public static final int atc_variant_promo_price = R.layout.atc_variant_promo_price;
+    public static final int itemBuyerOrderDetailAddonOrderLevel = R.layout.item_buyer_order_detail_addon_order_level;
+    public static final int itemOrderDetailCustomerNotes = R.layout.item_order_detail_customer_notes;
+    public static final int partialAddOnSummary = R.layout.partial_add_on_summary;
+    public static final int widgetLabelledButton = R.layout.widget_labelled_button;
 }

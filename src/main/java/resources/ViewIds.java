@@ -39,4 +39,28 @@ public final class ViewIds {
 
     private ViewIds() {
     }
+    public static final int addOnSummaryIcon = R.id.addOnSummaryIcon;
+    public static final int addOnSummaryImage = R.id.addOnSummaryImage;
+    public static final int addOnSummaryList = R.id.addOnSummaryList;
+    public static final int addOnSummarySubtitle = R.id.addOnSummarySubtitle;
+    public static final int addOnSummaryTitle = R.id.addOnSummaryTitle;
+    public static final int addonOrderLevelStub = R.id.addonOrderLevelStub;
+    public static final int atc_animation_card = R.id.atc_animation_card;
+    public static final int atc_animation_image = R.id.atc_animation_image;
+    public static final int customerNotesBody = R.id.customerNotesBody;
+    public static final int customerNotesDivider = R.id.customerNotesDivider;
+    public static final int customerNotesIcon = R.id.customerNotesIcon;
+    public static final int customerNotesTitle = R.id.customerNotesTitle;
+    public static final int labelledButtonButton = R.id.labelledButtonButton;
+    public static final int labelledButtonCard = R.id.labelledButtonCard;
+    public static final int labelledButtonLabel = R.id.labelledButtonLabel;
+    public static final int normal_price_discount = R.id.normal_price_discount;
+    public static final int normal_price_label = R.id.normal_price_label;
+    public static final int normal_price_title = R.id.normal_price_title;
+    public static final int normal_price_value = R.id.normal_price_value;
+    public static final int promo_price_badge_image = R.id.promo_price_badge_image;
+    public static final int promo_price_discount = R.id.promo_price_discount;
+    public static final int promo_price_layout = R.id.promo_price_layout;
+    public static final int promo_price_title = R.id.promo_price_title;
+    public static final int promo_price_value = R.id.promo_price_value;
 }

@@ -8,3 +8,8 @@ fun Int.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toIn
 fun Float.toPx(): Float = this * Resources.getSystem().displayMetrics.density
 
 fun Float.dpToPx(): Float = toPx()
+
+fun dpToPx(dp: Int): Int = dp.toPx()
+
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Float): Float = dp.toPx()

@@ -16,8 +16,8 @@ import io.evdezo.Ptch;
 import io.evdezo.PtchJPB;
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
 
-import purchaseresources.PriceTransparencyLayouts;
-import purchaseresources.TooltipViewIds;
+import resources.PriceTransparencyLayouts;
+import resources.TooltipViewIds;
 
 /**
  * Binding for the tooltip popup layout: a LinearLayout root holding one required icon.

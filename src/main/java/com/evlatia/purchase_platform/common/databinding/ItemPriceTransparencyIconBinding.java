@@ -15,7 +15,7 @@ import io.evdezo.Ptch;
 import io.evdezo.PtchJPB;
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
 
-import purchaseresources.PriceTransparencyLayouts;
+import resources.PriceTransparencyLayouts;
 
 /**
  * Binding for a layout that is a single ImageUnify, so the root is the only view held.

@@ -18,8 +18,8 @@ import io.evdezo.Ptch;
 import io.evdezo.PtchJPB;
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
 
-import purchaseresources.PriceTransparencyLayouts;
-import purchaseresources.TooltipViewIds;
+import resources.PriceTransparencyLayouts;
+import resources.TooltipViewIds;
 
 /**
  * Binding for one benefit row: an icon and three texts in a ConstraintLayout, all required.

@@ -23,8 +23,8 @@ import io.evdezo.Ptch;
 import io.evdezo.PtchJPB;
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
 
-import purchaseplatform.PriceTransparencyLayouts;
-import purchaseplatform.TooltipViewIds;
+import resources.PriceTransparencyLayouts;
+import resources.TooltipViewIds;
 
 /**
  * Binds the layout's child views once and keeps them as non-null fields; bind throws instead of

@@ -17,8 +17,8 @@ import io.evdezo.Ptch;
 import io.evdezo.PtchJPB;
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
 
-import purchaseplatform.PriceTransparencyLayouts;
-import purchaseplatform.TooltipViewIds;
+import resources.PriceTransparencyLayouts;
+import resources.TooltipViewIds;
 
 /**
  * Unlike the other bindings, this layout is merged into a caller-supplied parent, so the parent

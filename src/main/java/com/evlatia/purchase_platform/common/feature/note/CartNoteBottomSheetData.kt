@@ -2,6 +2,7 @@ package com.evlatia.purchase_platform.common.feature.note
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import androidx.compose.runtime.internal.StabilityInferred
 

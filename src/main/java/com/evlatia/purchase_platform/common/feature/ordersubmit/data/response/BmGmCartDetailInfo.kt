@@ -3,6 +3,7 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.evlatia.cartcommon.data.response.bmgm.BmGmData
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 

@@ -1,0 +1,9 @@
+package resources;
+
+/** Layouts of the mini cart's views. */
+public final class LayoutRes2 {
+    public static final int item_mini_cart_progressive_info = R.layout.item_mini_cart_progressive_info;
+
+    private LayoutRes2() {
+    }
+}
