@@ -8,7 +8,7 @@ import com.evlatia.saldodetails.view.fragment.SaldoFragmentProvider
 
 class SaldoIntroActivity : BaseSimpleActivity() {
 
-     override fun createFragment(): Fragment? {
+     override fun getNewFragment(): Fragment? {
         return SaldoFragmentProvider.provideFragment()
     }
 

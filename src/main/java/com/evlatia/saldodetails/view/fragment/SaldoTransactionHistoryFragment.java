@@ -2,8 +2,8 @@ package com.evlatia.saldodetails.view.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +37,8 @@ import io.evdezo.pebbletracesdk.codepatch.patch.Patch;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Fragment showing saldo transaction history in three tabs (Semua, Refund, Penghasilan) with a
  * start/end date filter. Nearly every method first asks EvdezoCrashReporter for a patch; when one
@@ -67,7 +69,9 @@ public class SaldoTransactionHistoryFragment extends BaseListFragment
     /**
      * Filled by the injector in injectDependencies.
      */
+    @Inject
     SaldoTransactionHistoryPresenter presenter;
+    @Inject
     UserSession trackingHelper;
 
     // fields to have transaction adapter for each tab
