@@ -12,6 +12,7 @@ import com.evlatia.abstraction.common.di.component.BaseAppComponent;
 import com.evlatia.applink.RouteManager;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.cm_popup_engine.core.CmEngineCoreImpl;
+import com.evlatia.cm_popup_engine.view.InteractivePopupActivity;
 import com.evlatia.routing.constants.RouteConstants;
 import com.evlatia.settingnotif.usersetting.view.activity.DeviceNotificationSettingActivity;
 import com.evlatia.phoneverification.PhoneVerificationRouter;
@@ -81,6 +82,7 @@ public class SellerMainApplication extends BaseMainApplication
         // end part 18
         // part 19 notifications
         RouteManager.register(RouteConstants.NOTIFICATION_SETTING, (context, uri, params) -> new Intent(context, DeviceNotificationSettingActivity.class));
+        RouteManager.register(CmEngineCoreImpl.APPLINK, (context, uri, params) -> new Intent(context, InteractivePopupActivity.class));
         CmEngineCoreImpl.getInstance().register(this);
         // end part 19
         // part 20 kyc

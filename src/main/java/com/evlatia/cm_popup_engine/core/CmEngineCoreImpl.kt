@@ -2,7 +2,6 @@ package com.evlatia.cm_popup_engine.core
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
@@ -10,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evlatia.analytics.byteio.ByteIoPageTrackable
 import com.evlatia.cm_popup_engine.data.model.CMPopup
 import com.evlatia.cm_popup_engine.data.response.CmPopupResponse
-import com.evlatia.cm_popup_engine.view.InteractivePopupActivity
+import com.evlatia.applink.RouteManager
 import com.evlatia.graphql.coroutines.data.repository.GraphqlRepositoryImpl
 import com.evlatia.graphql.coroutines.domain.repository.GraphqlRepository
 import com.evlatia.graphql.data.model.GraphqlRequest
@@ -66,8 +65,7 @@ class CmEngineCoreImpl internal constructor(
     fun showPopup(page: String, popup: CMPopup, activity: Activity) {
         if (isPopupBlocked(popup) || popup.layoutData.isEmpty()) return
         updatePopupFlag(true)
-        val data = Uri.Builder().scheme("sellerapp").authority("popup").appendQueryParameter("url", popup.layoutData).build()
-        activity.startActivity(Intent(activity, InteractivePopupActivity::class.java).setData(data))
+        RouteManager.route(activity, APPLINK + "?url=" + Uri.encode(popup.layoutData))
     }
 
     /** The popup was closed: popups may show again. */
@@ -84,6 +82,8 @@ class CmEngineCoreImpl internal constructor(
 
     companion object {
         const val TYPE_INTERACTIVE = "interactive"
+        /** The popup screen, showing the page at its "url" parameter. */
+        const val APPLINK = "sellerapp://popup"
         private const val PARAM_SCREEN = "screen"
         private const val QUERY = """query cmGetPopup(${'$'}screen: String!) {
   cmGetPopup(screen: ${'$'}screen) { notificationId parentId campaignId screen inappType layoutData analyticsData extraStr autoCloseDuration }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import com.evlatia.core.R
 import com.evlatia.moengage_wrapper.util.NotificationBroadcast
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -26,7 +27,7 @@ open class BaseMessagingService : FirebaseMessagingService() {
             .putExtra(EXTRA_DEEP_LINK, data[KEY_DEEP_LINK])
             .putExtra(EXTRA_NOTIFICATION_ID, id)
         val notification = NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(applicationInfo.icon)
+            .setSmallIcon(R.drawable.notif_ic_small)
             .setContentTitle(data[KEY_TITLE])
             .setContentText(data[KEY_MESSAGE])
             .setAutoCancel(true)

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.evlatia.iconunify.IconUnify;
 import com.evlatia.notifcenter.view.customview.widget.NotificationConstraintLayout;
-import com.evlatia.notifcenter.view.customview.widget.OrderThumbnailImageView;
+import com.evlatia.notifcenter.widget.OrderThumbnailImageView;
 import com.evlatia.unifycomponents.ContainerUnify;
 import com.evlatia.unifyprinciples.Typography;
 

@@ -1,8 +1,8 @@
 package com.evlatia.cm_popup_engine.view
 
-import android.content.Intent
 import android.net.Uri
 import com.bytedance.hybrid.spark.page.j_2
+import com.evlatia.applink.RouteManager
 import com.evlatia.cm_popup_engine.core.CmEngineCoreImpl
 import com.evlatia.cm_popup_engine.data.model.CMPopup
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ class InteractivePopupActivityTest {
 
     private fun open(url: String) = Robolectric.buildActivity(
         InteractivePopupActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), InteractivePopupActivity::class.java).setData(Uri.parse("sellerapp://popup?url=" + Uri.encode(url)))
+        RouteManager.getIntent(RuntimeEnvironment.getApplication(), CmEngineCoreImpl.APPLINK + "?url=" + Uri.encode(url))
     ).setup()
 
     @Test
