@@ -16,6 +16,7 @@ import com.evlatia.tkpd.tkpdreputation.ReputationRouter;
 import com.evlatia.tkpd.tkpdreputation.inbox.view.activity.InboxReputationActivity;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.cm_popup_engine.core.CmEngineCoreImpl;
+import com.evlatia.cm_popup_engine.view.InteractivePopupActivity;
 import com.evlatia.routing.constants.RouteConstants;
 import com.evlatia.settingnotif.usersetting.view.activity.DeviceNotificationSettingActivity;
 import com.evlatia.phoneverification.PhoneVerificationRouter;
@@ -84,9 +85,9 @@ public class SellerMainApplication extends BaseMainApplication
         // part 17 logistics
         // end part 17
         // part 18 finance
-        RouteManager.register("tokopedia://settings/bankaccount",
+        RouteManager.register("sellerapp://settings/bankaccount",
                 (context, uri, params) -> SettingBankActivity.DeeplinkIntents.defaultIntent(context, new android.os.Bundle()));
-        RouteManager.register("tokopedia://review", (context, uri, params) -> {
+        RouteManager.register("sellerapp://review", (context, uri, params) -> {
             Bundle bundle = new Bundle();
             bundle.putString("deep_link_uri", uri.toString());
             return InboxReputationActivity.getCallingIntent(context, bundle);
@@ -94,6 +95,7 @@ public class SellerMainApplication extends BaseMainApplication
         // end part 18
         // part 19 notifications
         RouteManager.register(RouteConstants.NOTIFICATION_SETTING, (context, uri, params) -> new Intent(context, DeviceNotificationSettingActivity.class));
+        RouteManager.register(CmEngineCoreImpl.APPLINK, (context, uri, params) -> new Intent(context, InteractivePopupActivity.class));
         CmEngineCoreImpl.getInstance().register(this);
         // end part 19
         // part 20 kyc
@@ -102,7 +104,7 @@ public class SellerMainApplication extends BaseMainApplication
         RouteManager.register(com.evlatia.applink.constant.ApplinkConst.USER_IDENTIFICATION_FORM, (context, uri, params) ->
                 new Intent(context, com.evlatia.kyc_centralized.view.activity.UserIdentificationFormActivity.class));
         // The @DeepLink method of the older info screen, given what the deep-link dispatcher hands it: the link and its query.
-        RouteManager.register("tokopedia://kyc", (context, uri, params) -> {
+        RouteManager.register("sellerapp://kyc", (context, uri, params) -> {
             Bundle bundle = new Bundle();
             for (java.util.Map.Entry<String, String> param : params.entrySet()) {
                 bundle.putString(param.getKey(), param.getValue());
