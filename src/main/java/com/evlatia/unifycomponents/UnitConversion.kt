@@ -10,3 +10,6 @@ fun Float.toPx(): Float = this * Resources.getSystem().displayMetrics.density
 fun Float.dpToPx(): Float = toPx()
 
 fun dpToPx(dp: Int): Int = dp.toPx()
+
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Float): Float = dp.toPx()
