@@ -53,6 +53,8 @@ public final class LayoutIds {
     public static final int profileCompletionHeader = R.layout.fragment_profile_completion_header;
     public static final int profileItemTitleView = R.layout.profile_item_title_view;
     public static final int profileItemView = R.layout.profile_item_view;
+    public static final int promo_usage_item_promo_compound_view = R.layout.promo_usage_item_promo_compound_view;
+    public static final int promo_usage_item_promo_simple = R.layout.promo_usage_item_promo_simple;
 
     private LayoutIds() {
     }

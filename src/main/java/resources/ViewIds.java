@@ -36,6 +36,32 @@ public final class ViewIds {
     public static final int summaryDescription = R.id.summaryDescription;
     public static final int thickDivider = R.id.thickDivider;
     public static final int thinDivider = R.id.thinDivider;
+    public static final int simple_content_layout = R.id.simple_content_layout;
+    public static final int simple_left_image = R.id.simple_left_image;
+    public static final int simple_right_image = R.id.simple_right_image;
+    public static final int simple_end_image = R.id.simple_end_image;
+    public static final int simple_mini_card = R.id.simple_mini_card;
+    public static final int simple_title_text = R.id.simple_title_text;
+    public static final int simple_description_text = R.id.simple_description_text;
+    public static final int simple_footer_text = R.id.simple_footer_text;
+    public static final int mainLoader = R.id.mainLoader;
+    public static final int cardView = R.id.cardView;
+    public static final int topContainer = R.id.topContainer;
+    public static final int bottomContainer = R.id.bottomContainer;
+    public static final int arrowImage = R.id.arrowImage;
+    public static final int leftImage = R.id.leftImage;
+    public static final int rightImage = R.id.rightImage;
+    public static final int infoIcon = R.id.infoIcon;
+    public static final int frameContainer = R.id.frameContainer;
+    public static final int linearContainer = R.id.linearContainer;
+    public static final int secondLoader = R.id.secondLoader;
+    public static final int thirdLoader = R.id.thirdLoader;
+    public static final int titleText = R.id.titleText;
+    public static final int subtitleText = R.id.subtitleText;
+    public static final int priceText = R.id.priceText;
+    public static final int discountText = R.id.discountText;
+    public static final int originalPriceText = R.id.originalPriceText;
+    public static final int footerText = R.id.footerText;
 
     private ViewIds() {
     }

@@ -202,7 +202,7 @@ class PromoTextViewFlipper(
         argumentTypeArray[1] = List::class.java
         argumentTypeArray[2] = Boolean::class.java
         argumentTypeArray[3] = Boolean::class.java
-        val ptch = HnslCR.gP(PromoTextViewFlipper::class.java, "1FULaT", argumentTypeArray)
+        val ptch = HnslCR.gP(PromoTextViewFlipper::class.java, "1FULaT", *argumentTypeArray)
         if (ptch != null) {
             ptch.apply(PtchJPB.toPtchJP(ptch.gc(), ptch.gm(), this, arguments))
             return
@@ -211,47 +211,47 @@ class PromoTextViewFlipper(
         when (messages.size) {
             1 -> {
                 val title = messages.firstOrNull().orEmpty()
-                itemBinding.promoContentTextTitle.text = HtmlTextParser.parse(title, context)
-                itemBinding.promoContentTextTitle.maxLines = 2
+                itemBinding.primaryText.text = HtmlTextParser.parse(title, context)
+                itemBinding.primaryText.maxLines = 2
                 // Priority selects the bold color and weight 2; otherwise the regular color and
                 // weight 1.
                 if (isPriorityOverSubTitle) {
-                    itemBinding.promoContentTextTitle.setTextColor(ContextCompat.getColor(context, BtmSettings.boldTextColor))
-                    itemBinding.promoContentTextTitle.setWeight(2)
+                    itemBinding.primaryText.setTextColor(ContextCompat.getColor(context, BtmSettings.boldTextColor))
+                    itemBinding.primaryText.setWeight(2)
                 } else {
-                    itemBinding.promoContentTextTitle.setTextColor(ContextCompat.getColor(context, BtmSettings.regularTextColor))
-                    itemBinding.promoContentTextTitle.setWeight(1)
+                    itemBinding.primaryText.setTextColor(ContextCompat.getColor(context, BtmSettings.regularTextColor))
+                    itemBinding.primaryText.setWeight(1)
                 }
-                itemBinding.promoContentTextTitle.show()
-                itemBinding.promoContentTextDescription.hide()
+                itemBinding.primaryText.show()
+                itemBinding.secondaryText.hide()
             }
             2 -> {
                 val description = messages.getOrNull(0).orEmpty()
-                itemBinding.promoContentTextTitle.text = HtmlTextParser.parse(description, context)
-                itemBinding.promoContentTextTitle.maxLines = 2
+                itemBinding.primaryText.text = HtmlTextParser.parse(description, context)
+                itemBinding.primaryText.maxLines = 2
                 if (isPriorityOverSubTitle) {
-                    itemBinding.promoContentTextTitle.setTextColor(ContextCompat.getColor(context, BtmSettings.boldTextColor))
-                    itemBinding.promoContentTextTitle.setWeight(2)
+                    itemBinding.primaryText.setTextColor(ContextCompat.getColor(context, BtmSettings.boldTextColor))
+                    itemBinding.primaryText.setWeight(2)
                 } else {
-                    itemBinding.promoContentTextTitle.setTextColor(ContextCompat.getColor(context, BtmSettings.regularTextColor))
-                    itemBinding.promoContentTextTitle.setWeight(1)
+                    itemBinding.primaryText.setTextColor(ContextCompat.getColor(context, BtmSettings.regularTextColor))
+                    itemBinding.primaryText.setWeight(1)
                 }
-                itemBinding.promoContentTextTitle.show()
+                itemBinding.primaryText.show()
 
                 val subTitle = messages.getOrNull(1).orEmpty()
-                itemBinding.promoContentTextDescription.text = HtmlTextParser.parse(subTitle, context)
+                itemBinding.secondaryText.text = HtmlTextParser.parse(subTitle, context)
                 // Description keeps its current color; only its weight follows
                 // isPriorityOverDescription.
                 if (isPriorityOverDescription) {
-                    itemBinding.promoContentTextDescription.setWeight(2)
+                    itemBinding.secondaryText.setWeight(2)
                 } else {
-                    itemBinding.promoContentTextDescription.setWeight(1)
+                    itemBinding.secondaryText.setWeight(1)
                 }
-                itemBinding.promoContentTextDescription.show()
+                itemBinding.secondaryText.show()
             }
             else -> {
-                itemBinding.promoContentTextTitle.hide()
-                itemBinding.promoContentTextDescription.hide()
+                itemBinding.primaryText.hide()
+                itemBinding.secondaryText.hide()
             }
         }
     }
@@ -273,7 +273,7 @@ class PromoTextViewFlipper(
         argumentTypeArray[0] = List::class.java
         argumentTypeArray[1] = Boolean::class.java
         argumentTypeArray[2] = Boolean::class.java
-        val ptch = HnslCR.gP(PromoTextViewFlipper::class.java, "kcU6e", argumentTypeArray)
+        val ptch = HnslCR.gP(PromoTextViewFlipper::class.java, "kcU6e", *argumentTypeArray)
         if (ptch != null) {
             ptch.apply(PtchJPB.toPtchJP(ptch.gc(), ptch.gm(), this, arguments))
             return

@@ -3,7 +3,7 @@ package com.evlatia.flashsale.management.product.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.common.di.component.HasComponent
@@ -41,7 +41,7 @@ class FlashSaleProductDetailActivity : BaseSimpleActivity(),
      */
     override fun getComponent(): CampaignComponent {
         return DaggerCampaignComponent.builder()
-                .appComponent((application as BaseMainApplication).getAppComponent())
+                .appComponent((application as BaseMainApplication).baseAppComponent)
                 .build()
     }
 
@@ -64,7 +64,7 @@ class FlashSaleProductDetailActivity : BaseSimpleActivity(),
         val intent = intent
         // The product must be read before super.onCreate, because the base activity may create the
         // fragment there, and the fragment asks this activity for the product through getProduct.
-        flashSaleProductItem = intent.extras.getParcelable<FlashSaleProductItem>(EXTRA_PARAM_PRODUCT)
+        flashSaleProductItem = intent.extras?.getParcelable<FlashSaleProductItem>(EXTRA_PARAM_PRODUCT)
         super.onCreate(savedInstanceState)
     }
 }

@@ -42,7 +42,7 @@ class PromoSimpleView : ConstraintLayout {
         }
 
         ImageLoader.loadImage(
-            binding.promoIvBackgroundMiniCard,
+            binding.leftImage,
             bgUrl,
             ImageLoadOptions().placeholder(-1)
         )
@@ -53,10 +53,10 @@ class PromoSimpleView : ConstraintLayout {
     }
 
     private fun bindDescription(item: PromoSimpleItem) {
-        binding.promoTvDescMiniCard.text = item.description
+        binding.titleText.text = item.description
         // A blank description hides the view, so an empty or whitespace-only string leaves no
         // empty gap.
-        binding.promoTvDescMiniCard.showWithCondition(item.description.isNotBlank())
+        binding.titleText.showWithCondition(item.description.isNotBlank())
     }
 
     private fun bindIcon(item: PromoSimpleItem, hasCheckBox: Boolean) {
@@ -69,13 +69,13 @@ class PromoSimpleView : ConstraintLayout {
         // The two icon views are alternatives, and exactly one is shown for each bind, so recycled
         // views never show both.
         if (hasCheckBox) {
-            ImageLoader.loadImage(binding.promoIvIconBigMiniCard, iconUrl, ImageLoadOptions())
-            binding.promoIvIconBigMiniCard.show()
-            binding.promoIvIconSmallMiniCard.gone()
+            ImageLoader.loadImage(binding.rightImage, iconUrl, ImageLoadOptions())
+            binding.rightImage.show()
+            binding.endImage.gone()
         } else {
-            ImageLoader.loadImage(binding.promoIvIconSmallMiniCard, iconUrl, ImageLoadOptions())
-            binding.promoIvIconSmallMiniCard.show()
-            binding.promoIvIconBigMiniCard.gone()
+            ImageLoader.loadImage(binding.endImage, iconUrl, ImageLoadOptions())
+            binding.endImage.show()
+            binding.rightImage.gone()
         }
     }
 
@@ -93,7 +93,7 @@ class PromoSimpleView : ConstraintLayout {
 
             binding.footerText.setTextColor(Color.parseColor(textColour))
         } catch (t: Throwable) {
-            Timber.b(t)
+            Timber.e(t)
         }
     }
 
@@ -114,8 +114,8 @@ class PromoSimpleView : ConstraintLayout {
      * images.
      */
     fun hideImages() {
-        ImageLoader.clearImage(binding.promoIvBackgroundMiniCard)
-        ImageLoader.clearImage(binding.promoIvIconBigMiniCard)
-        ImageLoader.clearImage(binding.promoIvIconSmallMiniCard)
+        ImageLoader.clearImage(binding.leftImage)
+        ImageLoader.clearImage(binding.rightImage)
+        ImageLoader.clearImage(binding.endImage)
     }
 }

@@ -210,7 +210,7 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
         )
     }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The loading state is cleared before super.onCreate, so no state from an earlier instance
@@ -608,7 +608,7 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
         val viewTreeObserver = view.viewTreeObserver
         viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                viewTreeObserver.removeOnGlobalLayoutListener(this)
+                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
     }

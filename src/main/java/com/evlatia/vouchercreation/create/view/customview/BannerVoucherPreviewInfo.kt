@@ -12,7 +12,7 @@ import com.evlatia.kotlin.extensions.view.visible
 import com.evlatia.vouchercreation.R
 import com.evlatia.vouchercreation.common.view.BaseVoucherView
 import com.evlatia.vouchercreation.create.view.util.VoucherAmountFormatter
-import com.evlatia.vouchercreation.create.view.util.VoucherImageType
+import com.evlatia.vouchercreation.create.view.type.VoucherImageType
 import java.security.MessageDigest
 
 class BannerVoucherPreviewInfo @JvmOverloads constructor(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.evlatia.vouchercreation.R
 import com.evlatia.vouchercreation.common.view.BaseVoucherView
-import kotlinx.android.synthetic.main.mvc_next_step_button.*
+import com.evlatia.unifycomponents.UnifyButton
 
 class NextStepButton @JvmOverloads constructor(
         context: Context,
@@ -15,6 +15,7 @@ class NextStepButton @JvmOverloads constructor(
 ) : BaseVoucherView(context, attrs, defStyleAttr, defStyleRes, layoutRes) {
 
     private var loading = false
+    private val nextButton: UnifyButton? get() = findViewById(R.id.nextButton)
 
     // Seeds the cached flag from the button's own state, so isLoading matches before setLoading is
     // ever called; false when there is no nextButton.
