@@ -55,6 +55,8 @@ public final class LayoutIds {
     public static final int profileItemView = R.layout.profile_item_view;
     public static final int layout_one_kyc_selfie_prepare = R.layout.layout_one_kyc_selfie_prepare;
     public static final int layout_one_kyc_supervision = R.layout.layout_one_kyc_supervision;
+    public static final int promo_usage_item_promo_compound_view = R.layout.promo_usage_item_promo_compound_view;
+    public static final int promo_usage_item_promo_simple = R.layout.promo_usage_item_promo_simple;
 
     private LayoutIds() {
     }
