@@ -26,6 +26,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -134,5 +135,20 @@ class NotifcenterWidgetsTest {
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0))
         assertEquals(Color.RED, bitmap.getPixel(39, 0))
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 39))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun roundedImageAndFrameClipTheirCornersToTheirRadius() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.borderRadius, "12px").build()
+        val image = RoundedImageView(app, attrs).apply { setImageDrawable(ColorDrawable(Color.RED)) }.laidOut(40, 40)
+        val frame = RoundedFrameLayout(app).apply { addView(View(app).apply { setBackgroundColor(Color.RED) }) }.laidOut(40, 40)
+        for ((view, inside) in listOf(image to 4, frame to 2)) {
+            val bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0))
+            assertEquals(Color.RED, bitmap.getPixel(inside, inside))
+            assertEquals(Color.RED, bitmap.getPixel(20, 20))
+        }
     }
 }
