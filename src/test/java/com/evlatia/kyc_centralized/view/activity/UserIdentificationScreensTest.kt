@@ -68,6 +68,7 @@ class UserIdentificationScreensTest {
         assertEquals(app.getString(R.string.kyc_intro_title), form.text(R.id.kyc_step_title))
         form.click(R.id.kyc_step_button)
         assertEquals(app.getString(R.string.kyc_info_title), form.text(R.id.kyc_step_title))
+        assertEquals(3, form.findViewById<android.view.ViewGroup>(R.id.kyc_step_bullets).childCount)
         form.click(R.id.kyc_step_button)
         return form
     }
