@@ -63,7 +63,6 @@ public final class ViewIds {
     public static final int simple_description_text = R.id.simple_description_text;
     public static final int simple_footer_text = R.id.simple_footer_text;
     public static final int mainLoader = R.id.mainLoader;
-    public static final int cardView = R.id.cardView;
     public static final int topContainer = R.id.topContainer;
     public static final int bottomContainer = R.id.bottomContainer;
     public static final int arrowImage = R.id.arrowImage;

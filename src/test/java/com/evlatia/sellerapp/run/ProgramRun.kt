@@ -5,8 +5,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import backend.StubBackend
@@ -26,7 +28,8 @@ import java.io.FileOutputStream
  * Starts the program under Robolectric and prints what is on screen (README, "Run the program").
  * Not a test: surefire runs it only when asked with -Dtest=ProgramRun. Options (system properties):
  * -Dlink=<app link> opens a link, -Dscreen=<activity class> opens a screen, neither starts the launcher;
- * -Dlogin=<userId>:<shopId> starts logged in; -Dbackend=<file> loads backend records (StubBackend.load).
+ * -Dlogin=<userId>:<shopId> starts logged in; -Dbackend=<file> loads backend records (StubBackend.load);
+ * -Dcontrol=<name> adds an example control (ControlExamples) at the bottom of the screen it opened.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +58,10 @@ class ProgramRun {
             if (intent.component == null) println("started an intent that opens no screen: $intent")
         }
         val root = shown?.window?.decorView ?: return
+        System.getProperty("control")?.let {
+            val host = shown!!
+            host.findViewById<ViewGroup>(android.R.id.content).addView(ControlExamples.make(it, host), FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM))
+        }
         printTree(root, "")
         val bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888)
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
