@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.viewpager2.widget.ViewPager2
 import backend.StubBackend
 import com.evlatia.header.HeaderUnify
+import com.evlatia.vouchercreation.create.view.fragment.bottomsheet.VoucherDialog
 import com.evlatia.vouchercreation.R
 import com.evlatia.vouchercreation.voucherlist.model.ui.VoucherUiModel
 import org.junit.Assert.assertEquals
@@ -122,6 +123,24 @@ class CreateMerchantVoucherStepsActivityTest {
         val sent = StubBackend.calls().last { it.operation == "UpdateMerchantVoucher" }.variables
         assertEquals("5" to "2026-12-01 09:00", sent["voucher_id"] to sent["start_time"])
         assertEquals("Quota is below usage", activity.findViewById<TextView>(R.id.mvcReviewError).text.toString())
+    }
+
+    @Test
+    fun aCopyOpensOnTheReviewAndBackOffersToChangeItsDetails() {
+        val voucher = VoucherUiModel(id = 8, name = "Flash deal", type = 2, isPublic = false, code = "SHOPFLASH",
+            discountTypeFormatted = "percent", discountAmt = 10, discountAmtMax = 20000, quota = 5)
+        val activity = open(Intent(RuntimeEnvironment.getApplication(), CreateMerchantVoucherStepsActivity::class.java)
+            .putExtra("duplicate_voucher", voucher))
+        waitFor { activity.step() == 3 }
+        assertEquals("Duplicate voucher", activity.findViewById<HeaderUnify>(R.id.createMerchantVoucherHeader).title.toString())
+        val summary = activity.findViewById<TextView>(R.id.mvcReviewSummary).text.toString()
+        assertTrue(summary, summary.contains("Code: SHOPFLASH") && summary.contains("Benefit: 10% up to 20000"))
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("ChangeDetailPromptBottomSheet") as VoucherDialog
+        sheet.requireView().findViewById<TextView>(R.id.mvcChangeDetailConfirm).performClick()
+        waitFor { activity.step() == 2 }
     }
 
     @Test

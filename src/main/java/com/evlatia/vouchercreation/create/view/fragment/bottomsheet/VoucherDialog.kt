@@ -14,7 +14,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Asked on back from the review step: going back to change the voucher's details keeps what was
  * filled in. It moves the wizard of the screen it is shown on.
  */
-class VoucherDialog(context: Context) : BottomSheetDialogFragment() {
+class VoucherDialog() : BottomSheetDialogFragment() {
+
+    /** The screen it is shown on; FragmentManager restores it with the no-argument constructor. */
+    constructor(context: Context) : this()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.mvc_bottomsheet_change_detail, container, false).apply {

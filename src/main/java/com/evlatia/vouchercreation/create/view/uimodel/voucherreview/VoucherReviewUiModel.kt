@@ -11,7 +11,9 @@ class VoucherReviewUiModel {
         private set
     var promoCode: String = ""
         private set
-    var promoCodePrefix: String = ""
+    /** The code as it was set: a voucher from the list gives it with the shop's code prefix in front. */
+    val promoCodePrefix: String
+        get() = promoCode
     var benefit: VoucherImageType = VoucherImageType.NominalImageType(0)
         private set
     var minPurchase: Int = 0
