@@ -3,7 +3,7 @@ package com.zenvotra.tradeinsdk.activities;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
@@ -35,7 +35,7 @@ public class PriceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         try {
-            android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.hide();
             }

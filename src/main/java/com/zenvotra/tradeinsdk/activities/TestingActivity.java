@@ -10,12 +10,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.content.LocalBroadcastManager;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.LinearSmoothScroller;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -28,11 +28,11 @@ import android.widget.TextView;
 
 import com.zenvotra.tradeinsdk.R;
 import com.zenvotra.tradeinsdk.adapter.TestItemAdapter;
-import com.zenvotra.tradeinsdk.core.TradeInManager;
+import com.zenvotra.tradeinsdk.api.TradeInManager;
 import com.zenvotra.tradeinsdk.core.sensor.AccelerometerTest;
 import com.zenvotra.tradeinsdk.dialog.ConfirmDialog;
 import com.zenvotra.tradeinsdk.model.TestItem;
-import com.zenvotra.tradeinsdk.util.UiUtils;
+import com.zenvotra.tradeinsdk.utils.UiUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public class TestingActivity extends AppCompatActivity {
             backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    LocalBroadcastManager.getInstance(activity).e(new Intent("zenvotra-gtm")
+                    LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("zenvotra-gtm")
                             .putExtra("page", "cek fungsi trade in")
                             .putExtra("action", "click back")
                             .putExtra("value", "")
@@ -191,7 +191,7 @@ public class TestingActivity extends AppCompatActivity {
         adapter = new TestItemAdapter(this, testItems, new TestItemAdapter.ItemActionListener() {
             @Override
             public void onRetryClick(int position) {
-                LocalBroadcastManager.getInstance(activity).e(new Intent("zenvotra-gtm")
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("zenvotra-gtm")
                     .putExtra("page", "cek fungsi trade in")
                     .putExtra("action", "click ulangi")
                     .putExtra("value", testKeys[position])
@@ -215,7 +215,7 @@ public class TestingActivity extends AppCompatActivity {
                 return scrollSpeed / displayMetrics.densityDpi;
             }
             @Override
-            protected int mi() {
+            protected int getVerticalSnapPreference() {
                 return -1;
             }
         };
@@ -229,7 +229,7 @@ public class TestingActivity extends AppCompatActivity {
         loadTestItems();
         progressOverlay = findViewById(R.id.progress_overlay);
 
-        LocalBroadcastManager.getInstance(this).e(new Intent("zenvotra-gtm")
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("zenvotra-gtm")
             .putExtra("page", "cek fungsi trade in")
             .putExtra("action", "view cek fungsi")
             .putExtra("value", "")
@@ -304,14 +304,14 @@ public class TestingActivity extends AppCompatActivity {
 
         try {
             if (success) {
-                LocalBroadcastManager.getInstance(activity).e(new Intent("zenvotra-gtm")
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("zenvotra-gtm")
                     .putExtra("page", "cek fungsi trade in")
                     .putExtra("action", "click " + testKeys[currentTestIndex])
                     .putExtra("value", "success")
                 );
                 setTestResult(currentTestIndex, "pass");
             } else {
-                LocalBroadcastManager.getInstance(activity).e(new Intent("zenvotra-gtm")
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("zenvotra-gtm")
                     .putExtra("page", "cek fungsi trade in")
                     .putExtra("action", "click " + testKeys[currentTestIndex])
                     .putExtra("value", "lewati")
@@ -459,7 +459,7 @@ public class TestingActivity extends AppCompatActivity {
                     break;
                 // MAIN TEST ENDS HERE
             }
-            smoothScroller.dy(currentTestIndex);
+            smoothScroller.setTargetPosition(currentTestIndex);
             layoutManager.startSmoothScroll(smoothScroller);
         }
     }
@@ -734,7 +734,7 @@ public class TestingActivity extends AppCompatActivity {
         laku6TradeIn.submitDevice(new TradeInManager.TradeInCallback() {
             @Override
             public void onFinished(JSONObject result) {
-                LocalBroadcastManager.getInstance(activity).e(new Intent("zenvotra-gtm")
+                LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("zenvotra-gtm")
                     .putExtra("page", "cek fungsi trade in")
                     .putExtra("action", "click lanjut cek fisik")
                     .putExtra("value", "")

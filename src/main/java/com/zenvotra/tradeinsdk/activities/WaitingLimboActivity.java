@@ -3,7 +3,7 @@ package com.zenvotra.tradeinsdk.activities;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -12,8 +12,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.zenvotra.tradeinsdk.R;
-import com.zenvotra.tradeinsdk.b.TradeInManager;
-import com.zenvotra.tradeinsdk.d.UiUtils;
+import com.zenvotra.tradeinsdk.api.TradeInManager;
+import com.zenvotra.tradeinsdk.utils.UiUtils;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public class WaitingLimboActivity extends AppCompatActivity {
         // Header setup is best effort. Any missing header view or cast failure is swallowed, so
         // the screen still opens without its custom header.
         try {
-            android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.hide();
             }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.support.v4.content.LocalBroadcastManager;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.Chronometer;
@@ -18,8 +18,8 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.zenvotra.tradeinsdk.R;
-import com.zenvotra.tradeinsdk.b.TradeInManager;
-import com.zenvotra.tradeinsdk.d.UiUtils;
+import com.zenvotra.tradeinsdk.api.TradeInManager;
+import com.zenvotra.tradeinsdk.utils.UiUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -57,7 +57,7 @@ public class WaitingReviewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_waiting_review);
 
         try {
-            android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.hide();
             }
@@ -114,7 +114,7 @@ public class WaitingReviewActivity extends AppCompatActivity {
         pollHandler = new Handler();
         activity = this;
 
-        LocalBroadcastManager.getInstance(activity).e(new Intent("zenvotra-gtm")
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("zenvotra-gtm")
                 .putExtra("page", "cek fisik result trade in")
                 .putExtra("action", "view cek fisik - analisa kondisi")
                 .putExtra("value", "")
@@ -317,7 +317,7 @@ public class WaitingReviewActivity extends AppCompatActivity {
                 // Polling must stop before finishing so that later responses and queued polls do
                 // nothing.
                 stopPolling();
-                LocalBroadcastManager.getInstance(WaitingReviewActivity.this).e(endTestIntent);
+                LocalBroadcastManager.getInstance(WaitingReviewActivity.this).sendBroadcast(endTestIntent);
                 finish();
             }
 
