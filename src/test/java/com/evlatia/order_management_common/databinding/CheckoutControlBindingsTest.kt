@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import com.evlatia.sellerapp.R
 import androidx.viewbinding.ViewBinding
 import com.evlatia.minicart.databinding.ItemMiniCartProgressiveInfoBinding
+import com.evlatia.minicart.databinding.WidgetMiniCartV2Binding
 import com.evlatia.purchase_platform.common.databinding.CustomTooltipPopupWindowBinding
 import com.evlatia.purchase_platform.common.databinding.ItemPriceTransparencyItemBenefitBinding
 import com.evlatia.purchase_platform.common.databinding.ItemPriceTransparencySeparatorBinding
@@ -39,6 +40,7 @@ class CheckoutControlBindingsTest {
             { AtcVariantNormalPriceBinding.inflate(it) },
             { AtcVariantPromoPriceBinding.inflate(it) },
             { ItemMiniCartProgressiveInfoBinding.inflate(it) },
+            { WidgetMiniCartV2Binding.inflate(it, FrameLayout(it.context)) },
             { CustomTooltipPopupWindowBinding.inflate(it) },
             { ItemPriceTransparencyItemBenefitBinding.inflate(it) },
             { ItemPriceTransparencySeparatorBinding.inflate(it) },

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
-import app.MiniCartDependencyProvider
+import provider.MiniCartDependencyProvider
 import com.evlatia.minicart.cartlist.MiniCartListBottomSheet
 import com.evlatia.minicart.cartlist.MiniCartListener
 import com.evlatia.minicart.cartlist.subpage.globalerror.GlobalErrorBottomSheet
@@ -95,7 +95,7 @@ class MiniCartWidget @JvmOverloads constructor(
     fun injectDependencies(application: Application?) {
         if (application is MiniCartDependencyProvider) {
             DaggerMiniCartWidgetComponent.builder()
-                .baseAppComponent((application as MiniCartDependencyProvider).getMiniCartComponent())
+                .baseAppComponent((application as MiniCartDependencyProvider).dependency)
                 .build().inject(this)
         }
     }
