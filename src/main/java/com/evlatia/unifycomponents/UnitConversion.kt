@@ -10,3 +10,6 @@ fun Float.toPx(): Float = this * Resources.getSystem().displayMetrics.density
 fun Float.dpToPx(): Float = toPx()
 
 fun dpToPx(dp: Int): Int = dp.toPx()
+
+/** Converts a size in pixels to dp with the screen density. */
+fun Int.toDp(): Int = (this / Resources.getSystem().displayMetrics.density).toInt()

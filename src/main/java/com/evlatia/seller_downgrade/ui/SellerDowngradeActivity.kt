@@ -22,7 +22,7 @@ class SellerDowngradeActivity : AbstractBaseActivity() {
         intent?.getSerializableExtra(ADDITIONAL_INFO) as? HashMap<String, String>
     }
 
-    override fun createFragment(): Fragment? {
+    override fun getNewFragment(): Fragment? {
         return null
     }
 

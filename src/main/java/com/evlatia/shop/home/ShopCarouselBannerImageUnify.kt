@@ -323,7 +323,7 @@ class ShopCarouselBannerImageUnify : AppCompatImageView {
                 // "/img/a.GIF?w=1" gives "gif". A string URI cannot parse gives "" and falls
                 // through to the bitmap path.
                 val ext = try {
-                    File(URI(src).path).extension.toLowerCase(Locale.ENGLISH)
+                    File(URI(src).path).extension.lowercase(Locale.ENGLISH)
                 } catch (e: Exception) {
                     ""
                 }
@@ -398,15 +398,15 @@ class ShopCarouselBannerImageUnify : AppCompatImageView {
 
         bGlide2.let {
             if (heightRatio == null)
-                it.Lh()
+                it.fitCenter()
         }
 
         // A retryable view shows the reload drawable on failure instead of the error state.
         val imgLoader = bGlide2
                 .load(src)
-                .B(if (retryable) loadingDrawable else errorDrawable)
-                .a(object: RequestListener<Bitmap> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+                .error(if (retryable) loadingDrawable else errorDrawable)
+                .listener(object: RequestListener<Bitmap> {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                         stopAndClearAnimation()
                         onError()
                         // Returning false lets Glide still set the error or loaded image on this
@@ -414,7 +414,7 @@ class ShopCarouselBannerImageUnify : AppCompatImageView {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         stopAndClearAnimation()
                         onUrlLoaded?.invoke(true)
 
@@ -427,8 +427,8 @@ class ShopCarouselBannerImageUnify : AppCompatImageView {
                         return false
                     }
                 })
-                .bI(cache)
-                .diskCacheStrategy(if (cache) DiskCacheStrategy.bpu else DiskCacheStrategy.bpx)
+                .skipMemoryCache(!cache)
+                .diskCacheStrategy(if (cache) DiskCacheStrategy.ALL else DiskCacheStrategy.RESOURCE)
 
 
         imgLoader
@@ -447,14 +447,14 @@ class ShopCarouselBannerImageUnify : AppCompatImageView {
 
         bGlide2.let {
             if (heightRatio == null)
-                it.Lh()
+                it.fitCenter()
         }
 
         val imgLoader = bGlide2
                 .load(src)
-                .gK(R.drawable.ic_broken_image)
-                .a(object: RequestListener<GifDrawable> {
-                    override fun onResourceReady(resource: GifDrawable?, model: Any?, target: Target<GifDrawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                .error(R.drawable.ic_broken_image)
+                .listener(object: RequestListener<GifDrawable> {
+                    override fun onResourceReady(resource: GifDrawable, model: Any, target: Target<GifDrawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
 
                         stopAndClearAnimation()
                         onUrlLoaded?.invoke(true)
@@ -467,7 +467,7 @@ class ShopCarouselBannerImageUnify : AppCompatImageView {
                         return false
                     }
 
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean {
                         stopAndClearAnimation()
                         onError()
                         return false

@@ -29,4 +29,9 @@ public abstract class BaseMainApplication extends Application implements AppComp
         }
         return baseAppComponent;
     }
+
+    /** The app-wide component, as the feature screens ask for it. */
+    public BaseAppComponent getAppComponent() {
+        return getBaseAppComponent();
+    }
 }

@@ -19,7 +19,7 @@ class GMBadgeTextView @JvmOverloads constructor(context: Context, attrs: Attribu
         val patch = EvdezoCrashReporter.getPatch(GMBadgeTextView::class.java, "onFinishInflate")
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
-                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint())
+                    .setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint())
             return
         }
         if (PatchProxy.isSupport(arrayOf(), this, changeQuickRedirect, false, 14109, null, Void.TYPE)) {

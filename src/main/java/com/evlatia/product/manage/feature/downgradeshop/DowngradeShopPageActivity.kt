@@ -12,7 +12,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 @EvdezoInclude
 class DowngradeShopPageActivity : AbstractBaseActivity() {
 
-    override fun createFragment(): Fragment? {
+    override fun getNewFragment(): Fragment? {
         val changeQuickRedirect = DowngradeShopPageActivity::class.java
         var patch = HnslCR.gP(changeQuickRedirect, "1rqBta", null)
         if (patch != null) {

@@ -2,7 +2,7 @@ package com.evlatia.product.manage.item.video.view.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.base.view.dialog.BaseTextPickerDialogFragment.BaseTextPickerListener
 import com.evlatia.product.manage.item.video.view.fragment.ProductAddVideoFragment
