@@ -11,5 +11,8 @@ fun Float.dpToPx(): Float = toPx()
 
 fun dpToPx(dp: Int): Int = dp.toPx()
 
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Float): Float = dp.toPx()
+
 /** Converts a size in pixels to dp with the screen density. */
 fun Int.toDp(): Int = (this / Resources.getSystem().displayMetrics.density).toInt()
