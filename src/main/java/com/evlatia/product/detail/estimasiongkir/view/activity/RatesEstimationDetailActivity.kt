@@ -3,7 +3,7 @@ package com.evlatia.product.detail.estimasiongkir.view.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.common.di.component.HasComponent

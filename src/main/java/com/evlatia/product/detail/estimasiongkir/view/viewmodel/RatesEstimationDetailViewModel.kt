@@ -1,6 +1,6 @@
 package com.evlatia.product.detail.estimasiongkir.view.viewmodel
 
-import android.arch.lifecycle.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import com.evlatia.abstraction.base.view.viewmodel.BaseViewModel
 import com.evlatia.graphql.coroutines.domain.repository.GraphqlRepository
 import com.evlatia.graphql.data.model.GraphqlRequest

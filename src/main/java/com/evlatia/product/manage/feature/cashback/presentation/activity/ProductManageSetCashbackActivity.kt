@@ -26,7 +26,7 @@ class ProductManageSetCashbackActivity : BaseSimpleActivity() {
      * Each method first checks two runtime patch hooks. A registered patch that does not call
      * super replaces the whole body and its result is returned as is.
      */
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         val patch: Patch? = EvdezoCrashReporter.getPatch(ProductManageSetCashbackActivity::class.java, "bEX", null)
         if (patch != null && !patch.callSuper()) {
             return patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any?>()).toPatchJoinPoint()) as Fragment
