@@ -82,6 +82,13 @@ public class SellerMainApplication extends BaseMainApplication
         // part 15 shop-product
         // end part 15
         // part 17 logistics
+        RouteManager.register("tokopedia://shipping/tracking/{order_id}", (context, uri, params) -> {
+            Bundle bundle = new Bundle();
+            for (java.util.Map.Entry<String, String> param : params.entrySet()) {
+                bundle.putString(param.getKey(), param.getValue());
+            }
+            return com.evlatia.tracking.view.TrackingPageActivity.getCallingIntent(context, bundle);
+        });
         // end part 17
         // part 18 finance
         RouteManager.register("tokopedia://settings/bankaccount",

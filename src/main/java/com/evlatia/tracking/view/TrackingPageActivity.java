@@ -3,7 +3,7 @@ package com.evlatia.tracking.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.airbnb.deeplinkdispatch.DeepLink;
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
@@ -62,7 +62,7 @@ public class TrackingPageActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
       Patch patch = EvdezoCrashReporter.getPatch(TrackingPageActivity.class, "akD", null);
       if (patch != null) {
        if (!patch.callSuper()) {
@@ -77,7 +77,6 @@ public class TrackingPageActivity extends BaseSimpleActivity {
                 getIntent().getExtras().getString("url_live_tracking",""));
     }
 
-    @Override
     protected boolean akQ() {
       Patch patch = EvdezoCrashReporter.getPatch(TrackingPageActivity.class, "akQ", null);
       if (patch != null) {

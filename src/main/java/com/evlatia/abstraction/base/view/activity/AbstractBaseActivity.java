@@ -41,4 +41,34 @@ public abstract class AbstractBaseActivity extends BaseSimpleActivity {
             setTitle(title);
         }
     }
+
+    /** The screen's fragment; a screen that names it so supplies it here. */
+    protected Fragment createFragment() {
+        return null;
+    }
+
+    @Override
+    protected Fragment getNewFragment() {
+        return createFragment();
+    }
+
+    /** The screen's layout; a screen that names it so supplies it here. */
+    protected int getLayoutId() {
+        return super.getLayoutRes();
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return getLayoutId();
+    }
+
+    /** The view that holds the fragment; a screen that names it so supplies it here. */
+    protected int getContainerId() {
+        return super.getParentViewResourceID();
+    }
+
+    @Override
+    protected int getParentViewResourceID() {
+        return getContainerId();
+    }
 }

@@ -31,13 +31,13 @@ class ShippingPdpWidget : ConstraintLayout {
     var binding: WidgetShippingPdpBinding = WidgetShippingPdpBinding.inflate(LayoutInflater.from(context), this, true)
 
     // Each state view is inflated from its stub on first access.
-    private val viewShipping: ViewStubHolder<ViewShippingPdpSuccessBinding> by binding.viewstubShippingPdpSuccess.let { stub ->
+    private val viewShipping: ViewStubHolder<ViewShippingPdpSuccessBinding> by binding.firstStub.let { stub ->
         lazyInit { ViewStubHolder(stub, ViewShippingPdpSuccessBinding::class.java) }
     }
-    private val viewLoading: ViewStubHolder<ViewShippingPdpLoadingBinding> by binding.viewstubShippingPdpLoading.let { stub ->
+    private val viewLoading: ViewStubHolder<ViewShippingPdpLoadingBinding> by binding.secondStub.let { stub ->
         lazyInit { ViewStubHolder(stub, ViewShippingPdpLoadingBinding::class.java) }
     }
-    private val viewError: ViewStubHolder<ViewShippingPdpErrorBinding> by binding.viewstubShippingPdpError.let { stub ->
+    private val viewError: ViewStubHolder<ViewShippingPdpErrorBinding> by binding.thirdStub.let { stub ->
         lazyInit { ViewStubHolder(stub, ViewShippingPdpErrorBinding::class.java) }
     }
 
@@ -65,32 +65,32 @@ class ShippingPdpWidget : ConstraintLayout {
         if (bookOriginalImage.isNotBlank()) {
             // The logo is shown only from the load callback, so a URL that fails to load leaves
             // the view in its previous visibility.
-            binding.imageLogo1.loadimg(bookOriginalImage) {
+            binding.leftImage.loadimg(bookOriginalImage) {
                 setLoadCallback { _, _ ->
-                    binding.imageLogo1.show()
+                    binding.leftImage.show()
                 }
             }
         } else {
-            binding.imageLogo1.hide()
+            binding.leftImage.hide()
         }
 
         if (bookPromoImage.isNotBlank()) {
-            binding.imageLogo2.loadimg(bookPromoImage) {
+            binding.rightImage.loadimg(bookPromoImage) {
                 setLoadCallback { _, _ ->
-                    binding.imageLogo2.show()
+                    binding.rightImage.show()
                     // Once the second logo has loaded, its image is set again from promoImageUrl,
                     // replacing the logo just loaded from logoUrls[1].
-                    binding.imageLogo2.setImageUrl(shippingRecommendation.promoImageUrl)
+                    binding.rightImage.setImageUrl(shippingRecommendation.promoImageUrl)
                 }
             }
         } else {
-            binding.imageLogo2.hide()
+            binding.rightImage.hide()
         }
     }
 
     fun showLoadingState(state: ShippingWidgetUiModel.LoadingState) {
         // Calling get() inflates the loading stub on first use, even when the image URL is empty.
-        viewLoading.get().imageLoading.showIfWithBlock(state.imageUrl.isNotEmpty()) {
+        viewLoading.get().image.showIfWithBlock(state.imageUrl.isNotEmpty()) {
             loadimg(state.imageUrl)
         }
         // Each state method shows its own view first and then hides the other two, so only one of
@@ -105,13 +105,13 @@ class ShippingPdpWidget : ConstraintLayout {
         // The success view is populated before setSuccessVisible, so stale text from an earlier
         // bind is never displayed.
         with(viewShipping.get()) {
-            labelTitle.text = createFormattedText(content.title).text
-            labelSubtitle.text = createFormattedText(content.subtitle).text
+            title.text = createFormattedText(content.title).text
+            subtitle.text = createFormattedText(content.subtitle).text
             if (content.description.isNotEmpty()) {
-                labelDescription.text = createFormattedText(content.description).text
-                labelDescription.showText()
+                description.text = createFormattedText(content.description).text
+                description.showText()
             } else {
-                labelDescription.hide()
+                description.hide()
             }
 
             bindPriceLogos(this, content)
@@ -131,17 +131,17 @@ class ShippingPdpWidget : ConstraintLayout {
         // The plus banner needs both the flag and non-empty text; otherwise it is hidden, which
         // also clears a banner left from an earlier success state.
         if (shipmentPlus.isShow && shipmentPlus.text.isNotEmpty()) {
-            shipmentPlusViewRef.pdpShipmentPlusBackground.loadimg(shipmentPlus.getBackgroundUrl(context))
-            shipmentPlusViewRef.pdpShipmentPlusLogo.loadimg(shipmentPlus.getLogoUrl(context))
-            shipmentPlusViewRef.pdpShipmentPlusText.text = createFormattedText(shipmentPlus.text).text
+            shipmentPlusViewRef.image.loadimg(shipmentPlus.getBackgroundUrl(context))
+            shipmentPlusViewRef.secondaryImage.loadimg(shipmentPlus.getLogoUrl(context))
+            shipmentPlusViewRef.caption.text = createFormattedText(shipmentPlus.text).text
 
-            shipmentPlusViewRef.shippingPdpPlus.setOnClickListener {
+            shipmentPlusViewRef.card.setOnClickListener {
                 listener?.onShipmentPlusClick(shipmentPlus.actionLink)
             }
 
-            shipmentPlusViewRef.shippingPdpPlus.show()
+            shipmentPlusViewRef.card.show()
         } else {
-            shipmentPlusViewRef.shippingPdpPlus.hide()
+            shipmentPlusViewRef.card.hide()
         }
     }
 
@@ -200,15 +200,15 @@ class ShippingPdpWidget : ConstraintLayout {
     fun showErrorState(shippingWidgetUiModel: ShippingWidgetUiModel.ErrorState) {
         val title = shippingWidgetUiModel.title
         with(viewError.get()) {
-            labelErrorTitle.showIfWithBlock(title.isNotEmpty()) {
+            this.title.showIfWithBlock(title.isNotEmpty()) {
                 text = FormattedText(context, title).text
             }
 
-            labelErrorDescription.showIfWithBlock(shippingWidgetUiModel.description.isNotEmpty()) {
+            subtitle.showIfWithBlock(shippingWidgetUiModel.description.isNotEmpty()) {
                 text = FormattedText(context, shippingWidgetUiModel.description).text
             }
 
-            imageError.showIfWithBlock(shippingWidgetUiModel.imageUrl.isNotEmpty()) {
+            image.showIfWithBlock(shippingWidgetUiModel.imageUrl.isNotEmpty()) {
                 loadimg(shippingWidgetUiModel.imageUrl)
             }
 

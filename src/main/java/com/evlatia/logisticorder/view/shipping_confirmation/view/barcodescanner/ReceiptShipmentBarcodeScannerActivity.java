@@ -73,14 +73,14 @@ public class ReceiptShipmentBarcodeScannerActivity extends CaptureActivity {
      * Supplies the scanner view that CaptureActivity works with.
      */
     @Override
-    protected DecoratedBarcodeView bud() {
+    protected DecoratedBarcodeView initializeContent() {
         Patch patch = EvdezoCrashReporter.getPatch(ReceiptShipmentBarcodeScannerActivity.class, "bud", null);
         if (patch != null) {
             if (!patch.callSuper()) {
                 return (DecoratedBarcodeView) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint());
             }
             // A patch that calls super uses the parent's view and skips this layout.
-            return (DecoratedBarcodeView) super.bud();
+            return (DecoratedBarcodeView) super.initializeContent();
         }
         if (PatchProxy.isSupport(new Object[0], this, changeQuickRedirect, false, 21899, null, DecoratedBarcodeView.class)) {
             return (DecoratedBarcodeView) PatchProxy.accessDispatch(new Object[0], this, changeQuickRedirect, false, 21899, null, DecoratedBarcodeView.class);
