@@ -83,7 +83,7 @@ public class SellerMainApplication extends BaseMainApplication
         // part 15 shop-product
         // end part 15
         // part 17 logistics
-        RouteManager.register("tokopedia://shipping/tracking/{order_id}", (context, uri, params) -> {
+        RouteManager.register("sellerapp://shipping/tracking/{order_id}", (context, uri, params) -> {
             Bundle bundle = new Bundle();
             for (java.util.Map.Entry<String, String> param : params.entrySet()) {
                 bundle.putString(param.getKey(), param.getValue());
