@@ -19,6 +19,11 @@ public interface AppComponentHolder {
         Holder.appContext = context.getApplicationContext();
     }
 
+    /** The on-screen log (HUD) service has started showing lines. */
+    static void onLoggerStarted() {
+        android.util.Log.d("AppComponentHolder", "HUD logger started");
+    }
+
     final class Holder {
         private static volatile Context appContext;
 

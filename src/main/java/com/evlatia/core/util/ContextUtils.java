@@ -25,4 +25,9 @@ public final class ContextUtils {
     public static String getLoginId(Context context) {
         return new UserSession(context).getUserId();
     }
+
+    /** Whether the signed-in user's phone number is verified. */
+    public static boolean isPhoneVerified() {
+        return new UserSession(com.evlatia.core.app.AppComponentHolder.getAppContext()).isMsisdnVerified();
+    }
 }

@@ -19,6 +19,7 @@ public class UserSession implements UserSessionInterface {
     private static final String DEVICE_ID = "device_id";
     private static final String FRESH_TOKEN = "refresh_token";
     private static final String PROFILE_PICTURE = "profile_picture";
+    private static final String MSISDN_VERIFIED = "is_msisdn_verified";
 
     private final SharedPreferences preferences;
 
@@ -90,5 +91,10 @@ public class UserSession implements UserSessionInterface {
     @Override
     public void setFreshToken(String freshToken) {
         preferences.edit().putString(FRESH_TOKEN, freshToken).apply();
+    }
+
+    /** Whether the account's phone number (MSISDN) is verified. */
+    public boolean isMsisdnVerified() {
+        return preferences.getBoolean(MSISDN_VERIFIED, false);
     }
 }

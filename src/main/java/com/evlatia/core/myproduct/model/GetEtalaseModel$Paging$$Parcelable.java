@@ -26,7 +26,7 @@ public class GetEtalaseModel$Paging$$Parcelable implements Parcelable, ParcelWra
     public static final Parcelable.Creator<GetEtalaseModel$Paging$$Parcelable> CREATOR = new Parcelable.Creator<GetEtalaseModel$Paging$$Parcelable>() {
         @Override
         public GetEtalaseModel$Paging$$Parcelable createFromParcel(Parcel parcel$$1) {
-            Patch patch = EvdezoCrashReporter.getPatch(GetEtalaseModel$Paging$$Parcelable$1.class, "createFromParcel", Parcel.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", Parcel.class);
             // When a patch is found and does not ask for the regular body, its result replaces the
             // code below; the same check guards every method here.
             if (patch != null && !patch.callSuper()) {
@@ -38,7 +38,7 @@ public class GetEtalaseModel$Paging$$Parcelable implements Parcelable, ParcelWra
 
         @Override
         public GetEtalaseModel$Paging$$Parcelable[] newArray(int size$$0) {
-            Patch patch = EvdezoCrashReporter.getPatch(GetEtalaseModel$Paging$$Parcelable$1.class, "newArray", Integer.TYPE);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", Integer.TYPE);
             if (patch != null && !patch.callSuper()) {
                 return (GetEtalaseModel$Paging$$Parcelable[]) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{Integer.valueOf(size$$0)}).toPatchJoinPoint());
             } else {
@@ -47,7 +47,7 @@ public class GetEtalaseModel$Paging$$Parcelable implements Parcelable, ParcelWra
         }
 
         public GetEtalaseModel$Paging$$Parcelable cp(Parcel parcel$$2) {
-            Patch patch = EvdezoCrashReporter.getPatch(GetEtalaseModel$Paging$$Parcelable$1.class, "cp", Parcel.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "cp", Parcel.class);
             if (patch != null && !patch.callSuper()) {
                 return (GetEtalaseModel$Paging$$Parcelable) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{parcel$$2}).toPatchJoinPoint());
             } else {
@@ -58,7 +58,7 @@ public class GetEtalaseModel$Paging$$Parcelable implements Parcelable, ParcelWra
         }
 
         public GetEtalaseModel$Paging$$Parcelable[] sf(int size$$1) {
-            Patch patch = EvdezoCrashReporter.getPatch(GetEtalaseModel$Paging$$Parcelable$1.class, "sf", Integer.TYPE);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "sf", Integer.TYPE);
             if (patch != null && !patch.callSuper()) {
                 return (GetEtalaseModel$Paging$$Parcelable[]) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{Integer.valueOf(size$$1)}).toPatchJoinPoint());
             } else {

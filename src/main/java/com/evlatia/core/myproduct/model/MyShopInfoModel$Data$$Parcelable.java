@@ -30,7 +30,7 @@ public class MyShopInfoModel$Data$$Parcelable implements Parcelable, ParcelWrapp
   public static final Parcelable.Creator<MyShopInfoModel$Data$$Parcelable> CREATOR = new Creator() {
 
     public Object createFromParcel(android.os.Parcel parcel) {
-      Patch patch = EvdezoCrashReporter.getPatch(MyShopInfoModel$Data$$Parcelable$1.class, "createFromParcel", android.os.Parcel.class);
+      Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", android.os.Parcel.class);
       if(patch != null && !patch.callSuper()) {
         return (Object) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
           .setClassOfMethod(patch.getClassForPatch())
@@ -43,7 +43,7 @@ public class MyShopInfoModel$Data$$Parcelable implements Parcelable, ParcelWrapp
     }
 
     public MyShopInfoModel$Data$$Parcelable readDataFromParcel(android.os.Parcel parcel) {
-      Patch patch = EvdezoCrashReporter.getPatch(MyShopInfoModel$Data$$Parcelable$1.class, "cu", android.os.Parcel.class);
+      Patch patch = EvdezoCrashReporter.getPatch(getClass(), "cu", android.os.Parcel.class);
       if(patch != null && !patch.callSuper()) {
         return (MyShopInfoModel$Data$$Parcelable) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
           .setClassOfMethod(patch.getClassForPatch())
@@ -58,7 +58,7 @@ public class MyShopInfoModel$Data$$Parcelable implements Parcelable, ParcelWrapp
     }
 
     public Object[] newArray(int numOfData) {
-      Patch patch = EvdezoCrashReporter.getPatch(MyShopInfoModel$Data$$Parcelable$1.class, "newArray", int.class);
+      Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", int.class);
       if(patch != null && !patch.callSuper()) {
         return (Object[]) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
           .setClassOfMethod(patch.getClassForPatch())
@@ -72,7 +72,7 @@ public class MyShopInfoModel$Data$$Parcelable implements Parcelable, ParcelWrapp
 
 
     public MyShopInfoModel$Data$$Parcelable[] newDataArray(int numOfData) {
-      Patch patch = EvdezoCrashReporter.getPatch(MyShopInfoModel$Data$$Parcelable$1.class, "sk", int.class);
+      Patch patch = EvdezoCrashReporter.getPatch(getClass(), "sk", int.class);
       if(patch != null && !patch.callSuper()) {
         return (MyShopInfoModel$Data$$Parcelable[]) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
           .setClassOfMethod(patch.getClassForPatch())

@@ -25,7 +25,7 @@ public class MyShopInfoModel$Image$$Parcelable implements Parcelable, ParcelWrap
   public static final Parcelable.Creator<MyShopInfoModel$Image$$Parcelable> CREATOR = new Creator() {
 
     public Object createFromParcel(android.os.Parcel parcel) {
-      Patch patch = EvdezoCrashReporter.getPatch(MyShopInfoModel$Image$$Parcelable$1.class, "createFromParcel", android.os.Parcel.class);
+      Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", android.os.Parcel.class);
       if(patch != null && !patch.callSuper()) {
         return (Object) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
           .setClassOfMethod(patch.getClassForPatch())
@@ -38,7 +38,7 @@ public class MyShopInfoModel$Image$$Parcelable implements Parcelable, ParcelWrap
     }
 
     public MyShopInfoModel$Image$$Parcelable readImageFromParcel(android.os.Parcel parcel) {
-      Patch patch = EvdezoCrashReporter.getPatch(MyShopInfoModel$Image$$Parcelable$1.class, "cv", android.os.Parcel.class);
+      Patch patch = EvdezoCrashReporter.getPatch(getClass(), "cv", android.os.Parcel.class);
       if(patch != null && !patch.callSuper()) {
         return (MyShopInfoModel$Image$$Parcelable) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
           .setClassOfMethod(patch.getClassForPatch())
@@ -53,7 +53,7 @@ public class MyShopInfoModel$Image$$Parcelable implements Parcelable, ParcelWrap
     }
 
     public Object[] newArray(int numOfImage) {
-      Patch patch = EvdezoCrashReporter.getPatch(MyShopInfoModel$Image$$Parcelable$1.class, "newArray", int.class);
+      Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", int.class);
       if(patch != null && !patch.callSuper()) {
         return (Object[]) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
           .setClassOfMethod(patch.getClassForPatch())
@@ -68,7 +68,7 @@ public class MyShopInfoModel$Image$$Parcelable implements Parcelable, ParcelWrap
 
 
     public MyShopInfoModel$Image$$Parcelable[] newImageArray(int numOfImage) {
-      Patch patch = EvdezoCrashReporter.getPatch(MyShopInfoModel$Image$$Parcelable$1.class, "sl", int.class);
+      Patch patch = EvdezoCrashReporter.getPatch(getClass(), "sl", int.class);
       if(patch != null && !patch.callSuper()) {
         return (MyShopInfoModel$Image$$Parcelable[]) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
           .setClassOfMethod(patch.getClassForPatch())

@@ -23,7 +23,7 @@ public class NoteDetailModel$$Parcelable implements Parcelable, ParcelWrapper<No
         public Object createFromParcel(Parcel parcel) {
             // When a patch is present and does not defer to the original body, the patch result
             // replaces the normal path entirely. Every method in this class follows that pattern.
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$$Parcelable$1.class, "createFromParcel", new Class[]{Parcel.class});
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", new Class[]{Parcel.class});
             if (patch != null && !patch.callSuper()) {
                 return patch.apply((new PatchJoinPoint.PatchJoinPointBuilder()).setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{parcel}).toPatchJoinPoint());
             } else {
@@ -33,7 +33,7 @@ public class NoteDetailModel$$Parcelable implements Parcelable, ParcelWrapper<No
 
         @Override
         public Object[] newArray(int i) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$$Parcelable$1.class, "newArray", new Class[]{Integer.TYPE});
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", new Class[]{Integer.TYPE});
             if (patch != null && !patch.callSuper()) {
                 return ((Object[]) patch.apply((new PatchJoinPoint.PatchJoinPointBuilder())
                         .setClassOfMethod(patch.getClassForPatch())
@@ -46,7 +46,7 @@ public class NoteDetailModel$$Parcelable implements Parcelable, ParcelWrapper<No
         }
 
         public NoteDetailModel$$Parcelable cx(Parcel parcel) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$$Parcelable$1.class, "cx", new Class[]{Parcel.class});
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "cx", new Class[]{Parcel.class});
             if (patch != null && !patch.callSuper()) {
                 return ((NoteDetailModel$$Parcelable) patch.apply((new PatchJoinPoint.PatchJoinPointBuilder()).setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{parcel}).toPatchJoinPoint()));
             } else {
@@ -57,7 +57,7 @@ public class NoteDetailModel$$Parcelable implements Parcelable, ParcelWrapper<No
         }
 
         public NoteDetailModel$$Parcelable[] sn(int i) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$$Parcelable$1.class, "sn", new Class[]{Integer.TYPE});
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "sn", new Class[]{Integer.TYPE});
             if (patch != null && !patch.callSuper()) {
                 return ((NoteDetailModel$$Parcelable[]) patch.apply((new PatchJoinPoint.PatchJoinPointBuilder())
                         .setClassOfMethod(patch.getClassForPatch())

@@ -22,7 +22,7 @@ public class NoteDetailModel$Data$$Parcelable implements Parcelable, ParcelWrapp
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$Data$$Parcelable$1.class,
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(),
                     "createFromParcel", new Class[]{Parcel.class});
             if (patch != null && !patch.callSuper()) return
                     patch.apply((new PatchJoinPoint.PatchJoinPointBuilder())
@@ -35,7 +35,7 @@ public class NoteDetailModel$Data$$Parcelable implements Parcelable, ParcelWrapp
 
         @Override
         public Object[] newArray(int i) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$Data$$Parcelable$1.class,
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(),
                     "newArray", new Class[]{Integer.TYPE});
             if (patch != null && !patch.callSuper()) return (Object[]) patch.apply((new PatchJoinPoint.PatchJoinPointBuilder())
                     .setClassOfMethod(patch.getClassForPatch())
@@ -46,7 +46,7 @@ public class NoteDetailModel$Data$$Parcelable implements Parcelable, ParcelWrapp
         }
 
         public NoteDetailModel$Data$$Parcelable cy(Parcel parcel) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$Data$$Parcelable$1.class,
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(),
                     "cy", new Class[]{Parcel.class});
             if (patch != null && !patch.callSuper()) return (NoteDetailModel$Data$$Parcelable)
                     patch.apply((new PatchJoinPoint.PatchJoinPointBuilder())
@@ -58,7 +58,7 @@ public class NoteDetailModel$Data$$Parcelable implements Parcelable, ParcelWrapp
         }
 
         public NoteDetailModel$Data$$Parcelable[] so(int i) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$Data$$Parcelable$1.class,
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(),
                     "so", new Class[]{Integer.TYPE});
             if (patch != null && !patch.callSuper()) return (NoteDetailModel$Data$$Parcelable[]) patch.apply((new PatchJoinPoint.PatchJoinPointBuilder())
                     .setClassOfMethod(patch.getClassForPatch())

@@ -22,7 +22,7 @@ public class NoteDetailModel$Detail$$Parcelable implements Parcelable, ParcelWra
         public NoteDetailModel$Detail$$Parcelable createFromParcel(Parcel parcel) {
             // If a runtime patch is present and does not defer to the original, its result
             // replaces the default body. Every method in this class follows the same pattern.
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$Detail$$Parcelable$1.class, "createFromParcel", Parcel.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", Parcel.class);
             if (patch != null && !patch.callSuper()) {
                 return (NoteDetailModel$Detail$$Parcelable) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new java.lang.Object[]{parcel}).toPatchJoinPoint());
             } else {
@@ -31,7 +31,7 @@ public class NoteDetailModel$Detail$$Parcelable implements Parcelable, ParcelWra
         }
         
         public NoteDetailModel$Detail$$Parcelable cz(Parcel parcel) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$Detail$$Parcelable$1.class, "cz", Parcel.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "cz", Parcel.class);
             if (patch != null && !patch.callSuper()) {
                 return (NoteDetailModel$Detail$$Parcelable) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new java.lang.Object[]{parcel}).toPatchJoinPoint());
             } else {
@@ -43,7 +43,7 @@ public class NoteDetailModel$Detail$$Parcelable implements Parcelable, ParcelWra
         
         @Override
         public NoteDetailModel$Detail$$Parcelable[] newArray(int i) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$Detail$$Parcelable$1.class, "newArray", int.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", int.class);
             if (patch != null && !patch.callSuper()) {
                 return (NoteDetailModel$Detail$$Parcelable[]) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new java.lang.Object[]{java.lang.Integer.valueOf(i)}).toPatchJoinPoint());
             } else {
@@ -52,7 +52,7 @@ public class NoteDetailModel$Detail$$Parcelable implements Parcelable, ParcelWra
         }
         
         public NoteDetailModel$Detail$$Parcelable[] sp(int i) {
-            Patch patch = EvdezoCrashReporter.getPatch(NoteDetailModel$Detail$$Parcelable$1.class, "sp", int.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "sp", int.class);
             if (patch != null && !patch.callSuper()) {
                 return (NoteDetailModel$Detail$$Parcelable[]) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new java.lang.Object[]{java.lang.Integer.valueOf(i)}).toPatchJoinPoint());
             } else {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import retrofit2.Response;
 
-import rx.l;
+import rx.Subscriber;
 
 @EvdezoInclude
 public class ProductInfoIntentService extends IntentService {
@@ -64,9 +64,9 @@ public class ProductInfoIntentService extends IntentService {
         // The request is asynchronous, so onHandleIntent returns before any result; sendResult
         // relies on resultReceiver and extraBundle fields kept on this instance.
         reportApi.getApi().report(authParams)
-                .b(rx.h.a_2.fzd())
-                .a(rx.a.b.a_2.fxJ())
-                .i(new l<Response<GeneralResponse>>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Response<GeneralResponse>>() {
                     @Override
                     public void onCompleted() {
 

@@ -25,6 +25,10 @@ public class ProductInfoResultReceiver extends ResultReceiver {
     }
 
 
+    public void setListener(ReportResultListener listener) {
+        this.listener = listener;
+    }
+
     public interface ReportResultListener{
         void onReceiveResult(int code, Bundle resultData);
     }

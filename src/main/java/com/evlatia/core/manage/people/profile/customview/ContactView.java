@@ -62,7 +62,7 @@ public class ContactView extends BaseDetailView<ContactPresenter> {
     }
 
     @Override
-    protected void aqu() {
+    protected void onViewReady() {
         Patch patch = EvdezoCrashReporter.getPatch(ContactView.class, "aqu", null);
         if (patch != null && !patch.callSuper()) {
             patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{}).toPatchJoinPoint());
@@ -71,7 +71,7 @@ public class ContactView extends BaseDetailView<ContactPresenter> {
     }
 
     @Override
-    protected void h(Context context, AttributeSet attrs) {
+    protected void initAttributes(Context context, AttributeSet attrs) {
         Patch patch = EvdezoCrashReporter.getPatch(ContactView.class, "h", Context.class, AttributeSet.class);
         if (patch != null && !patch.callSuper()) {
             patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{context, attrs}).toPatchJoinPoint());

@@ -1,0 +1,39 @@
+package com.evlatia.core.service
+
+import android.content.ServiceConnection
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HUDIntentTest {
+
+    @Test
+    fun startedServiceShowsOnlyTheLatestFiveLogLinesAndBindsForItsCallers() {
+        val app = RuntimeEnvironment.getApplication()
+        HUDIntent.isRunning = false
+        val service = Robolectric.buildService(HUDIntent::class.java, HUDIntent.getServiceIntent(app)).create().get()
+        service.appendLog("before start")
+        service.onStartCommand(HUDIntent.getServiceIntent(app), 0, 1)
+        assertTrue(HUDIntent.isRunning)
+
+        (1..6).forEach { service.appendLog("line $it") }
+        assertEquals("line 2\nline 3\nline 4\nline 5\nline 6", service.logView.text.toString())
+
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            HUDIntent.getServiceIntent(app).component, service.onBind(HUDIntent.getServiceIntent(app)))
+        var ready: HUDIntent? = null
+        HUDIntent.bindAndStart(app, object : HUDIntent.BindCallback {
+            override fun onServiceReady(service: HUDIntent, conn: ServiceConnection) { ready = service }
+            override fun onServiceLost() {}
+        })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertSame(service, ready)
+    }
+}
