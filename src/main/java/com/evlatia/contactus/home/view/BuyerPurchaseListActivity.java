@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -63,7 +63,7 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 	}
 
 	@Override
-	protected void bf(Bundle savedInstanceState) {
+	protected void setupLayout(Bundle savedInstanceState) {
 		Patch patch = EvdezoCrashReporter.getPatch(BuyerPurchaseListActivity.class, "bf", Bundle.class);
 		if (patch != null && !patch.callSuper()) {
 			patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{savedInstanceState}).toPatchJoinPoint());
@@ -77,7 +77,7 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 			return;
 		}
 
-		super.bf(savedInstanceState);
+		super.setupLayout(savedInstanceState);
 
 		tabLayout = findViewById(R.id.tab);
 		viewPager = findViewById(R.id.view_pager_list);
@@ -88,12 +88,12 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 		// A limit of 2 keeps both possible pages alive when switching, so neither list fragment is
 		// torn down and rebuilt on each tab change.
 		viewPager.setOffscreenPageLimit(2);
-		tabLayout.a(new TabLayout.c_2() {
+		tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
 			public static ChangeQuickRedirect changeQuickRedirect;
 
 			@Override
-			public void i(TabLayout.Tab tab) {
+			public void onTabSelected(TabLayout.Tab tab) {
 				Patch patch = EvdezoCrashReporter.getPatch(getClass(), "i", TabLayout.Tab.class);
 				if (patch != null && !patch.callSuper()) {
 					patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{tab}).toPatchJoinPoint());
@@ -111,7 +111,7 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 			}
 
 			@Override
-			public void j(TabLayout.Tab tab) {
+			public void onTabUnselected(TabLayout.Tab tab) {
 				Patch patch = EvdezoCrashReporter.getPatch(getClass(), "j", TabLayout.Tab.class);
 				if (patch != null && !patch.callSuper()) {
 					patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{tab}).toPatchJoinPoint());
@@ -119,14 +119,14 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 			}
 
 			@Override
-			public void k(TabLayout.Tab tab) {
+			public void onTabReselected(TabLayout.Tab tab) {
 				Patch patch = EvdezoCrashReporter.getPatch(getClass(), "k", TabLayout.Tab.class);
 				if (patch != null && !patch.callSuper()) {
 					patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{tab}).toPatchJoinPoint());
 				}
 			}
 		});
-		viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+		viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 		// Linking the tab strip to the pager after the adapter is set lets the tabs take their
 		// labels from fc.
 		tabLayout.setupWithViewPager(viewPager);
@@ -169,7 +169,7 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 	}
 
 	@Override
-	protected Fragment bEX() {
+	protected Fragment getNewFragment() {
 		Patch patch = EvdezoCrashReporter.getPatch(BuyerPurchaseListActivity.class, "bEX", null);
 		if (patch != null && !patch.callSuper()) {
 			return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint());
@@ -185,7 +185,7 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 	 * fragments and titles are parallel lists, so index i of one always pairs with index i of the
 	 * other.
 	 */
-	protected class TabPagerAdapter extends q {
+	protected class TabPagerAdapter extends FragmentStatePagerAdapter {
 
 		public static ChangeQuickRedirect changeQuickRedirect;
 		ArrayList<Fragment> fragments = new ArrayList<>();
@@ -232,7 +232,7 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 		}
 
 		@Override
-		public Fragment cP(int position) {
+		public Fragment getItem(int position) {
 			Patch patch = EvdezoCrashReporter.getPatch(BuyerPurchaseListActivity.TabPagerAdapter.class, "cP", int.class);
 			if (patch != null && !patch.callSuper()) {
 				return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{new Integer(position)}).toPatchJoinPoint());
@@ -248,7 +248,7 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 		}
 
 		@Override
-		public CharSequence fc(int position) {
+		public CharSequence getPageTitle(int position) {
 			Patch patch = EvdezoCrashReporter.getPatch(BuyerPurchaseListActivity.TabPagerAdapter.class, "fc", int.class);
 			if (patch != null && !patch.callSuper()) {
 				return (CharSequence) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{new Integer(position)}).toPatchJoinPoint());
@@ -269,7 +269,7 @@ public class BuyerPurchaseListActivity extends BaseSimpleActivity {
 		 * kept in place.
 		 */
 		@Override
-		public int aJ(Object object) {
+		public int getItemPosition(Object object) {
 			Patch patch = EvdezoCrashReporter.getPatch(BuyerPurchaseListActivity.TabPagerAdapter.class, "aJ", Object.class);
 			if (patch != null && !patch.callSuper()) {
 				return Conversions.intValue(patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{object}).toPatchJoinPoint()));

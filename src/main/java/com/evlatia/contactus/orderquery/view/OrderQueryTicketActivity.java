@@ -60,7 +60,7 @@ public class OrderQueryTicketActivity extends BaseSimpleActivity{
     }
 
     @Override
-    protected Fragment bEX() {
+    protected Fragment getNewFragment() {
         // A null argument-type list is passed for this no-argument method.
         Patch patch = EvdezoCrashReporter.getPatch(OrderQueryTicketActivity.class, "bEX", null);
         if (patch != null && !patch.callSuper()) {

@@ -20,7 +20,7 @@ public class PopularFiveArticleActivity extends BaseSimpleActivity{
 
 
     @Override
-    protected Fragment bEX() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(PopularFiveArticleActivity.class, "bEX", null);
         if (patch != null && !patch.callSuper()) {
             return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()

@@ -50,7 +50,7 @@ public class QueryTicketDetailActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment bEX() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(QueryTicketDetailActivity.class, "bEX", null);
         if (patch != null && !patch.callSuper()) {
             return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()

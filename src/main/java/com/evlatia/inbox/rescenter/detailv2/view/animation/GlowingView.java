@@ -88,7 +88,7 @@ public class GlowingView extends ProductSnapshotView {
     }
 
     @Override
-    protected void initAttrs(Context context, AttributeSet attributeSet) {
+    protected void initAttributes(Context context, AttributeSet attributeSet) {
         Patch patch = EvdezoCrashReporter.getPatch(GlowingView.class, "h", Context.class, AttributeSet.class);
         if (patch != null && !patch.callSuper()) {
             patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch())

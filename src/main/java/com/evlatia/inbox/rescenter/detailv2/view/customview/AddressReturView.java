@@ -151,7 +151,7 @@ public class AddressReturView extends ProductSnapshotView {
     }
 
     @Override
-    protected void initAttrs(Context context, AttributeSet attrs) {
+    protected void initAttributes(Context context, AttributeSet attrs) {
         Patch patch = EvdezoCrashReporter.getPatch(AddressReturView.class, "h", Context.class, AttributeSet.class);
         if (patch != null && !patch.callSuper()) {
             patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch())

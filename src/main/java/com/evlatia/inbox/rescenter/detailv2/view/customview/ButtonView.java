@@ -54,12 +54,12 @@ public class ButtonView extends ProductSnapshotView {
     }
 
     @Override
-    protected void h(Context context, AttributeSet attributeSet) {
+    protected void initAttributes(Context context, AttributeSet attributeSet) {
 
     }
 
     @Override
-    protected void aqu() {
+    protected void hide() {
         // Hides the whole view; `a` makes it visible again.
         setVisibility(GONE);
     }

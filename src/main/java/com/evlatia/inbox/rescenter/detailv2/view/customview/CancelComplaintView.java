@@ -37,12 +37,12 @@ public class CancelComplaintView extends ProductSnapshotView {
     }
 
     @Override
-    protected void h(Context context, AttributeSet attributeSet) {
+    protected void initAttributes(Context context, AttributeSet attributeSet) {
 
     }
 
     @Override
-    protected void aqu() {
+    protected void hide() {
         // Hides the view until `a` shows it again.
         setVisibility(GONE);
     }

@@ -44,12 +44,12 @@ public class DetailView extends ProductSnapshotView {
     }
 
     @Override
-    protected void h(Context context, AttributeSet attributeSet) {
+    protected void initAttributes(Context context, AttributeSet attributeSet) {
 
     }
 
     @Override
-    protected void aqu() {
+    protected void hide() {
         // Hides the view until `a` is called.
         setVisibility(GONE);
     }

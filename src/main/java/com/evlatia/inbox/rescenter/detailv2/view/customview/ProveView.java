@@ -96,7 +96,7 @@ public class ProveView extends BaseDetailView {
     }
 
     @Override
-    protected void hideView() {
+    protected void hide() {
         setVisibility(GONE);
     }
 

@@ -70,7 +70,7 @@ public class SolutionView extends ProductSnapshotView {
     }
 
     @Override
-    protected void hideView() {
+    protected void hide() {
         setVisibility(GONE);
     }
 

@@ -32,7 +32,7 @@ public class EmptyDataBinder extends BaseDataBinder{
     }
 
     @Override
-    public void c(RecyclerView.ViewHolder holder, int position) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Each method first asks EvdezoCrashReporter for a patch. If one exists and does not ask
         // for the original body, the patch runs instead and the code below is skipped.
         final Patch patch = EvdezoCrashReporter.getPatch(EmptyDataBinder.class, "c", RecyclerView.ViewHolder.class, int.class);
@@ -50,7 +50,7 @@ public class EmptyDataBinder extends BaseDataBinder{
     }
 
     @Override
-    public RecyclerView.ViewHolder n(ViewGroup parent) {
+    public RecyclerView.ViewHolder newViewHolder(ViewGroup parent) {
         final Patch patch = EvdezoCrashReporter.getPatch(EmptyDataBinder.class, "n", ViewGroup.class);
         if (patch != null && !patch.callSuper()) {
             return (RecyclerView.ViewHolder) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()

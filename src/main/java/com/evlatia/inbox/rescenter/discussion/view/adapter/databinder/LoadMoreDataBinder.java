@@ -37,7 +37,7 @@ public class LoadMoreDataBinder extends BaseDataBinder {
     }
 
     @Override
-    public void c(RecyclerView.ViewHolder holder, int position) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final Patch patch = EvdezoCrashReporter.getPatch(LoadMoreDataBinder.class, "c", RecyclerView.ViewHolder.class, int.class);
         if (patch != null && !patch.callSuper()) {
             patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
@@ -51,7 +51,7 @@ public class LoadMoreDataBinder extends BaseDataBinder {
     }
 
     @Override
-    public RecyclerView.ViewHolder n(ViewGroup parent) {
+    public RecyclerView.ViewHolder newViewHolder(ViewGroup parent) {
         final Patch patch = EvdezoCrashReporter.getPatch(LoadMoreDataBinder.class, "n", ViewGroup.class);
         if (patch != null && !patch.callSuper()) {
             return (RecyclerView.ViewHolder) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()

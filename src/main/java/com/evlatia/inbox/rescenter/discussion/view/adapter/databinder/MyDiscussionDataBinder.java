@@ -21,7 +21,7 @@ import com.evlatia.inbox.rescenter.discussion.view.adapter.AttachmentAdapter;
 import com.evlatia.inbox.rescenter.discussion.view.viewmodel.AttachmentViewModel;
 import com.evlatia.inbox.rescenter.discussion.view.viewmodel.DiscussionItemViewModel;
 import com.evlatia.inbox.rescenter.player.VideoPlayerActivity;
-import com.evlatia.resources.ResourceIds;
+import com.evlatia.g.ResourceIds;
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
 
@@ -38,13 +38,13 @@ public class MyDiscussionDataBinder extends BaseDataBinder {
     private SimpleDateFormat dateFormat;
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder must come from onCreateViewHolder, or this cast fails.
         bindData(((ViewHolder)holder), position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder newViewHolder(ViewGroup parent) {
         return createItemViewHolder(parent);
     }
 
@@ -130,7 +130,7 @@ public class MyDiscussionDataBinder extends BaseDataBinder {
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            attachmentTitle = ((TextView) itemView.findViewById(InboxR.Id.title_attachment));
+            attachmentTitle = ((TextView) itemView.findViewById(InboxR.id.title_attachment));
         }
     }
 

@@ -48,13 +48,13 @@ public class TheirDiscussionDataBinder extends BaseDataBinder<TheirDiscussionDat
     }
 
     @Override
-    public ViewHolder createViewHolder(ViewGroup parent) {
+    public ViewHolder newViewHolder(ViewGroup parent) {
         ViewHolder holder = new ViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(InboxR.layout.listview_their_res_center_discussion, parent, false));
-        holder.attachmentAdapter = AttachmentAdapter.createAdapter(context, false);
+        holder.attachmentAdapter = AttachmentAdapter.createInstance(context, false);
         // The listener is built once per holder around the list object getList() returns now, and
         // image previews read that object at click time.
-        holder.attachmentAdapter.setListener(createAttachmentListener(holder.attachmentAdapter.getList()));
+        holder.attachmentAdapter.setAttachmentListenerFactory(createAttachmentListener(holder.attachmentAdapter.getAttachments()));
         // Attachments scroll in a single horizontal row.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         holder.imageHolder.setLayoutManager(linearLayoutManager);
@@ -91,7 +91,7 @@ public class TheirDiscussionDataBinder extends BaseDataBinder<TheirDiscussionDat
         // Video items stay in the path list so the clicked position still indexes the same
         // attachment.
         for (AttachmentViewModel attachmentViewModel : attachmentData) {
-            imagePathList.add(attachmentViewModel.getImagePath());
+            imagePathList.add(attachmentViewModel.getFileLoc());
         }
         Intent intent = new Intent(context, PreviewProductImage.class);
         Bundle bundle = new Bundle();
@@ -111,7 +111,7 @@ public class TheirDiscussionDataBinder extends BaseDataBinder<TheirDiscussionDat
     }
 
     @Override
-    public void bindHolder(ViewHolder viewHolder, final int position) {
+    public void bindViewHolder(ViewHolder viewHolder, final int position) {
         viewHolder.message.setText(discussionItems.get(position).getMessage());
         // This makes links inside the message clickable, and it is set again on every bind.
         viewHolder.message.setMovementMethod(new SafeLinkMovementMethod());
@@ -144,7 +144,7 @@ public class TheirDiscussionDataBinder extends BaseDataBinder<TheirDiscussionDat
             // Holders are recycled, so a date hidden for an earlier row must be shown again before
             // the same-day check runs.
             viewHolder.date.setVisibility(View.VISIBLE);
-            viewHolder.date.setText(discussionItems.get(position).getCreateTimeDate());
+            viewHolder.date.setText(discussionItems.get(position).getFormattedDate());
             // Hide the date when the previous message was sent on the same day
             if (position != 0) {
                 // This compares against the item just above, so rows are taken to be in time
@@ -160,7 +160,7 @@ public class TheirDiscussionDataBinder extends BaseDataBinder<TheirDiscussionDat
                     viewHolder.date.setVisibility(View.GONE);
                 }
             }
-            viewHolder.hour.setText(discussionItems.get(position).getCreateTimeHour());
+            viewHolder.hour.setText(discussionItems.get(position).getFormattedHour());
         } catch (ParseException e) {
             // Only the date text is cleared here; the hour is not set on this path.
             viewHolder.date.setText("");
@@ -172,7 +172,7 @@ public class TheirDiscussionDataBinder extends BaseDataBinder<TheirDiscussionDat
             holder.imageHolder.setVisibility(View.VISIBLE);
             // The adapter list is replaced only when attachments exist; a hidden row keeps its old
             // list out of sight.
-            holder.attachmentAdapter.setList(discussionItemViewModel.getAttachment());
+            holder.attachmentAdapter.setAttachments(discussionItemViewModel.getAttachments());
             holder.titleAttachment.setVisibility(View.VISIBLE);
         } else {
             holder.imageHolder.setVisibility(View.GONE);
@@ -182,11 +182,11 @@ public class TheirDiscussionDataBinder extends BaseDataBinder<TheirDiscussionDat
 
     private boolean hasImages(DiscussionItemViewModel discussionItemViewModel) {
         // A null attachment list and an empty one both count as having no images.
-        return !(discussionItemViewModel.getAttachment() == null || discussionItemViewModel.getAttachment().size() <= 0);
+        return !(discussionItemViewModel.getAttachments() == null || discussionItemViewModel.getAttachments().size() <= 0);
     }
 
     @EvdezoInclude
-    public class ViewHolder extends RecyclerView.w {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(ResourceIds.Id.message) TextView message;
         @BindView(ResourceIds.Id.hour) TextView hour;
         @BindView(ResourceIds.Id.date) TextView date;
