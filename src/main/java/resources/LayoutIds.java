@@ -3,6 +3,7 @@ package resources;
 /** Layout resources by the names their view bindings and screens use (LAYOUT is the plain one-fragment screen). */
 public final class LayoutIds {
     public static final int LAYOUT = R.layout.activity_base_simple;
+    public static final int viewProductPreviewTime = R.layout.view_product_preview_time;
     public static final int activityChangePhoneNumber = R.layout.activity_change_phone_number;
     public static final int dividerProfileItem = R.layout.divider_profile_item;
     public static final int footer_pof = R.layout.footer_pof;

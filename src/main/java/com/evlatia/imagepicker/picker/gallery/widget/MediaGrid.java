@@ -1,7 +1,7 @@
 package com.evlatia.imagepicker.picker.gallery.widget;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.format.DateUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -117,7 +117,7 @@ public class MediaGrid extends SquareFrameLayout implements View.OnClickListener
         // Loads a size-by-size centre-cropped bitmap, so the thumbnail fills the square cell. The
         // placeholder and error resources come from the options.
         Glide.with(getContext())
-                .loadFromMediaStore(mediaItem.getContentUri())
+                .load(mediaItem.getContentUri())
                 .placeholder(options.placeholder)
                 .error(options.error)
                 .override(options.size, options.size)
@@ -133,7 +133,7 @@ public class MediaGrid extends SquareFrameLayout implements View.OnClickListener
             return;
         }
         // Only videos show a duration. Other media hide the label with GONE, so it takes no space.
-        if (mediaItem.isVideo()) {
+        if (mediaItem.bIn()) {
             durationText.setVisibility(VISIBLE);
             // The duration is in milliseconds and integer division drops the remainder. For
             // example, 75999 ms becomes 75 s and shows as "01:15".
@@ -153,7 +153,7 @@ public class MediaGrid extends SquareFrameLayout implements View.OnClickListener
         }
         // The check mark matches by exact path string, so two paths written differently for the
         // same file do not match.
-        if (selectedItem.contains(mediaItem.getPath())) {
+        if (selectedItem.contains(mediaItem.bIo())) {
             checkView.setVisibility(View.VISIBLE);
         } else {
             checkView.setVisibility(View.GONE);
@@ -177,9 +177,9 @@ public class MediaGrid extends SquareFrameLayout implements View.OnClickListener
         int size;
         int placeholder;
         int error;
-        RecyclerView.w viewHolder;
+        RecyclerView.ViewHolder viewHolder;
 
-        public ThumbnailOptions(int size, int placeholder, int error, RecyclerView.w viewHolder) {
+        public ThumbnailOptions(int size, int placeholder, int error, RecyclerView.ViewHolder viewHolder) {
             this.size = size;
             this.placeholder = placeholder;
             this.error = error;
@@ -189,6 +189,6 @@ public class MediaGrid extends SquareFrameLayout implements View.OnClickListener
 
     public interface OnMediaGridClickListener {
 
-        void onMediaClick(ImageView imageView, MediaItem mediaItem, RecyclerView.w viewHolder);
+        void onMediaClick(ImageView imageView, MediaItem mediaItem, RecyclerView.ViewHolder viewHolder);
     }
 }

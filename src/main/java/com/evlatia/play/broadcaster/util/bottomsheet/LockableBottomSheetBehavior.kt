@@ -24,7 +24,7 @@ class LockableBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     init {
-        this.a(object : BottomSheetCallback() {
+        this.addBottomSheetCallback(object : BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {}
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {}
@@ -35,15 +35,15 @@ class LockableBottomSheetBehavior<V : View> : BottomSheetBehavior<V> {
      * While locked this returns false without calling super, so the base behavior never sees the
      * event.
      */
-    override fun a(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
+    override fun onInterceptTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
         return if (!locked) {
-            super.a(parent, child, event)
+            super.onInterceptTouchEvent(parent, child, event)
         } else false
     }
 
-    override fun b(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
+    override fun onTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent): Boolean {
         return if (!locked) {
-            super.b(parent, child, event)
+            super.onTouchEvent(parent, child, event)
         } else false
     }
 

@@ -1,6 +1,6 @@
 package com.evlatia.kol.feature.following_list.view.activity;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
 import com.evlatia.kol.feature.following_list.view.fragment.KolFollowingListFragment;
@@ -21,7 +21,7 @@ public class KolFollowingListActivity extends BaseSimpleActivity {
      * replaces the result.
      */
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
 
         // Evdezo runtime patch hook: a registered patch may replace this method
         Patch patch = EvdezoCrashReporter.getPatch(KolFollowingListActivity.class, "akD", null);

@@ -32,7 +32,7 @@ class ProductPreviewPlayerControl : PlayerControlView {
     private var listener: ScrubListener? = null
 
     constructor(context: Context) : super(context) {
-        timeBar.b(object : TimeBar.OnScrubListener {
+        timeBar.addListener(object : TimeBar.OnScrubListener {
             override fun onScrubStop(timeBar: TimeBar, position: Long, fromUser: Boolean) {
                 // When HnslCR.gP returns a non-null handler, that handler runs with the same
                 // arguments and the normal body below is skipped. Every method in both files
@@ -47,37 +47,37 @@ class ProductPreviewPlayerControl : PlayerControlView {
                 val player = player ?: return
                 // The event carries the scrub position together with player.q(), which fills the
                 // listener's duration argument.
-                listener?.onScrubStarted(this@ProductPreviewPlayerControl, position, player.q())
+                listener?.onScrubStarted(this@ProductPreviewPlayerControl, position, player.duration)
             }
 
             // Reports intermediate positions through onScrubUpdated, using the same null-player
             // guard as the other callbacks.
-            override fun g(timeBar: TimeBar, position: Long) {
+            override fun onScrubStart(timeBar: TimeBar, position: Long) {
                 val ptchjp = HnslCR.gP(javaClass, "24bixK", TimeBar::class.java, Long::class.javaPrimitiveType)
                 if (ptchjp != null) {
                     ptchjp.apply(PtchJPB.toPtchJP(ptchjp.gc(), ptchjp.gm(), this, arrayOf(timeBar, position)))
                     return
                 }
                 val player = player ?: return
-                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.q())
+                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.duration)
             }
 
             // Also reports through onScrubUpdated, so the listener cannot tell this callback apart
             // from g by its arguments.
-            override fun c(timeBar: TimeBar, position: Long) {
+            override fun onScrubMove(timeBar: TimeBar, position: Long) {
                 val ptchjp = HnslCR.gP(javaClass, "UgcHl", TimeBar::class.java, Long::class.javaPrimitiveType)
                 if (ptchjp != null) {
                     ptchjp.apply(PtchJPB.toPtchJP(ptchjp.gc(), ptchjp.gm(), this, arrayOf(timeBar, position)))
                     return
                 }
                 val player = player ?: return
-                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.q())
+                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.duration)
             }
         })
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        timeBar.b(object : TimeBar.OnScrubListener {
+        timeBar.addListener(object : TimeBar.OnScrubListener {
             override fun onScrubStop(timeBar: TimeBar, position: Long, fromUser: Boolean) {
                 val ptchjp = HnslCR.gP(javaClass, "3WYVjs", TimeBar::class.java, Long::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
                 if (ptchjp != null) {
@@ -85,33 +85,33 @@ class ProductPreviewPlayerControl : PlayerControlView {
                     return
                 }
                 val player = player ?: return
-                listener?.onScrubStarted(this@ProductPreviewPlayerControl, position, player.q())
+                listener?.onScrubStarted(this@ProductPreviewPlayerControl, position, player.duration)
             }
 
-            override fun g(timeBar: TimeBar, position: Long) {
+            override fun onScrubStart(timeBar: TimeBar, position: Long) {
                 val ptchjp = HnslCR.gP(javaClass, "24bixK", TimeBar::class.java, Long::class.javaPrimitiveType)
                 if (ptchjp != null) {
                     ptchjp.apply(PtchJPB.toPtchJP(ptchjp.gc(), ptchjp.gm(), this, arrayOf(timeBar, position)))
                     return
                 }
                 val player = player ?: return
-                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.q())
+                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.duration)
             }
 
-            override fun c(timeBar: TimeBar, position: Long) {
+            override fun onScrubMove(timeBar: TimeBar, position: Long) {
                 val ptchjp = HnslCR.gP(javaClass, "UgcHl", TimeBar::class.java, Long::class.javaPrimitiveType)
                 if (ptchjp != null) {
                     ptchjp.apply(PtchJPB.toPtchJP(ptchjp.gc(), ptchjp.gm(), this, arrayOf(timeBar, position)))
                     return
                 }
                 val player = player ?: return
-                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.q())
+                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.duration)
             }
         })
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        timeBar.b(object : TimeBar.OnScrubListener {
+        timeBar.addListener(object : TimeBar.OnScrubListener {
             override fun onScrubStop(timeBar: TimeBar, position: Long, fromUser: Boolean) {
                 val ptchjp = HnslCR.gP(javaClass, "3WYVjs", TimeBar::class.java, Long::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
                 if (ptchjp != null) {
@@ -119,27 +119,27 @@ class ProductPreviewPlayerControl : PlayerControlView {
                     return
                 }
                 val player = player ?: return
-                listener?.onScrubStarted(this@ProductPreviewPlayerControl, position, player.q())
+                listener?.onScrubStarted(this@ProductPreviewPlayerControl, position, player.duration)
             }
 
-            override fun g(timeBar: TimeBar, position: Long) {
+            override fun onScrubStart(timeBar: TimeBar, position: Long) {
                 val ptchjp = HnslCR.gP(javaClass, "24bixK", TimeBar::class.java, Long::class.javaPrimitiveType)
                 if (ptchjp != null) {
                     ptchjp.apply(PtchJPB.toPtchJP(ptchjp.gc(), ptchjp.gm(), this, arrayOf(timeBar, position)))
                     return
                 }
                 val player = player ?: return
-                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.q())
+                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.duration)
             }
 
-            override fun c(timeBar: TimeBar, position: Long) {
+            override fun onScrubMove(timeBar: TimeBar, position: Long) {
                 val ptchjp = HnslCR.gP(javaClass, "UgcHl", TimeBar::class.java, Long::class.javaPrimitiveType)
                 if (ptchjp != null) {
                     ptchjp.apply(PtchJPB.toPtchJP(ptchjp.gc(), ptchjp.gm(), this, arrayOf(timeBar, position)))
                     return
                 }
                 val player = player ?: return
-                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.q())
+                listener?.onScrubUpdated(this@ProductPreviewPlayerControl, position, player.duration)
             }
         })
     }
