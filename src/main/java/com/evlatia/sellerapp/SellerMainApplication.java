@@ -13,6 +13,7 @@ import com.evlatia.applink.RouteManager;
 import com.evlatia.settingbank.banklist.view.activity.SettingBankActivity;
 import com.evlatia.seller.reputation.view.fragment.SellerReputationHistoryFragment;
 import com.evlatia.tkpd.tkpdreputation.ReputationRouter;
+import com.evlatia.profile.view.activity.ProfileActivity;
 import com.evlatia.tkpd.tkpdreputation.inbox.view.activity.InboxReputationActivity;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.phoneverification.PhoneVerificationRouter;
@@ -145,5 +146,16 @@ public class SellerMainApplication extends BaseMainApplication
     @Override
     public Fragment getReputationHistoryFragment() {
         return new SellerReputationHistoryFragment();
+    }
+
+    @Override
+    public Intent getUserProfileIntent(Context context, String userId) {
+        return new Intent(context, ProfileActivity.class).putExtra("user_id", userId);
+    }
+
+    /** The shop page is not a screen of this program, so its link opens nothing. */
+    @Override
+    public Intent getShopPageIntent(Context context, String shopId) {
+        return RouteManager.getIntent(context, "tokopedia://shop/{shop_id}", shopId);
     }
 }

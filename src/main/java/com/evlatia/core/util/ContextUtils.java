@@ -6,7 +6,15 @@ import com.evlatia.user.session.UserSession;
 
 /** Questions about the signed-in user, answered from the user session. */
 public final class ContextUtils {
-    private ContextUtils() {
+    private final Context context;
+
+    public ContextUtils(Context context) {
+        this.context = context;
+    }
+
+    /** The signed-in user's id. */
+    public String getLoginId() {
+        return getLoginId(context);
     }
 
     public static boolean isLoggedIn(Context context) {

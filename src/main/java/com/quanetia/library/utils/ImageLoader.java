@@ -1,5 +1,6 @@
 package com.quanetia.library.utils;
 
+import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -18,5 +19,14 @@ public final class ImageLoader {
 
     public static void loadImage(ImageView imageView, int drawableRes) {
         imageView.setImageResource(drawableRes);
+    }
+
+    public static void loadImage(Context context, ImageView imageView, String url) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    /** A user's or shop's picture, cut to a circle. */
+    public static void loadAvatar(Context context, ImageView imageView, String url) {
+        Glide.with(context).load(url).circleCrop().into(imageView);
     }
 }

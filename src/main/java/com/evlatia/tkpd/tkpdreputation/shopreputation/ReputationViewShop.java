@@ -7,8 +7,8 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -28,7 +28,7 @@ import com.quanetia.library.utils.KeyboardUtils;
 import com.evlatia.deeplink.DeepLinkHelper;
 import com.evlatia.core.PreviewProductImage;
 import com.evlatia.core.app.AppComponentHolder;
-import com.evlatia.core.app.BaseToolbarActivity;
+import com.evlatia.core.activity.BaseToolbarActivity;
 import com.evlatia.core.badge.util.BadgeHelper;
 import com.evlatia.core.network.NetworkHelper;
 import com.evlatia.core.util.CoreUtils;
@@ -91,7 +91,7 @@ public class ReputationViewShop extends BaseToolbarActivity {
             return;
         }
         super.onCreate(savedInstanceState);
-        inflateView(ResourceIds.Layout.activity_reputation_view_shop);
+        setContentLayout(ResourceIds.Layout.activity_reputation_view_shop);
         presenter = new ReviewUseCaseImpl();
 
         reviewModel = getReviewFromIntent();
