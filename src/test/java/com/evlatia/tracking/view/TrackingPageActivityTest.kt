@@ -18,7 +18,7 @@ class TrackingPageActivityTest {
     @Test
     fun trackingLinkShowsTheOrderAndOpensItsLiveTracking() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = RouteManager.getIntent(app, "tokopedia://shipping/tracking/123?url_live_tracking=https%3A%2F%2Fexample.com%2Flive")
+        val intent = RouteManager.getIntent(app, "sellerapp://shipping/tracking/123?url_live_tracking=https%3A%2F%2Fexample.com%2Flive")
         val activity = Robolectric.buildActivity(TrackingPageActivity::class.java, intent).setup().get()
 
         assertEquals("Order 123", activity.findViewById<TextView>(R.id.tracking_order_id).text.toString())
