@@ -73,6 +73,7 @@ public class SellerMainApplication extends BaseMainApplication
         // part 10 content
         // end part 10
         // part 11 chat
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new com.evlatia.topchat.TopChatLifecycleCallback(this));
         // end part 11
         // part 12 coupon
         // end part 12

@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.obvaria.conversations.contacts.local.LocalContactsFetcher
-import di.ContactsComponent
+import component.ContactsComponent
 import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
@@ -40,15 +40,15 @@ class ContactsFetchingJob(
         }
 
         contactsComponent = ContactsComponent.getInstance()
-        timber.log.a.a("start background contact fetching")
+        timber.log.Timber.d("start background contact fetching")
         // The fetch runs in GlobalScope, so doWork returns success right away, before the contacts
         // are read; the worker's result does not reflect whether fetching succeeded.
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
                 LocalContactsFetcher(applicationContext, contactsComponent).fetchContacts()
             }
-            timber.log.a.a("background contact fetching completed")
-            timber.log.a.a("start background contacts verification")
+            timber.log.Timber.d("background contact fetching completed")
+            timber.log.Timber.d("start background contacts verification")
             // Verification is enqueued only after the fetch completes, passing the
             // feature_persist_contacts input flag, which defaults to false.
             com.obvaria.conversations.contacts.ContactsVerifyingJob.enqueue(

@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters
 import com.obvaria.conversations.database.contacts.ContactEntity
 import com.obvaria.conversations.database.contacts.ContactGroupEntity
 import com.obvaria.conversations.database.persister.DbPersister
-import core.ContactsComponent
+import component.ContactsComponent
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import javax.inject.Inject
 import logging.ConversationsLogger

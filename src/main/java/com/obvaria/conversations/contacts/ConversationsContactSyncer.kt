@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.obvaria.conversations.database.persister.DbPersister
-import core.ContactsComponent
+import component.ContactsComponent
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

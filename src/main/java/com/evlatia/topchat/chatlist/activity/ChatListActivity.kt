@@ -31,7 +31,7 @@ class ChatListActivity : BaseSimpleActivity(), ChatListFragmentFactory.ChatListT
             R.layout.activity_chat_tab_list
     }
 
-    override fun bEZ(): Int {
+    override fun getParentViewResourceID(): Int {
         var patch = EvdezoCrashReporter.getPatch(ChatListActivity::class.java, "bEZ", null)
         return if (patch != null)
             Conversions.intValue(if (!patch.callSuper())
@@ -39,12 +39,12 @@ class ChatListActivity : BaseSimpleActivity(), ChatListFragmentFactory.ChatListT
                         patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this)
                         .setArguments(arrayOf<Any>()).toPatchJoinPoint())
             else
-                super.bEZ())
+                super.getParentViewResourceID())
         else 
             R.id.fragmentContainer
     }
 
-    override fun bFs(): Int {
+    override fun getToolbarResourceID(): Int {
         var patch = EvdezoCrashReporter.getPatch(ChatListActivity::class.java, "bFs", null)
         // Unlike the two methods above, a patch that asks for callSuper gets R.id.toolbar here,
         // not the superclass value.
@@ -57,7 +57,7 @@ class ChatListActivity : BaseSimpleActivity(), ChatListFragmentFactory.ChatListT
     }
 
 
-    override fun bEX(): Fragment {
+    override fun getNewFragment(): Fragment {
         var patch = EvdezoCrashReporter.getPatch(ChatListActivity::class.java, "bEX", null)
         // Two redirect layers are checked in a fixed order: a Evdezo patch first, then the Robust
         // redirect, and the real body runs only when neither takes the call.

@@ -1,8 +1,8 @@
 package com.evlatia.topchat.chatlist.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ab
-import androidx.lifecycle.s
+import androidx.lifecycle.MutableLiveData as ab
+import androidx.lifecycle.LifecycleObserver as s
 
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -13,7 +13,7 @@ import com.evlatia.topchat.chatlist.data.WebSocketCodes
 import com.evlatia.topchat.chatlist.data.mapper.ChatMapper
 import com.evlatia.topchat.chatlist.model.ChatListMessage
 import com.evlatia.topchat.chatroom.view.viewmodel.DispatcherProvider
-import e.a.a
+import timber.log.Timber as a
 
 import io.evdezo.stability.patch.Conversions
 import io.evdezo.stability.patch.EvdezoCrashReporter
@@ -154,7 +154,7 @@ open class WebSocketViewModel constructor(
                     if (result != null) {
                         // Posts through the patchable accessor rather than the field, so a patch
                         // on hsz also redirects delivery.
-                        hsz().av(result)
+                        hsz().postValue(result)
                     }
                 }
             }

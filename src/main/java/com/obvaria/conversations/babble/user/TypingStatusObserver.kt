@@ -95,7 +95,7 @@ class TypingStatusObserver(val channelDao: ChannelDao,
 
     // A blocked user's typing status is hidden only in personal chats
     fun isUserAllowed(userId: String) =
-            !(blockedUserDao.isBlocked(userId) == true && chatDialog?.type == "personal")
+            !(blockedUserDao.isBlocked(userId) == true && chatDialog?.dialogType == "personal")
 
     companion object {
         // The companion functions take the observer as a parameter, since companion code cannot

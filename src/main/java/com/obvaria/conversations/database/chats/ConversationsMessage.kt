@@ -7,10 +7,10 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.obvaria.conversations.utils.MessageStatus
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import org.threeten.bp.d
-import org.threeten.bp.format.b
-import org.threeten.bp.p
-import org.threeten.bp.s
+import org.threeten.bp.Instant
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 
 @EvdezoInclude
 @Entity(tableName = "chat_message")
@@ -71,16 +71,16 @@ data class ConversationsMessage constructor(
          * same timestamp can yield different text on different devices.
          */
         fun formatDate(milli: Long, dateTimeFormat: String = "dd MMM"): String {
-            val fmt = b.g(dateTimeFormat)
-            return s.G(d.t(milli), p.r())
-                .n(fmt)
+            val fmt = DateTimeFormatter.ofPattern(dateTimeFormat)
+            return ZonedDateTime.ofInstant(Instant.ofEpochMilli(milli), ZoneId.systemDefault())
+                .format(fmt)
         }
 
         fun formatTime(milli: Long): String {
             // The "a" marker appends the day period, so times read as a 12-hour clock, e.g. "03:05
             // PM".
-            val fmt = b.g("hh:mm a")
-            return s.G(d.t(milli), p.r()).n(fmt)
+            val fmt = DateTimeFormatter.ofPattern("hh:mm a")
+            return ZonedDateTime.ofInstant(Instant.ofEpochMilli(milli), ZoneId.systemDefault()).format(fmt)
         }
     }
 

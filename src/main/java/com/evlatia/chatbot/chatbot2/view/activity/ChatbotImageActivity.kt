@@ -24,11 +24,11 @@ class ChatbotImageActivity: AbstractBaseActivity() {
         ViewBindingOptions.Default
     )
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return ChatbotLayoutIds.image_preview_activity
     }
 
-    override fun createContentFragment(): Fragment? {
+    override fun getNewFragment(): Fragment? {
         return null
     }
 

@@ -13,9 +13,9 @@ import com.evlatia.chat_common.util.ChatMovementMethod
 import com.evlatia.kotlin.extensions.view.hide
 import com.evlatia.kotlin.extensions.view.isVisible
 import com.evlatia.kotlin.extensions.view.show
-import com.evlatia.topchat.R.ResId
-import com.evlatia.topchat.R.ResLayout
-import com.evlatia.topchat.R.ResStyleable
+import com.evlatia.topchat.R.id as ResId
+import com.evlatia.topchat.R.layout as ResLayout
+import com.evlatia.topchat.R.styleable as ResStyleable
 
 class FlexBoxChatLayout : FrameLayout {
 

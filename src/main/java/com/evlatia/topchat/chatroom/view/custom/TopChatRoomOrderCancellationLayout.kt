@@ -80,7 +80,7 @@ class TopChatRoomOrderCancellationLayout : FrameLayout {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val ptch = HnslCR.gP(
             TopChatRoomOrderCancellationLayout::class.java, "4Th368",
-            arrayOf<Class<*>>(Int::class.java, Int::class.java)
+            *arrayOf<Class<*>>(Int::class.java, Int::class.java)
         )
         if (ptch != null) {
             ptch.apply(

@@ -18,7 +18,7 @@ data class BotInfo(
 
     // Map entries are taken as read, without checking the strings for null.
     private constructor(parcel: Parcel) : this(
-        run {
+        kotlin.run {
             // Each map is written as a count followed by alternating key and value strings, so
             // reading must mirror that order exactly; a two-entry map takes one int and four
             // strings.
@@ -33,7 +33,7 @@ data class BotInfo(
             // here and surfaces only when used.
             map as Map<String, String>
         },
-        run {
+        kotlin.run {
             val size = parcel.readInt()
             val map = LinkedHashMap<String?, String?>(size)
             repeat(size) {
@@ -43,7 +43,7 @@ data class BotInfo(
             }
             map as Map<String, String>
         },
-        run {
+        kotlin.run {
             val size = parcel.readInt()
             val map = LinkedHashMap<String?, String?>(size)
             repeat(size) {

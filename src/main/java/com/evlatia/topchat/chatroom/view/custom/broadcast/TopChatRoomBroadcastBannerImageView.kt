@@ -22,8 +22,8 @@ class TopChatRoomBroadcastBannerImageView : AppCompatImageView {
     private val path = Path()
     private var bounds = RectF()
 
-    private val topRadius = 8.toPx()
-    private val bottomRadius = 8.toPx()
+    private val topRadius = 8f.toPx()
+    private val bottomRadius = 8f.toPx()
 
     /**
      * Eight values, an x and y radius per corner, clockwise from top-left; only the first two
