@@ -22,7 +22,7 @@ class CreatePostMediaPreviewActivity: BaseSimpleActivity() {
         fun createIntent(context: Context, createPostViewModel: CreatePostViewModel): Intent {
             // Hot-patch hook: a registered patch replaces this method's body
             val patch: Patch? = EvdezoCrashReporter.getPatch(Companion::class.java, "a",
-                    arrayOf<Class<*>>(Context::class.java, CreatePostViewModel::class.java))
+                    *arrayOf<Class<*>>(Context::class.java, CreatePostViewModel::class.java))
             // When a patch exists but callSuper() is true, the original body below runs instead of
             // the patch.
             if (patch != null && !patch.callSuper()) {
@@ -39,7 +39,7 @@ class CreatePostMediaPreviewActivity: BaseSimpleActivity() {
         }
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         // Hot-patch hook: a registered patch replaces this method's body
         val patch: Patch? = EvdezoCrashReporter.getPatch(CreatePostMediaPreviewActivity::class.java, "bEX", null)
         // The patch result is cast to Fragment, so a patch returning another type fails here with

@@ -15,7 +15,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
             // stored value is returned. The result is cast to String, so a patch returning any
             // other type throws ClassCastException.
             return if (patch != null && !patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()) as String
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()) as String
             } else {
                 field
             }
@@ -25,7 +25,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
         get() {
             val patch = EvdezoCrashReporter.getPatch(MediaModel::class.java, "getType", null)
             return if (patch != null && !patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()) as String
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()) as String
             } else {
                 field
             }
@@ -44,7 +44,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The patch is looked up by name plus the parameter types Parcel and Int. flags is boxed
         // to fit the argument array.
-        val patch = EvdezoCrashReporter.getPatch(MediaModel::class.java, "writeToParcel", arrayOf<Class<*>>(Parcel::class.java, Int::class.java))
+        val patch = EvdezoCrashReporter.getPatch(MediaModel::class.java, "writeToParcel", *arrayOf<Class<*>>(Parcel::class.java, Int::class.java))
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(parcel,Integer.valueOf(flags))).toPatchJoinPoint())
         } else {
@@ -57,7 +57,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
     override fun describeContents(): Int {
         val patch = EvdezoCrashReporter.getPatch(MediaModel::class.java, "describeContents", null)
         return if (patch != null && !patch.callSuper()) {
-            Conversions.intValue(patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()))
+            Conversions.intValue(patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()))
         } else {
             0
         }
@@ -68,7 +68,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
             override fun createFromParcel(parcel: Parcel): MediaModel {
                 // Here javaClass is the anonymous creator's class, not MediaModel, and the patch
                 // target is the creator object itself.
-                val patch = EvdezoCrashReporter.getPatch(javaClass, "createFromParcel", arrayOf<Class<*>>(Parcel::class.java))
+                val patch = EvdezoCrashReporter.getPatch(javaClass, "createFromParcel", *arrayOf<Class<*>>(Parcel::class.java))
                 return if (patch != null && !patch.callSuper()) {
                     patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(parcel)).toPatchJoinPoint()) as MediaModel
                 } else {
@@ -77,7 +77,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
             }
 
             override fun newArray(size: Int): Array<MediaModel?> {
-                val patch = EvdezoCrashReporter.getPatch(javaClass, "newArray", arrayOf<Class<*>>(Int::class.java))
+                val patch = EvdezoCrashReporter.getPatch(javaClass, "newArray", *arrayOf<Class<*>>(Int::class.java))
                 return if (patch != null && !patch.callSuper()) {
                     patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(Integer.valueOf(size))).toPatchJoinPoint()) as Array<MediaModel?>
                 } else {
@@ -85,7 +85,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
                 }
             }
             fun newModelFromParcel(parcel: Parcel) : MediaModel {
-                val patch = EvdezoCrashReporter.getPatch(javaClass, "cF", arrayOf<Class<*>>(Parcel::class.java))
+                val patch = EvdezoCrashReporter.getPatch(javaClass, "cF", *arrayOf<Class<*>>(Parcel::class.java))
                 return if (patch != null && !patch.callSuper()) {
                     patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(parcel)).toPatchJoinPoint()) as MediaModel
                 } else {
@@ -94,7 +94,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
             }
 
             fun newModelArray(size: Int) : Array<MediaModel?> {
-                val patch = EvdezoCrashReporter.getPatch(javaClass, "BK", arrayOf<Class<*>>(Int::class.java))
+                val patch = EvdezoCrashReporter.getPatch(javaClass, "BK", *arrayOf<Class<*>>(Int::class.java))
                 return if (patch != null && !patch.callSuper()) {
                     patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(Integer.valueOf(size))).toPatchJoinPoint()) as Array<MediaModel?>
                 } else {
@@ -107,7 +107,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
     }
 
     override fun equals(other: Any?): Boolean {
-        val patch = EvdezoCrashReporter.getPatch(MediaModel::class.java, "equals", arrayOf<Class<*>>(Any::class.java))
+        val patch = EvdezoCrashReporter.getPatch(MediaModel::class.java, "equals", *arrayOf<Class<*>>(Any::class.java))
         // Unlike the getters, a patch that asks to call super here falls back to Any's identity
         // equality, not to the field comparison below.
         if (patch != null) {
@@ -135,7 +135,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
         // only while both resolve the same way.
         if (patch != null) {
             return Conversions.intValue(if (!patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint())
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint())
             } else {
                 super.hashCode()
             })
@@ -152,7 +152,7 @@ class MediaModel(path: String = "", type: String = "image"): Parcelable {
         // Under callSuper this falls back to Any.toString, not to the field listing.
         return if (patch != null) {
             if (!patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()) as String
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()) as String
             } else {
                 super.toString()
             }

@@ -21,7 +21,7 @@ class RelatedProductItem(
             // stored value is returned. A patch result that is not a String throws
             // ClassCastException at the cast.
             return if (patch != null && !patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()) as String
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()) as String
             } else {
                 field
             }
@@ -31,7 +31,7 @@ class RelatedProductItem(
         get() {
             val patch = EvdezoCrashReporter.getPatch(RelatedProductItem::class.java, "getName", null)
             return if (patch != null && !patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()) as String
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()) as String
             } else {
                 field
             }
@@ -41,7 +41,7 @@ class RelatedProductItem(
         get() {
             val patch = EvdezoCrashReporter.getPatch(RelatedProductItem::class.java, "getPrice", null)
             return if (patch != null && !patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()) as String
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()) as String
             } else {
                 field
             }
@@ -51,7 +51,7 @@ class RelatedProductItem(
         get() {
             val patch = EvdezoCrashReporter.getPatch(RelatedProductItem::class.java, "ccg", null)
             return if (patch != null && !patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()) as String
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()) as String
             } else {
                 field
             }
@@ -61,7 +61,7 @@ class RelatedProductItem(
         get() {
             val patch = EvdezoCrashReporter.getPatch(RelatedProductItem::class.java, "getType", null)
             return if (patch != null && !patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()) as String
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()) as String
             } else {
                 field
             }
@@ -83,7 +83,7 @@ class RelatedProductItem(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The patch is looked up by name plus the parameter types Parcel and Int. flags is boxed
         // to fit the argument array.
-        val patch = EvdezoCrashReporter.getPatch(RelatedProductItem::class.java, "writeToParcel", arrayOf<Class<*>>(Parcel::class.java, Int::class.java))
+        val patch = EvdezoCrashReporter.getPatch(RelatedProductItem::class.java, "writeToParcel", *arrayOf<Class<*>>(Parcel::class.java, Int::class.java))
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(parcel,Integer.valueOf(flags))).toPatchJoinPoint())
         } else {
@@ -100,7 +100,7 @@ class RelatedProductItem(
     override fun describeContents(): Int {
         val patch = EvdezoCrashReporter.getPatch(RelatedProductItem::class.java, "describeContents", null)
         return if (patch != null && !patch.callSuper()) {
-            Conversions.intValue(patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()))
+            Conversions.intValue(patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()))
         } else {
             0
         }
@@ -111,7 +111,7 @@ class RelatedProductItem(
             override fun createFromParcel(parcel: Parcel): RelatedProductItem {
                 // Here javaClass is the anonymous creator's class, not RelatedProductItem, and the
                 // patch target is the creator object itself.
-                val patch = EvdezoCrashReporter.getPatch(javaClass, "createFromParcel", arrayOf<Class<*>>(Parcel::class.java))
+                val patch = EvdezoCrashReporter.getPatch(javaClass, "createFromParcel", *arrayOf<Class<*>>(Parcel::class.java))
                 return if (patch != null && !patch.callSuper()) {
                     patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(parcel)).toPatchJoinPoint()) as RelatedProductItem
                 } else {
@@ -122,7 +122,7 @@ class RelatedProductItem(
             }
 
             override fun newArray(size: Int): Array<RelatedProductItem?> {
-                val patch = EvdezoCrashReporter.getPatch(javaClass, "newArray", arrayOf<Class<*>>(Int::class.java))
+                val patch = EvdezoCrashReporter.getPatch(javaClass, "newArray", *arrayOf<Class<*>>(Int::class.java))
                 return if (patch != null && !patch.callSuper()) {
                     patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(Integer.valueOf(size))).toPatchJoinPoint()) as Array<RelatedProductItem?>
                 } else {
@@ -131,7 +131,7 @@ class RelatedProductItem(
             }
 
             fun newItemFromParcel(parcel: Parcel): RelatedProductItem {
-                val patch = EvdezoCrashReporter.getPatch(javaClass, "cG", arrayOf<Class<*>>(Parcel::class.java))
+                val patch = EvdezoCrashReporter.getPatch(javaClass, "cG", *arrayOf<Class<*>>(Parcel::class.java))
                 return if (patch != null && !patch.callSuper()) {
                     patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(parcel)).toPatchJoinPoint()) as RelatedProductItem
                 } else {
@@ -140,7 +140,7 @@ class RelatedProductItem(
             }
 
             fun newItemArray(size: Int): Array<RelatedProductItem?> {
-                val patch = EvdezoCrashReporter.getPatch(javaClass, "BL", arrayOf<Class<*>>(Int::class.java))
+                val patch = EvdezoCrashReporter.getPatch(javaClass, "BL", *arrayOf<Class<*>>(Int::class.java))
                 return if (patch != null && !patch.callSuper()) {
                     patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf(Integer.valueOf(size))).toPatchJoinPoint()) as Array<RelatedProductItem?>
                 } else {
@@ -153,7 +153,7 @@ class RelatedProductItem(
     }
 
     override fun equals(other: Any?): Boolean {
-        val patch = EvdezoCrashReporter.getPatch(RelatedProductItem::class.java, "equals", arrayOf<Class<*>>(Any::class.java))
+        val patch = EvdezoCrashReporter.getPatch(RelatedProductItem::class.java, "equals", *arrayOf<Class<*>>(Any::class.java))
         // A patch that asks to call super here falls back to Any's identity equality, not to the
         // five-field comparison below. Two items with identical fields then compare unequal.
         if (patch != null) {
@@ -184,7 +184,7 @@ class RelatedProductItem(
         // only while both resolve the same way.
         if (patch != null) {
             return Conversions.intValue(if (!patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint())
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint())
             } else {
                 super.hashCode()
             })
@@ -205,7 +205,7 @@ class RelatedProductItem(
         // Under callSuper this falls back to Any.toString, not to the field listing.
         return if (patch != null) {
             if (!patch.callSuper()) {
-                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf()).toPatchJoinPoint()) as String
+                patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any>()).toPatchJoinPoint()) as String
             } else {
                 super.toString()
             }
