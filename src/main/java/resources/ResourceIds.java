@@ -9,4 +9,8 @@ public final class ResourceIds {
     public static final int orderCancellationContainer = R.id.partial_order_cancellation_container;
     public static final int partial_order_cancellation_icon = R.id.partial_order_cancellation_icon;
     public static final int partial_order_cancellation_title = R.id.partial_order_cancellation_title;
+    public static final int broadcast_countdown_timer = R.id.broadcast_countdown_timer;
+    public static final int broadcast_countdown_icon = R.id.broadcast_countdown_icon;
+    public static final int broadcast_countdown_title = R.id.broadcast_countdown_title;
+    public static final int broadcast_countdown_description = R.id.broadcast_countdown_description;
 }
