@@ -100,9 +100,7 @@ class ConversationsNotificationDismissReceiver : BroadcastReceiver() {
         notifications.forEach {
             // Any other notification in the summary's group keeps the summary alive; the summary
             // itself is excluded by its id so it cannot count toward keeping itself.
-            if (it.id != -681380639 && it.notification.group.equals(
-                    "conversations_notification_summary"
-                )
+            if (it.id != -681380639 && it.notification.group == "conversations_notification_summary"
             ) {
                 cancelSummary = false
             }
@@ -118,9 +116,7 @@ class ConversationsNotificationDismissReceiver : BroadcastReceiver() {
         val manager = context.getSystemService(NotificationManager::class.java)
         val notifications = manager.activeNotifications
         notifications.forEach {
-            if (it.id != -1348134888 && it.notification.group.equals(
-                    "conversations_notification_summary_group_bookings"
-                )
+            if (it.id != -1348134888 && it.notification.group == "conversations_notification_summary_group_bookings"
             ) {
                 cancelSummary = false
             }

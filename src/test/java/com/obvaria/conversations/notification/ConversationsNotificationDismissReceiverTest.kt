@@ -60,9 +60,11 @@ class ConversationsNotificationDismissReceiverTest {
 
     @Test
     fun dismissingOneNotificationForgetsOnlyThatOne() {
+        // A notification outside any group stays, and doesn't stop the summaries' check.
+        manager.notify(99, Notification.Builder(context, "other").setSmallIcon(android.R.drawable.ic_dialog_info).build())
         send(Intent().putExtra("notification_id", 12))
 
-        assertEquals(listOf(11, 13), manager.activeNotifications.map { it.id }.sorted())
+        assertEquals(listOf(11, 13, 99), manager.activeNotifications.map { it.id }.sorted())
         waitUntil(listOf(11, 13))
     }
 }
