@@ -76,7 +76,7 @@ public class ContactUsCreateTicketActivity extends BaseSimpleActivity implements
         if (extras == null) {
             extras = new Bundle();
         }
-        FragmentTransaction fragmentManager = getSupportFragmentManager().mF();
+        FragmentTransaction fragmentManager = getSupportFragmentManager().beginTransaction();
 
         CreateTicketFragment fragment;
 
@@ -89,7 +89,7 @@ public class ContactUsCreateTicketActivity extends BaseSimpleActivity implements
         }
 
         // This tag must stay equal to the lookup tag above, since both use the simple class name.
-        fragmentManager.b(R.id.main_view, fragment, fragment.getClass().getSimpleName());
+        fragmentManager.replace(R.id.main_view, fragment, fragment.getClass().getSimpleName());
         fragmentManager.commit();
         ciY();
     }
@@ -112,7 +112,7 @@ public class ContactUsCreateTicketActivity extends BaseSimpleActivity implements
     }
 
     @Override
-    protected Fragment bEX() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(ContactUsCreateTicketActivity.class, "bEX", null);
         if (patch != null && !patch.callSuper()) {
             return (Fragment) patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint());
@@ -123,7 +123,7 @@ public class ContactUsCreateTicketActivity extends BaseSimpleActivity implements
     }
 
     @Override
-    public void ciZ() {
+    public void onTicketCreated() {
         Patch patch = EvdezoCrashReporter.getPatch(ContactUsCreateTicketActivity.class, "ciZ", null);
         if (patch != null && !patch.callSuper()) {
             patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0]).toPatchJoinPoint());

@@ -32,13 +32,13 @@ class ReviewInboxActivity : BaseSimpleActivity(), ReviewPerformanceMonitoringLis
     override fun onCreate(savedInstanceState: Bundle?) {
         readIntentParams()
         // The fragment must exist before super.onCreate, because BaseSimpleActivity obtains it
-        // through getFragment(); a null field at that point would leave the container empty.
+        // through getNewFragment(); a null field at that point would leave the container empty.
         inboxFragment = ReviewInboxContainerFragment.createNewInstance(tab, source)
         super.onCreate(savedInstanceState)
         startPerformanceTrace()
     }
 
-    override fun getFragment(): Fragment? {
+    override fun getNewFragment(): Fragment? {
         return inboxFragment
     }
 

@@ -2,6 +2,7 @@ package com.evlatia.inbox.rescenter.discussion.view.adapter.databinder
 
 import android.view.View
 import android.widget.FrameLayout
+import com.evlatia.inbox.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -38,5 +39,16 @@ class DiscussionDataBindersTest {
         assertEquals(1, asked)
         assertEquals(View.VISIBLE, holder.progressBar.visibility)
         assertEquals(View.GONE, holder.loadMore.visibility)
+    }
+
+    @Test
+    fun messageRowsBindTheirViewsAndAttachmentList() {
+        val mine = MyDiscussionDataBinder().newViewHolder(parent) as MyDiscussionDataBinder.ViewHolder
+        assertEquals(R.id.message, mine.message.id)
+        assertEquals(mine.attachmentAdapter, mine.imageHolder.adapter)
+
+        val theirs = TheirDiscussionDataBinder().newViewHolder(parent)
+        assertEquals(R.id.label, theirs.userLabel.id)
+        assertEquals(theirs.attachmentAdapter, theirs.imageHolder.adapter)
     }
 }
