@@ -13,6 +13,7 @@ import com.evlatia.applink.RouteManager;
 import com.evlatia.settingbank.banklist.view.activity.SettingBankActivity;
 import com.evlatia.seller.reputation.view.fragment.SellerReputationHistoryFragment;
 import com.evlatia.tkpd.tkpdreputation.ReputationRouter;
+import com.evlatia.profile.view.activity.ProfileActivity;
 import com.evlatia.tkpd.tkpdreputation.inbox.view.activity.InboxReputationActivity;
 import com.evlatia.applink.constant.SellerApplinks;
 import com.evlatia.cm_popup_engine.core.CmEngineCoreImpl;
@@ -73,6 +74,7 @@ public class SellerMainApplication extends BaseMainApplication
         // part 10 content
         // end part 10
         // part 11 chat
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new com.evlatia.topchat.TopChatLifecycleCallback(this));
         // end part 11
         // part 12 coupon
         // end part 12
@@ -83,6 +85,13 @@ public class SellerMainApplication extends BaseMainApplication
         // part 15 shop-product
         // end part 15
         // part 17 logistics
+        RouteManager.register("sellerapp://shipping/tracking/{order_id}", (context, uri, params) -> {
+            Bundle bundle = new Bundle();
+            for (java.util.Map.Entry<String, String> param : params.entrySet()) {
+                bundle.putString(param.getKey(), param.getValue());
+            }
+            return com.evlatia.tracking.view.TrackingPageActivity.getCallingIntent(context, bundle);
+        });
         // end part 17
         // part 18 finance
         RouteManager.register("sellerapp://settings/bankaccount",
@@ -167,5 +176,16 @@ public class SellerMainApplication extends BaseMainApplication
     @Override
     public Fragment getReputationHistoryFragment() {
         return new SellerReputationHistoryFragment();
+    }
+
+    @Override
+    public Intent getUserProfileIntent(Context context, String userId) {
+        return new Intent(context, ProfileActivity.class).putExtra("user_id", userId);
+    }
+
+    /** The shop page is not a screen of this build, so its link leads where an unanswered link does. */
+    @Override
+    public Intent getShopPageIntent(Context context, String shopId) {
+        return RouteManager.getIntent(context, "sellerapp://shop/{shop_id}", shopId);
     }
 }

@@ -6,7 +6,15 @@ import com.evlatia.user.session.UserSession;
 
 /** Questions about the signed-in user, answered from the user session. */
 public final class ContextUtils {
-    private ContextUtils() {
+    private final Context context;
+
+    public ContextUtils(Context context) {
+        this.context = context;
+    }
+
+    /** The signed-in user's id. */
+    public String getLoginId() {
+        return getLoginId(context);
     }
 
     public static boolean isLoggedIn(Context context) {
@@ -24,5 +32,10 @@ public final class ContextUtils {
 
     public static String getLoginId(Context context) {
         return new UserSession(context).getUserId();
+    }
+
+    /** Whether the signed-in user's phone number is verified. */
+    public static boolean isPhoneVerified() {
+        return new UserSession(com.evlatia.core.app.AppComponentHolder.getAppContext()).isMsisdnVerified();
     }
 }
