@@ -67,4 +67,15 @@ public final class LayoutIds {
     public static final int itemOrderDetailCustomerNotes = R.layout.item_order_detail_customer_notes;
     public static final int partialAddOnSummary = R.layout.partial_add_on_summary;
     public static final int widgetLabelledButton = R.layout.widget_labelled_button;
+    public static final int shareexperience_chip_item = R.layout.shareexperience_chip_item;
+    public static final int shareexperience_chips_item = R.layout.shareexperience_chips_item;
+    public static final int shareexperience_comission_boost_bottom_sheet = R.layout.shareexperience_comission_boost_bottom_sheet;
+    public static final int shareexperience_common_channels_item = R.layout.shareexperience_common_channels_item;
+    public static final int shareexperience_creator_voucher_item = R.layout.shareexperience_creator_voucher_item;
+    public static final int shareexperience_error_item = R.layout.shareexperience_error_item;
+    public static final int imageCarouselItem = R.layout.shareexperience_image_carousel_item;
+    public static final int imageItem = R.layout.shareexperience_image_item;
+    public static final int loadingOverlay = R.layout.shareexperience_loading_overlay;
+    public static final int registerAffiliateCardItem = R.layout.shareexperience_register_affiliate_card_item;
+    public static final int separatorItem = R.layout.shareexperience_separator_item;
 }

@@ -106,4 +106,16 @@ public final class ViewIds {
     public static final int promo_price_layout = R.id.promo_price_layout;
     public static final int promo_price_title = R.id.promo_price_title;
     public static final int promo_price_value = R.id.promo_price_value;
+    public static final int commission_boost_text = R.id.commission_boost_text;
+    public static final int common_channels_recycler_view = R.id.common_channels_recycler_view;
+    public static final int common_channels_title = R.id.common_channels_title;
+    public static final int contentView = R.id.contentView;
+    public static final int primaryImage = R.id.primaryImage;
+    public static final int secondaryImage = R.id.secondaryImage;
+    public static final int overlayBackground = R.id.overlayBackground;
+    public static final int loader = R.id.loader;
+    public static final int icon = R.id.icon;
+    public static final int image = R.id.image;
+    public static final int label = R.id.label;
+    public static final int descriptionText = R.id.descriptionText;
 }

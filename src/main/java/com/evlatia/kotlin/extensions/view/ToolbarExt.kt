@@ -13,3 +13,9 @@ fun AppCompatActivity.setupToolbar(toolbar: Toolbar?) {
 fun Toolbar.setupToolbar() {
     (context as? AppCompatActivity)?.setupToolbar(this)
 }
+
+/** Gives a page's toolbar the plain style: white, flat. */
+fun android.app.Activity.setToolbarStyle(toolbar: Toolbar) {
+    toolbar.setBackgroundColor(android.graphics.Color.WHITE)
+    toolbar.elevation = 0f
+}

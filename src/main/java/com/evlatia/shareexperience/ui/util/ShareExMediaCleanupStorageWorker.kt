@@ -60,7 +60,7 @@ class ShareExMediaCleanupStorageWorker internal constructor(
                     workRequest
                 )
             }catch (e: Throwable){
-                Timber.b(e)
+                Timber.e(e)
                 val userSession = UserSession(context)
                 ShareExLogger.logException(
                     e,

@@ -33,7 +33,7 @@ class CreatorShareVoucherView : CardUnify2 {
         val options = ImageLoadOptions().apply {
             // fall back to a plain background colour when the image cannot be loaded
             listener(onError = {
-                binding.bgCreatorShareVoucher.setBackgroundColor(
+                binding.voucherImage.setBackgroundColor(
                     HtmlUtils.getThemeColor(
                         binding.root.context,
                         BtmSettings.errorBackgroundColor
@@ -42,7 +42,7 @@ class CreatorShareVoucherView : CardUnify2 {
             })
         }
         ImageLoader.loadImage(
-            binding.bgCreatorShareVoucher,
+            binding.voucherImage,
             backgroundUrl,
             options
         )
@@ -72,9 +72,9 @@ class CreatorShareVoucherView : CardUnify2 {
      */
     fun bindCouponDiscount(model: CouponDisplayModel?) {
         if (model != null) {
-            binding.couponXLDiscount.bindModel(model)
+            binding.couponView.bindModel(model)
         } else {
-            binding.couponXLDiscount.gone()
+            binding.couponView.gone()
         }
     }
 }

@@ -1,0 +1,6 @@
+package sharelistener
+
+/** Told when an image of the carousel adapter is tapped. */
+interface ImageSelectionCallback {
+    fun onImageSelected(pos: Int, imageUrl: String)
+}
