@@ -54,7 +54,7 @@ class LynxTkpdActivity : BaseActivity() {
 
         // No prepared view available: log it and build the view directly
         if (view == null) {
-            SparkExperimentLogger.logEvent(SparkExperimentLogger.Type.INIT_SPARK.value, url, "spark_view experiment", false)
+            SparkExperimentLogger.log(SparkExperimentLogger.Type.INIT_SPARK.value, url, "spark_view experiment", false)
             view = createSparkView(url)
         }
         return view
