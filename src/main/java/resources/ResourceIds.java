@@ -13,4 +13,7 @@ public final class ResourceIds {
     public static final int broadcast_countdown_icon = R.id.broadcast_countdown_icon;
     public static final int broadcast_countdown_title = R.id.broadcast_countdown_title;
     public static final int broadcast_countdown_description = R.id.broadcast_countdown_description;
+    public static final int broadcast_countdown_view = R.id.broadcast_countdown_view;
+    public static final int broadcast_banner_image = R.id.broadcast_banner_image;
+    public static final int broadcast_title = R.id.broadcast_title;
 }

@@ -47,10 +47,10 @@ class TopChatRoomBroadcastBaseView : ConstraintLayout {
     fun renderMessage(uiModel: BroadcastUiModel) {
         val message = uiModel.broadcastMessage()
         if (message != null) {
-            binding.topchatChatroomBroadcastTvMessage.show()
-            binding.topchatChatroomBroadcastTvMessage.text = HtmlUtils.fromHtml(message.message)
+            binding.titleText.show()
+            binding.titleText.text = HtmlUtils.fromHtml(message.message)
         } else {
-            binding.topchatChatroomBroadcastTvMessage.hide()
+            binding.titleText.hide()
         }
     }
 
@@ -76,7 +76,7 @@ class TopChatRoomBroadcastBaseView : ConstraintLayout {
     }
 
     fun clearBannerImage() {
-        binding.topchatChatroomBroadcastIvBanner.clear()
+        binding.bannerImage.clear()
     }
 
     fun dispatchBannerAction(banner: BroadcastBanner) {
@@ -92,13 +92,13 @@ class TopChatRoomBroadcastBaseView : ConstraintLayout {
     fun showBannerWithRetry(banner: BroadcastBanner) {
         // Deferred banners never register an impression listener from here.
         if (banner.isDeferred()) return
-        binding.topchatChatroomBroadcastIvBanner.addOnImpressionListener(banner.impressHolder()) {
+        binding.bannerImage.addOnImpressionListener(banner.impressHolder()) {
             dispatchBannerAction(banner)
         }
     }
 
     fun setBannerClickListener() {
-        binding.topchatChatroomBroadcastIvBanner.setOnClickListener {
+        binding.bannerImage.setOnClickListener {
             // Both values are read at click time, so the listener set once in bindListeners
             // reports whatever model was bound last.
             val banner = uiModel?.banner() ?: return@setOnClickListener
@@ -127,24 +127,24 @@ class TopChatRoomBroadcastBaseView : ConstraintLayout {
             // Runs before the hide check, so that check sees the banner after any campaign change.
             applyCampaignType(banner)
             if (banner.isHideBanner()) {
-                binding.topchatChatroomBroadcastIvBanner.hide()
+                binding.bannerImage.hide()
             } else {
-                binding.topchatChatroomBroadcastIvBanner.show()
-                binding.topchatChatroomBroadcastIvBanner.loadImage(banner.imageUrl(), ImageLoadOptions())
+                binding.bannerImage.show()
+                binding.bannerImage.loadImage(banner.imageUrl(), ImageLoadOptions())
                 showBannerWithRetry(banner)
             }
         } else {
-            binding.topchatChatroomBroadcastIvBanner.hide()
+            binding.bannerImage.hide()
         }
     }
 
     fun renderCountdown(uiModel: BroadcastUiModel) {
         val banner = uiModel.banner()
         if (banner != null) {
-            binding.topchatChatroomBroadcastCountdown.show()
-            binding.topchatChatroomBroadcastCountdown.bindBanner(banner)
+            binding.countdownView.show()
+            binding.countdownView.bindBanner(banner)
         } else {
-            binding.topchatChatroomBroadcastCountdown.hide()
+            binding.countdownView.hide()
         }
     }
 }

@@ -1,0 +1,9 @@
+package campaign
+
+/** The campaign that a deferred attachment gives a broadcast banner; [variant] is the campaign's status. */
+open class CampaignConfig(private val variant: Int) {
+    fun variant() = variant
+}
+
+/** No campaign runs for the banner any more. */
+class CampaignConfigNone : CampaignConfig(0)
