@@ -3,10 +3,10 @@ package com.evlatia.loyalty.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -305,7 +305,7 @@ public class LoyaltyActivity extends BaseSimpleActivity implements HasComponent,
     }
 
     public BaseAppComponent getAppComponent() {
-        return ((AppComponentProvider) getApplication()).getComponent();
+        return ((AppComponentProvider) getApplication()).getBaseAppComponent();
     }
 
     @Override
