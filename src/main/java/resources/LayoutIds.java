@@ -68,4 +68,9 @@ public final class LayoutIds {
     public static final int itemOrderDetailCustomerNotes = R.layout.item_order_detail_customer_notes;
     public static final int partialAddOnSummary = R.layout.partial_add_on_summary;
     public static final int widgetLabelledButton = R.layout.widget_labelled_button;
+    public static final int layout_bottom_sheet_shop_discount_choose_product_subsidy_to_opt_out = R.layout.layout_bottom_sheet_shop_discount_choose_product_subsidy_to_opt_out;
+    public static final int layout_bottom_sheet_shop_discount_disable_edit_delete_subsidy_product = R.layout.layout_bottom_sheet_shop_discount_disable_edit_delete_subsidy_product;
+    public static final int layout_bottom_sheet_shop_discount_subsidy_opt_out_reason = R.layout.layout_bottom_sheet_shop_discount_subsidy_opt_out_reason;
+    public static final int layoutBottomSheetShopDiscountSubsidyProgramInformation = R.layout.layout_bottom_sheet_shop_discount_subsidy_program_information;
+    public static final int layoutItemShopDiscountOptOutReason = R.layout.layout_item_shop_discount_opt_out_reason;
 }

@@ -8,6 +8,7 @@ import com.evlatia.shopdiscount.subsidy.model.uimodel.ShopDiscountSubsidyInfoUiM
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import com.evlatia.abstraction.base.view.adapter.Visitable
 import typefactory.ShopDiscountProductDetailTypeFactory
+import com.evlatia.kotlin.extensions.view.defaultValue
 
 /**
  * Holds one product discount detail response: the header plus one row per product or variant,
@@ -58,6 +59,12 @@ class ShopDiscountProductDetailUiModel(
         override fun type(typeFactory: ShopDiscountProductDetailTypeFactory): Int {
             return typeFactory.type(this)
         }
+
+        /** A subsidized product is the one the subsidy flow flags. */
+        fun getIsFlagged(): Boolean = isSubsidy
+
+        /** The parent id when one is set, else the product id (the subsidy flow's key rule). */
+        fun getProductKey(): String = if (parentId == Int.defaultValue().toString()) productId else parentId
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             with(parcel) {

@@ -11,7 +11,7 @@ internal object FullSubsidyPredicate :
     (ShopDiscountProductDetailUiModel.ProductDetailData) -> Boolean {
     override fun invoke(productDetailData: ShopDiscountProductDetailUiModel.ProductDetailData): Boolean {
         return ShopDiscountSubsidyInfoUiModel.mapToSubsidyType(
-            productDetailData.getSubsidyInfo().getSubsidyType().getId()
+            productDetailData.subsidyInfo.subsidyType.id
         ) == ShopDiscountSubsidyInfoUiModel.SubsidyType.FULL
     }
 }

@@ -26,11 +26,11 @@ class ShopDiscountManageProductSubsidyUiModel(
      * result.
      */
     val subsidizedProducts: List<ShopDiscountProductDetailUiModel.ProductDetailData>
-        get() = listProductDetailData.filter { it.getProductRule().isAbleToOptOut }
-    val productIds: List<String> get() = listProductDetailData.map { it.getProductId() }
+        get() = listProductDetailData.filter { it.productRule.isAbleToOptOut }
+    val productIds: List<String> get() = listProductDetailData.map { it.productId }
     val nonFlaggedProductIds: List<String>
         get() = listProductDetailData.filter { !it.getIsFlagged() }
-            .map { it.getProductId() }
+            .map { it.productId }
     /**
      * A key is the parent id when one is set, else the product id. So variants of one parent share
      * a key, and the list can hold duplicates.
@@ -40,10 +40,10 @@ class ShopDiscountManageProductSubsidyUiModel(
             return listProductDetailData.filter { !it.getIsFlagged() }
                 .map {
                     // Without a parent id the product id is used as the key
-                    if (it.getParentId() == Int.defaultValue().toString()) {
-                        it.getProductId()
+                    if (it.parentId == Int.defaultValue().toString()) {
+                        it.productId
                     } else {
-                        it.getParentId()
+                        it.parentId
                     }
                 }
                 .toList()
@@ -56,10 +56,10 @@ class ShopDiscountManageProductSubsidyUiModel(
         get() {
             return listProductDetailData.filter { it.getIsFlagged() }
                 .map {
-                    if (it.getParentId() == Int.defaultValue().toString()) {
-                        it.getProductId()
+                    if (it.parentId == Int.defaultValue().toString()) {
+                        it.productId
                     } else {
-                        it.getParentId()
+                        it.parentId
                     }
                 }
                 .toList()
@@ -79,7 +79,7 @@ class ShopDiscountManageProductSubsidyUiModel(
      * Reads the subsidy text of the first product only; an empty list gives an empty string.
      */
     fun getSubsidyText(): String {
-        return listProductDetailData.firstOrNull()?.getSubsidyInfo()?.subsidyText.orEmpty()
+        return listProductDetailData.firstOrNull()?.subsidyInfo?.subsidyText.orEmpty()
     }
 
     val countFlaggedProducts: Int
