@@ -79,4 +79,9 @@ public final class LayoutIds {
     public static final int loadingOverlay = R.layout.shareexperience_loading_overlay;
     public static final int registerAffiliateCardItem = R.layout.shareexperience_register_affiliate_card_item;
     public static final int separatorItem = R.layout.shareexperience_separator_item;
+    public static final int layout_bottom_sheet_shop_discount_choose_product_subsidy_to_opt_out = R.layout.layout_bottom_sheet_shop_discount_choose_product_subsidy_to_opt_out;
+    public static final int layout_bottom_sheet_shop_discount_disable_edit_delete_subsidy_product = R.layout.layout_bottom_sheet_shop_discount_disable_edit_delete_subsidy_product;
+    public static final int layout_bottom_sheet_shop_discount_subsidy_opt_out_reason = R.layout.layout_bottom_sheet_shop_discount_subsidy_opt_out_reason;
+    public static final int layoutBottomSheetShopDiscountSubsidyProgramInformation = R.layout.layout_bottom_sheet_shop_discount_subsidy_program_information;
+    public static final int layoutItemShopDiscountOptOutReason = R.layout.layout_item_shop_discount_opt_out_reason;
 }
