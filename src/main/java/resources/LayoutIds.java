@@ -68,4 +68,26 @@ public final class LayoutIds {
     public static final int itemOrderDetailCustomerNotes = R.layout.item_order_detail_customer_notes;
     public static final int partialAddOnSummary = R.layout.partial_add_on_summary;
     public static final int widgetLabelledButton = R.layout.widget_labelled_button;
+    public static final int miniCartWidget = R.id.miniCartWidget;
+    public static final int recyclerView = R.id.recyclerView;
+    public static final int iconFirst = R.id.iconFirst;
+    public static final int button = R.id.button;
+    public static final int iconSecond = R.id.iconSecond;
+    public static final int image = R.id.image;
+    public static final int label = R.id.label;
+    public static final int quantityEditor = R.id.quantityEditor;
+    public static final int titleText = R.id.titleText;
+    public static final int priceText = R.id.priceText;
+    public static final int subtitleText = R.id.subtitleText;
+    public static final int discountText = R.id.discountText;
+    public static final int footerText = R.id.footerText;
+    public static final int imageLeft = R.id.imageLeft;
+    public static final int imageRight = R.id.imageRight;
+    public static final int layout = R.id.layout;
+    public static final int typography = R.id.typography;
+    public static final int recommendationWidgetStealTheLookShimmer = R.layout.recommendation_widget_steal_the_look_shimmer;
+    public static final int widgetBannerTopads = R.layout.widget_banner_topads;
+    public static final int widgetForYouContentCard = R.layout.widget_for_you_content_card;
+    public static final int widgetForYouError = R.layout.widget_for_you_error;
+    public static final int widgetForYouFlashSale = R.layout.widget_for_you_flash_sale;
 }

@@ -6,4 +6,7 @@ import com.evlatia.productcard.compact.R
 object LayoutIds2 {
     @JvmField val layoutProductCardCompactProgressBar = R.layout.layout_product_card_compact_progress_bar
     @JvmField val itemProductCardCompactCarousel = R.layout.item_product_card_compact_carousel
+    @JvmField val bottomSheetProductCardCompactSimilarProduct = R.layout.bottom_sheet_product_card_compact_similar_product
+    @JvmField val itemProductCardCompactSimilarProduct = R.layout.item_product_card_compact_similar_product
+    @JvmField val itemProductCardCompactCarouselSeeMoreCard = R.layout.item_product_card_compact_carousel_see_more_card
 }

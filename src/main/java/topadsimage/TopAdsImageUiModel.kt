@@ -1,0 +1,4 @@
+package topadsimage
+
+/** The top-ads banner image that a for-you banner card shows. */
+class TopAdsImageUiModel

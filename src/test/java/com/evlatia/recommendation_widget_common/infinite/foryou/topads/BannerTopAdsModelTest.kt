@@ -1,0 +1,17 @@
+package com.evlatia.recommendation_widget_common.infinite.foryou.topads
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import topadsimage.TopAdsImageUiModel
+
+class BannerTopAdsModelTest {
+
+    @Test
+    fun bannersEqualByTheirImageAloneWhateverTheirCardOrPosition() {
+        val image = TopAdsImageUiModel()
+        val first = BannerTopAdsModel(image, "card-1", "banner", "item", "12", 0, "home")
+        assertEquals(first, BannerTopAdsModel(image, "card-2", "banner", "item", "13", 5, "feed"))
+        assertNotEquals(first, first.copy(topAdsImageUiModel = TopAdsImageUiModel()))
+    }
+}
