@@ -126,7 +126,6 @@ public final class ViewIds {
     public static final int primaryButton = R.id.primaryButton;
     public static final int disqualifyButton = R.id.disqualifyButton;
     public static final int errorView = R.id.errorView;
-    public static final int loader = R.id.loader;
     public static final int reasonList = R.id.reasonList;
     public static final int reasonSubtitleText = R.id.reasonSubtitleText;
     public static final int reasonTitleText = R.id.reasonTitleText;
@@ -189,7 +188,6 @@ public final class ViewIds {
     public static final int spaceOne = R.id.spaceOne;
     public static final int spaceTwo = R.id.spaceTwo;
     public static final int bannerImage = R.id.bannerImage;
-    public static final int loader = R.id.loader;
     public static final int contentCard = R.id.contentCard;
     public static final int countdownTimer = R.id.countdownTimer;
     public static final int linearLayout = R.id.linearLayout;
@@ -199,7 +197,6 @@ public final class ViewIds {
     public static final int refreshOverlay = R.id.refreshOverlay;
     public static final int shimmering = R.id.shimmering;
     public static final int typography = R.id.typography;
-    public static final int icon = R.id.icon;
     public static final int layout = R.id.layout;
     public static final int rtr_recycler_view = R.id.rtr_recycler_view;
     public static final int title = R.id.title;
