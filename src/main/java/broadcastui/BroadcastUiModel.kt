@@ -1,11 +1,15 @@
 package broadcastui
 
 import broadcastmodel.BroadcastBanner
+import voucheruimodel.BroadcastVoucherUiModel
+import voucheruimodel.VoucherUiModel
 
-/** A broadcast message of the chat room as its base control shows it: the banner and the message text. */
+/** A broadcast message of the chat room as its base control shows it: the banner, the message text and its vouchers. */
 class BroadcastUiModel(
     private val banner: BroadcastBanner? = null,
-    private val broadcastMessage: BroadcastMessage? = null
+    private val broadcastMessage: BroadcastMessage? = null,
+    val singleVoucher: VoucherUiModel? = null,
+    val voucherList: BroadcastVoucherUiModel? = null
 ) {
     fun banner() = banner
 

@@ -16,4 +16,9 @@ public final class ResourceIds {
     public static final int broadcast_countdown_view = R.id.broadcast_countdown_view;
     public static final int broadcast_banner_image = R.id.broadcast_banner_image;
     public static final int broadcast_title = R.id.broadcast_title;
+    public static final int voucherBarrier = R.id.broadcast_voucher_barrier;
+    public static final int voucherCarousel = R.id.broadcast_voucher_carousel;
+    public static final int voucherPromoView = R.id.broadcast_voucher_single;
+    public static final int voucherFirstText = R.id.broadcast_voucher_header;
+    public static final int voucherSecondText = R.id.broadcast_voucher_description;
 }

@@ -14,7 +14,7 @@ import com.evlatia.topchat.databinding.TopchatChatroomBroadcastVoucherBinding
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import viewholder.CommonViewHolderListener
 import listener.BroadcastVoucherListener
-import uimodel.BroadcastUiModel
+import broadcastui.BroadcastUiModel
 import voucheruimodel.BroadcastVoucherUiModel
 import voucheruimodel.VoucherUiModel
 
@@ -39,7 +39,7 @@ class TopChatRoomBroadcastVoucherView @JvmOverloads constructor(
     }
 
     fun resetSingleVoucherView() {
-        binding.topchatBroadcastSingleVoucher.hideImages()
+        binding.promoView.hideImages()
     }
 
     fun bindSingleVoucherAction() {
@@ -47,7 +47,7 @@ class TopChatRoomBroadcastVoucherView @JvmOverloads constructor(
         // first, which is why the CTA is wired at the end of it.
         val voucher = voucherData ?: return
         val broadcastUiModel = broadcastUiModel ?: return
-        binding.topchatBroadcastSingleVoucher.setupCta(voucher.buttonText) {
+        binding.promoView.setupCta(voucher.buttonText) {
             listener?.onVoucherActionClicked(broadcastUiModel, voucher)
         }
     }
@@ -60,7 +60,7 @@ class TopChatRoomBroadcastVoucherView @JvmOverloads constructor(
         // setListener after binding leaves the carousel adapter unbound for that bind.
         val broadcastUiModel = broadcastUiModel ?: return
         val listener = listener ?: return
-        binding.topchatBroadcastRvVoucher.bindAdapter(
+        binding.voucherCarousel.bindAdapter(
             listener,
             broadcastUiModel,
             commonViewHolderListener,
@@ -71,7 +71,7 @@ class TopChatRoomBroadcastVoucherView @JvmOverloads constructor(
     fun setupClickListener() {
         // The click handler reads the fields at click time rather than capturing them, so one
         // listener stays correct as the view is rebound to new data.
-        binding.topchatBroadcastSingleVoucher.setOnClickListener {
+        binding.promoView.setOnClickListener {
             val voucher = voucherData ?: return@setOnClickListener
             val broadcastUiModel = broadcastUiModel ?: return@setOnClickListener
             listener?.onVoucherClicked(
@@ -105,8 +105,8 @@ class TopChatRoomBroadcastVoucherView @JvmOverloads constructor(
         } else if (voucherList != null) {
             bindVoucherList(voucherList, commonViewHolderListener, topChatLogger)
         } else {
-            binding.topchatBroadcastSingleVoucher.hide()
-            binding.topchatBroadcastRvVoucher.hide()
+            binding.promoView.hide()
+            binding.voucherCarousel.hide()
         }
     }
 
@@ -116,21 +116,21 @@ class TopChatRoomBroadcastVoucherView @JvmOverloads constructor(
         voucherData = voucher
         val promoItem = voucher.promoItem
         if (promoItem != null) {
-            binding.topchatBroadcastSingleVoucher.show()
-            binding.topchatBroadcastSingleVoucher.bindItem(promoItem, true)
-            binding.topchatBroadcastTvVoucherHeader.text = voucher.title
-            binding.topchatBroadcastTvVoucherHeader.setVisible(
+            binding.promoView.show()
+            binding.promoView.bindItem(promoItem, true)
+            binding.firstText.text = voucher.title
+            binding.firstText.setVisible(
                 voucher.title.isNotBlank()
             )
-            binding.topchatBroadcastTvDesc.text = voucher.description
-            binding.topchatBroadcastTvDesc.setVisible(
+            binding.secondText.text = voucher.description
+            binding.secondText.setVisible(
                 voucher.description.isNotBlank()
             )
             bindSingleVoucherAction()
         } else {
-            binding.topchatBroadcastSingleVoucher.hide()
+            binding.promoView.hide()
         }
-        binding.topchatBroadcastRvVoucher.hide()
+        binding.voucherCarousel.hide()
     }
 
     fun bindVoucherList(
@@ -141,23 +141,23 @@ class TopChatRoomBroadcastVoucherView @JvmOverloads constructor(
         if (voucherList.vouchers.isNotEmpty()) {
             // Header and description come from the first voucher only; the rest of the carousel
             // shares them.
-            binding.topchatBroadcastTvVoucherHeader.text = voucherList.vouchers.first().title
-            binding.topchatBroadcastTvVoucherHeader.setVisible(
+            binding.firstText.text = voucherList.vouchers.first().title
+            binding.firstText.setVisible(
                 voucherList.vouchers.first().title.isNotBlank()
             )
-            binding.topchatBroadcastTvDesc.text = voucherList.vouchers.first().description
-            binding.topchatBroadcastTvDesc.setVisible(
+            binding.secondText.text = voucherList.vouchers.first().description
+            binding.secondText.setVisible(
                 voucherList.vouchers.first().description.isNotBlank()
             )
             // The adapter is bound before submitList so the submitted vouchers reach an adapter
             // that has the listener and model.
             bindVoucherCarousel(commonViewHolderListener, topChatLogger)
-            binding.topchatBroadcastRvVoucher.submitList(voucherList.vouchers)
-            binding.topchatBroadcastRvVoucher.makeVisible()
+            binding.voucherCarousel.submitList(voucherList.vouchers)
+            binding.voucherCarousel.makeVisible()
         } else {
-            binding.topchatBroadcastRvVoucher.hide()
+            binding.voucherCarousel.hide()
         }
         // Only one of the single voucher and the carousel is visible after either bind path.
-        binding.topchatBroadcastSingleVoucher.hide()
+        binding.promoView.hide()
     }
 }

@@ -9,9 +9,9 @@ import com.evlatia.topchat.common.util.TopChatLogger
 import voucheradapter.VoucherCarouselAdapter
 import decoration.VoucherSpacingDecoration
 import viewholder.CommonViewHolderListener
-import broadcast.BroadcastVoucherListener
-import uimodel.BroadcastUiModel
-import vouchermodel.VoucherUiModel
+import listener.BroadcastVoucherListener
+import broadcastui.BroadcastUiModel
+import voucheruimodel.VoucherUiModel
 
 class TopChatRoomVoucherCarouselRecyclerView @JvmOverloads constructor(
     context: Context,

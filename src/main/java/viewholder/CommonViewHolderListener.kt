@@ -1,0 +1,4 @@
+package viewholder
+
+/** The chat room's listener that its view holders share. */
+interface CommonViewHolderListener
