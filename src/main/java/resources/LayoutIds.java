@@ -106,15 +106,4 @@ public final class LayoutIds {
     public static final int widgetForYouContentCard = R.layout.widget_for_you_content_card;
     public static final int widgetForYouError = R.layout.widget_for_you_error;
     public static final int widgetForYouFlashSale = R.layout.widget_for_you_flash_sale;
-    public static final int shareexperience_chip_item = R.layout.shareexperience_chip_item;
-    public static final int shareexperience_chips_item = R.layout.shareexperience_chips_item;
-    public static final int shareexperience_comission_boost_bottom_sheet = R.layout.shareexperience_comission_boost_bottom_sheet;
-    public static final int shareexperience_common_channels_item = R.layout.shareexperience_common_channels_item;
-    public static final int shareexperience_creator_voucher_item = R.layout.shareexperience_creator_voucher_item;
-    public static final int shareexperience_error_item = R.layout.shareexperience_error_item;
-    public static final int imageCarouselItem = R.layout.shareexperience_image_carousel_item;
-    public static final int imageItem = R.layout.shareexperience_image_item;
-    public static final int loadingOverlay = R.layout.shareexperience_loading_overlay;
-    public static final int registerAffiliateCardItem = R.layout.shareexperience_register_affiliate_card_item;
-    public static final int separatorItem = R.layout.shareexperience_separator_item;
 }

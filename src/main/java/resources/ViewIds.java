@@ -202,14 +202,4 @@ public final class ViewIds {
     public static final int title = R.id.title;
     public static final int container_recycler_view = R.id.container_recycler_view;
     public static final int page_control = R.id.page_control;
-    public static final int commission_boost_text = R.id.commission_boost_text;
-    public static final int common_channels_recycler_view = R.id.common_channels_recycler_view;
-    public static final int common_channels_title = R.id.common_channels_title;
-    public static final int contentView = R.id.contentView;
-    public static final int primaryImage = R.id.primaryImage;
-    public static final int secondaryImage = R.id.secondaryImage;
-    public static final int overlayBackground = R.id.overlayBackground;
-    public static final int image = R.id.image;
-    public static final int label = R.id.label;
-    public static final int descriptionText = R.id.descriptionText;
 }

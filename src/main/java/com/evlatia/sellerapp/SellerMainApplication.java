@@ -63,27 +63,8 @@ public class SellerMainApplication extends BaseMainApplication
         RouteManager.register(SellerApplinks.TIKTOK_LOGIN, (context, uri, params) -> new Intent(context, TiktokLoginActivity.class));
         RouteManager.register(SellerApplinks.SELLER_ACTION, (context, uri, params) -> new Intent(context, SellerActionActivity.class));
         RouteManager.register(SellerApplinks.HOME, (context, uri, params) -> new Intent(context, SellerHomeActivity.class));
-        // part 03 toko-im
-        // end part 03
-        // part 04 core
-        // end part 04
-        // part 06 productcard
-        // end part 06
-        // part 09 inbox
-        // end part 09
-        // part 10 content
-        // end part 10
         // part 11 chat
         androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new com.evlatia.topchat.TopChatLifecycleCallback(this));
-        // end part 11
-        // part 12 coupon
-        // end part 12
-        // part 13 promo
-        // end part 13
-        // part 14 checkout
-        // end part 14
-        // part 15 shop-product
-        // end part 15
         // part 17 logistics
         RouteManager.register("sellerapp://shipping/tracking/{order_id}", (context, uri, params) -> {
             Bundle bundle = new Bundle();
@@ -92,7 +73,6 @@ public class SellerMainApplication extends BaseMainApplication
             }
             return com.evlatia.tracking.view.TrackingPageActivity.getCallingIntent(context, bundle);
         });
-        // end part 17
         // part 18 finance
         RouteManager.register("sellerapp://settings/bankaccount",
                 (context, uri, params) -> SettingBankActivity.DeeplinkIntents.defaultIntent(context, new android.os.Bundle()));
@@ -101,12 +81,10 @@ public class SellerMainApplication extends BaseMainApplication
             bundle.putString("deep_link_uri", uri.toString());
             return InboxReputationActivity.getCallingIntent(context, bundle);
         });
-        // end part 18
         // part 19 notifications
         RouteManager.register(RouteConstants.NOTIFICATION_SETTING, (context, uri, params) -> new Intent(context, DeviceNotificationSettingActivity.class));
         RouteManager.register(CmEngineCoreImpl.APPLINK, (context, uri, params) -> new Intent(context, InteractivePopupActivity.class));
         CmEngineCoreImpl.getInstance().register(this);
-        // end part 19
         // part 20 kyc
         RouteManager.register(com.evlatia.applink.constant.ApplinkConst.USER_IDENTIFICATION_INFO, (context, uri, params) ->
                 new Intent(context, com.evlatia.kyc_centralized.view.activity.UserIdentificationInfoActivity.class));
@@ -121,11 +99,6 @@ public class SellerMainApplication extends BaseMainApplication
             bundle.putString(com.airbnb.deeplinkdispatch.DeepLink.URI, uri.toString());
             return com.evlatia.useridentification.view.activity.UserIdentificationInfoActivity.getDeeplinkIntent(context, bundle);
         });
-        // end part 20
-        // part 21 sdk-a
-        // end part 21
-        // part 22 sdk-b
-        // end part 22
     }
 
     /** WorkManager starts on first use with the default configuration. */
