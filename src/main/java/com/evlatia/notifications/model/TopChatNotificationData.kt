@@ -7,7 +7,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import kotlinx.parcelize.Parcelize
 
 import com.google.gson.annotations.Expose as a
-import com.google.gson.annotations.SerializedName as c
+import vq.c
 
 /**
  * Every field is nullable, so any key can be missing from the source data. Each annotation key

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import com.google.gson.annotations.SerializedName as c
+import vq.c
 
 @EvdezoInclude
 data class CatalogListItem(

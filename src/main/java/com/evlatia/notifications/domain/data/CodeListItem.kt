@@ -6,7 +6,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import com.google.gson.annotations.SerializedName as c
+import vq.c
 
 /**
  * Parcel field order is fixed: writeToParcel writes the three strings in constructor order and the

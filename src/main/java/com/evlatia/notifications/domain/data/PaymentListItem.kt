@@ -6,7 +6,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import com.google.gson.annotations.SerializedName as c
+import vq.c
 
 /**
  * Only one field crosses the parcel boundary, so writeToParcel and createFromParcel must each
