@@ -21,7 +21,7 @@ class LogisticOrderScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun tipping(query: String): TippingDriverFragment {
-        val intent = Intent(app, TippingDriverActivity::class.java).setData(Uri.parse("tokopedia://tipping?$query"))
+        val intent = Intent(app, TippingDriverActivity::class.java).setData(Uri.parse("sellerapp://tipping?$query"))
         val activity = Robolectric.buildActivity(TippingDriverActivity::class.java, intent).setup().get()
         return activity.supportFragmentManager.findFragmentById(R.id.tipping) as TippingDriverFragment
     }

@@ -27,14 +27,14 @@ class ShippingPdpWidgetTest {
     @Test
     fun showsTheShippingPriceAndItsPlusBanner() {
         val info = ShippingWidgetUiModel.PriceInfo(title = "<b>Rp10.000</b>", subtitle = "To Jakarta")
-        val plus = ShippingWidgetUiModel.ShipmentPlusInfo(isShow = true, text = "Free shipping", actionLink = "tokopedia://plus")
+        val plus = ShippingWidgetUiModel.ShipmentPlusInfo(isShow = true, text = "Free shipping", actionLink = "sellerapp://plus")
         widget.bindUiModel(ShippingWidgetUiModel(ShippingWidgetUiModel.SuccessState(info, plus)))
 
         assertEquals(listOf("Rp10.000", "To Jakarta", "Free shipping"),
             listOf(R.id.pdp_success_title, R.id.pdp_success_subtitle, R.id.pdp_success_caption).map { text(it).text.toString() })
         assertEquals(View.GONE, text(R.id.pdp_success_description).visibility)
         widget.findViewById<View>(R.id.pdp_success_card).performClick()
-        assertEquals(listOf("plus tokopedia://plus"), clicks)
+        assertEquals(listOf("plus sellerapp://plus"), clicks)
     }
 
     @Test
