@@ -2,26 +2,12 @@ package com.evlatia.loyalty.view.adapter;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
+import com.evlatia.core.listener.TabSelectionListener;
 
-/** Moves the pager to the tab that is selected. */
-public class PlainPagerTabListener implements TabLayout.OnTabSelectedListener {
-    private final ViewPager viewPager;
+/** The loyalty screen's name for the listener that moves the pager to the selected tab. */
+public class PlainPagerTabListener extends TabSelectionListener {
 
     public PlainPagerTabListener(ViewPager viewPager) {
-        this.viewPager = viewPager;
-    }
-
-    @Override
-    public void onTabSelected(TabLayout.Tab tab) {
-        viewPager.setCurrentItem(tab.getPosition());
-    }
-
-    @Override
-    public void onTabUnselected(TabLayout.Tab tab) {
-    }
-
-    @Override
-    public void onTabReselected(TabLayout.Tab tab) {
+        super(viewPager);
     }
 }
