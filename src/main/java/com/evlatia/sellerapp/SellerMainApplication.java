@@ -99,6 +99,28 @@ public class SellerMainApplication extends BaseMainApplication
             bundle.putString(com.airbnb.deeplinkdispatch.DeepLink.URI, uri.toString());
             return com.evlatia.useridentification.view.activity.UserIdentificationInfoActivity.getDeeplinkIntent(context, bundle);
         });
+        // part 03 toko-im (this session)
+        // end part 03
+        // part 06 productcard (this session)
+        // end part 06
+        // part 09 inbox (this session)
+        // end part 09
+        // part 10 content (this session)
+        // end part 10
+        // part 11 chat (this session)
+        // end part 11
+        // part 13 promo (this session)
+        // end part 13
+        // part 15 shop-product (this session)
+        // end part 15
+        // part 17 logistics (this session)
+        // end part 17
+        // part 18 finance (this session)
+        // end part 18
+        // part 21 sdk-a (this session)
+        // end part 21
+        // part 22 sdk-b (this session)
+        // end part 22
     }
 
     /** WorkManager starts on first use with the default configuration. */
