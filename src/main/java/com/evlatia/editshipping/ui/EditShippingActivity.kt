@@ -30,7 +30,7 @@ class EditShippingActivity : BaseSimpleActivity() {
         return R.layout.activity_shipping_shop_editor
     }
 
-    override fun getToolbarResourceId(): Int {
+    override fun getToolbarResourceID(): Int {
         return R.id.shipping_shop_editor_toolbar
     }
 
