@@ -120,6 +120,11 @@ public class SellerMainApplication extends BaseMainApplication
         // part 21 sdk-a (this session)
         // end part 21
         // part 22 sdk-b (this session)
+        // Lynx and Spark pages: the page url rides in the link's "url" query param.
+        RouteManager.register("sellerapp://lynx", (context, uri, params) ->
+                new Intent(context, com.evlatia.lynx_tkpd.activity.LynxTkpdActivity.class));
+        RouteManager.register("sellerapp://spark", (context, uri, params) ->
+                new Intent(context, com.evlatia.lynx_tkpd.activity.TkpdSparkActivity.class));
         // end part 22
     }
 

@@ -36,10 +36,10 @@ class LynxTkpdActivity : BaseActivity() {
         val themeMap = ThemeUtils.getThemeMap(this)
         val sparkHost: m.c = m.q
         val sparkContext = SparkContext()
-        sparkContext.w1(url)
-        sparkContext.l1("appTheme", themeMap)
-        sparkContext.s1(SparkSettings())
-        sparkContext.Y(l_2::class.java, sparkListener)
+        sparkContext.setUrl(url)
+        sparkContext.appendObjectParam("appTheme", themeMap)
+        sparkContext.setKitInitParamHandler(SparkSettings())
+        sparkContext.putDependency(l_2::class.java, sparkListener)
         val create: SparkView = sparkHost.a(this, sparkContext).p()
         return create
     }
@@ -54,7 +54,7 @@ class LynxTkpdActivity : BaseActivity() {
 
         // No prepared view available: log it and build the view directly
         if (view == null) {
-            SparkExperimentLogger.log(SparkExperimentLogger.Type.INIT_SPARK.value, url, "spark_view experiment", false)
+            SparkExperimentLogger.logEvent(SparkExperimentLogger.Type.INIT_SPARK.value, url, "spark_view experiment", false)
             view = createSparkView(url)
         }
         return view

@@ -1,0 +1,28 @@
+package com.evlatia.lynx_tkpd.activity
+
+import com.evlatia.applink.RouteManager
+import com.evlatia.lynx_tkpd.fragment.TkpdSparkFragment
+import kit.KitView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class TkpdSparkActivityTest {
+
+    @Test
+    fun theFragmentGetsTheExtrasAndHandsTheUrlAfterTheUrlParameterToTheKit() {
+        val intent = RouteManager.getIntent(RuntimeEnvironment.getApplication(), "sellerapp://spark?url=https://page.example/b")
+            .putExtra("title", "Page")
+        val activity = Robolectric.buildActivity(TkpdSparkActivity::class.java, intent).setup().get()
+
+        val fragment = activity.supportFragmentManager.fragments.single() as TkpdSparkFragment
+        val kit = fragment.sparkView!!.getChildAt(0) as KitView
+        assertEquals("https://page.example/b", kit.loadedUrl)
+        assertEquals(2, kit.schema!!.type)
+        assertEquals("Page", fragment.requireArguments().getString("title"))
+    }
+}
