@@ -11,6 +11,8 @@ public final class Ids {
     public static final int recycler_view = R.id.recycler_view;
     public static final int page_control = R.id.page_control;
     public static final int image = R.id.image;
+    public static final int occasion_name = R.id.occasion_name;
+    public static final int occasion_sync_info = R.id.occasion_sync_info;
     public static final int first_image = R.id.first_image;
     public static final int second_image = R.id.second_image;
     public static final int third_image = R.id.third_image;

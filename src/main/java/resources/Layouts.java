@@ -8,6 +8,7 @@ public final class Layouts {
     }
     public static final int item_recom_entity_card = R.layout.item_recom_entity_card;
     public static final int item_recom_shimmering_grid = R.layout.item_recom_shimmering_grid;
+    public static final int occasion_item = R.layout.occasion_item;
     public static final int layout_flash_sale_card_refresh_overlay = R.layout.layout_flash_sale_card_refresh_overlay;
     public static final int layout_flash_sale_card_shimmering = R.layout.layout_flash_sale_card_shimmering;
     public static final int recommendation_image_reload = R.layout.recommendation_image_reload;

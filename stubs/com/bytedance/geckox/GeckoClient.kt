@@ -7,7 +7,6 @@ package com.bytedance.geckox
 
 import android.content.Context
 import android.util.Pair
-import backend.StubBackend
 import com.bytedance.geckox.listener.GeckoUpdateListener
 import com.bytedance.geckox.model.CheckRequestBodyModel.TargetChannel
 import com.bytedance.geckox.model.UpdatePackage
@@ -25,7 +24,7 @@ class GeckoClient private constructor(val accessKey: String, val rootDirectory: 
         val requestMap = targets.mapValues { (_, channels) -> channels.map { Pair(it.channel, localVersion(it.channel)) } }
         val operation = UpdateOperation(this, groupType, targets, options)
         val responseMap = try {
-            val body = JSONObject(StubBackend.answer("gecko_check_update", mapOf(
+            val body = JSONObject(GeckoNetLog.request("gecko_check_update", mapOf(
                 "access_key" to accessKey,
                 "targets" to targets[accessKey].orEmpty().joinToString(",") { "${it.channel}:${it.targetVersion ?: ""}" })))
             val packages = body.optJSONObject("packages") ?: JSONObject()
@@ -47,7 +46,7 @@ class GeckoClient private constructor(val accessKey: String, val rootDirectory: 
 
     internal fun download(updatePackage: UpdatePackage, listener: GeckoUpdateListener) {
         val content = try {
-            StubBackend.answer("gecko_package", mapOf(
+            GeckoNetLog.request("gecko_package", mapOf(
                 "access_key" to accessKey, "channel" to updatePackage.channel, "version" to updatePackage.version))
         } catch (e: Exception) {
             listener.onDownloadFail(updatePackage, e)
