@@ -5,7 +5,7 @@ import com.meituan.robust.PatchProxy
 import com.evlatia.vouchercreation.create.view.uimodel.initiation.BannerBaseUiModel
 import io.evdezo.stability.patch.EvdezoCrashReporter
 import io.evdezo.stability.patch.PatchJoinPoint
-import kotlin.e.b.j
+import kotlin.jvm.internal.FunctionReferenceImpl as j
 
 // Bound reference to the activity's getBannerBaseUiModel(), with Evdezo and Robust patch hooks.
 class BannerBaseUiModelGetter(activity: CreateMerchantVoucherStepsActivity) :

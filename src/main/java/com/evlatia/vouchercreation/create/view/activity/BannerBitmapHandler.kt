@@ -5,12 +5,12 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import io.evdezo.stability.patch.EvdezoCrashReporter
 import io.evdezo.stability.patch.PatchJoinPoint
-import kotlin.e.b.j
+import kotlin.jvm.internal.FunctionReferenceImpl as j
 
-// Bound reference to the activity's onSuccessGetBannerBitmap(Bitmap), with Evdezo and Robust patch hooks.
+// Bound reference to the activity's setBannerBitmap(Bitmap), with Evdezo and Robust patch hooks.
 class BannerBitmapHandler(activity: CreateMerchantVoucherStepsActivity) :
         j(1, activity, CreateMerchantVoucherStepsActivity::class.java,
-                "onSuccessGetBannerBitmap", "onSuccessGetBannerBitmap(Landroid/graphics/Bitmap;)V", 0),
+                "setBannerBitmap", "setBannerBitmap(Landroid/graphics/Bitmap;)V", 0),
         (Any?) -> Any? {
 
     /**
@@ -40,7 +40,7 @@ class BannerBitmapHandler(activity: CreateMerchantVoucherStepsActivity) :
                 return
             }
             // The cast requires the bound receiver to be the activity passed to the constructor.
-            CreateMerchantVoucherStepsActivity.accessOnSuccessGetBannerBitmap(receiver as CreateMerchantVoucherStepsActivity, bitmap)
+            CreateMerchantVoucherStepsActivity.accessSetBannerBitmap(receiver as CreateMerchantVoucherStepsActivity, bitmap)
             return
         }
         patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch).setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf<Any>(bitmap)).toPatchJoinPoint())

@@ -19,14 +19,14 @@ class CancelDialogProvider(private val activity : CreateMerchantVoucherStepsActi
         // to the activity's onCancelVoucher instead.
         dialog.setCancelButtonClickListener {
             val userId = activity.userSession.userId
-            VoucherTracker.trackEvent(3, "review process - click cancel button", userId = userId)
+            VoucherTracker.track(3, "review process - click cancel button", userId = userId)
 
             dialog.dismiss()
         }
         // The back button only records the click here and never calls dismiss.
         dialog.setBackButtonClickListener {
             val userId = activity.userSession.userId
-            VoucherTracker.trackEvent(3, "review process - click back button", userId = userId)
+            VoucherTracker.track(3, "review process - click back button", userId = userId)
         }
         return dialog
     }

@@ -95,35 +95,35 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
      */
     private val fragmentStepsHashMap: LinkedHashMap<VoucherStep, Fragment> by lazy {
         linkedMapOf(VoucherStep.STEP_ONE to VoucherBasicsFragment.createInstance(
-                ::updateVoucherBasics,
-                ::getBannerVoucherUiModel,
-                ::getBannerBaseUiModel,
+                VoucherNameSetter(this),
+                BannerVoucherGetter(this),
+                BannerBaseUiModelFunction(this),
                 isReviewing,
                 isEditMode
         ), VoucherStep.STEP_TWO to VoucherValueFragment.createInstance(
-                ::applyVoucherValues,
+                SetVoucherBenefitFunction(this),
                 ::setVoucherType,
-                ::getBannerVoucherUiModel,
-                ::getBannerBaseUiModel,
+                BannerVoucherUiModelFunction(this),
+                asCallback(BannerBaseUiModelGetter(this)),
                 ::setShopInfo,
-                ::getVoucherReviewUiModel,
+                VoucherReviewUiModelFunction(this),
                 isReviewing
         ), VoucherStep.STEP_THREE to VoucherPeriodFragment.createInstance(
-                ::applyVoucherPeriod,
-                ::getBannerVoucherUiModel,
+                VoucherPeriodSetter(this),
+                BannerVoucherUiModelReferenceFunction(this),
                 ::getBannerBaseUiModel,
-                ::setBannerBitmap,
-                ::getVoucherReviewUiModel,
+                asCallback(BannerBitmapHandler(this)),
+                asCallback(VoucherReviewUiModelGetterA(this)),
                 isReviewing,
                 isEditMode
         ), VoucherStep.STEP_FOUR to VoucherBannerFragment.createInstance(
-                ::getVoucherReviewUiModel,
-                ::getToken,
-                ::getPostBaseUiModel,
-                ::getBannerBitmap,
-                ::goToStep,
-                ::getVoucherCodeValue,
-                ::getEditVoucherId,
+                asCallback(VoucherReviewUiModelGetterB(this)),
+                asCallback(TokenGetter(this)),
+                asCallback(PostBaseUiModelGetter(this)),
+                BannerBitmapFunction(this),
+                asCallback(ReturnToStepHandler(this)),
+                PromoCodePrefixFunction(this),
+                VoucherIdFunction(this),
                 ::getVoucherType,
                 ::showReviewDialog,
                 ::getBannerVoucherUiModel,
@@ -210,7 +210,30 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
         )
     }
 
-    companion object {}
+    /** The review step's cancel prompt: confirming it cancels the voucher through [onCancelVoucher]. */
+    private val reviewCancelDialog by lazy(CancelDialogProvider(this))
+
+    companion object {
+        fun accessGetBannerBaseUiModel(activity: CreateMerchantVoucherStepsActivity) = activity.getBannerBaseUiModel()
+        fun accessGetPostBaseUiModel(activity: CreateMerchantVoucherStepsActivity) = activity.getPostBaseUiModel()
+        fun accessGetToken(activity: CreateMerchantVoucherStepsActivity) = activity.getToken()
+        fun accessGetVoucherReviewUiModel(activity: CreateMerchantVoucherStepsActivity) = activity.getVoucherReviewUiModel()
+        fun accessSetBannerBitmap(activity: CreateMerchantVoucherStepsActivity, bitmap: Bitmap) = activity.setBannerBitmap(bitmap)
+        fun accessGoToStep(activity: CreateMerchantVoucherStepsActivity, step: Int) = activity.goToStep(step)
+    }
+
+    /**
+     * A bound reference object as the typed callback a step takes: the reference returns or takes its values untyped
+     * and casts them itself when called.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <F> asCallback(reference: Any): F = reference as F
+
+    /** Confirmed in the review step's cancel prompt: the wizard closes without a voucher. */
+    internal fun onCancelVoucher() {
+        setResult(Activity.RESULT_CANCELED)
+        finish()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The loading state is cleared before super.onCreate, so no state from an earlier instance
@@ -504,7 +527,7 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
         voucherType = int
     }
 
-    private fun updateVoucherBasics(type: Int, name: String, code: String) {
+    internal fun updateVoucherBasics(type: Int, name: String, code: String) {
         voucherPreview.promoName = name
         voucherDetail.apply {
             setType(type)
@@ -514,7 +537,7 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
         refreshPreview()
     }
 
-    private fun applyVoucherValues(image: VoucherImageType, int: Int, int2: Int) {
+    internal fun applyVoucherValues(image: VoucherImageType, int: Int, int2: Int) {
         voucherPreview.imageType = image
         voucherDetail.apply {
             setImageType(image)
@@ -524,7 +547,7 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
         refreshPreview()
     }
 
-    private fun applyVoucherPeriod(startDate: String, endDate: String, startTime: String, endTime: String) {
+    internal fun applyVoucherPeriod(startDate: String, endDate: String, startTime: String, endTime: String) {
         voucherDetail.apply {
             setStartDate(startDate)
             setFinishDate(endDate)
@@ -557,19 +580,19 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
         bannerBitmap = bitmap
     }
 
-    private fun getBannerVoucherUiModel(): BannerVoucherUiModel {
+    internal fun getBannerVoucherUiModel(): BannerVoucherUiModel {
         return voucherPreview
     }
 
-    private fun getVoucherReviewUiModel(): VoucherReviewUiModel {
+    internal fun getVoucherReviewUiModel(): VoucherReviewUiModel {
         return voucherDetail
     }
 
-    private fun getVoucherCodeValue(): String {
+    internal fun getVoucherCodeValue(): String {
         return voucherCode
     }
 
-    private fun getBannerBaseUiModel(): BannerBaseUiModel {
+    internal fun getBannerBaseUiModel(): BannerBaseUiModel {
         return bannerModel
     }
 
@@ -585,20 +608,20 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
         return igBannerModel
     }
 
-    private fun getBannerBitmap(): Bitmap? {
+    internal fun getBannerBitmap(): Bitmap? {
         return bannerBitmap
     }
 
-    private fun getEditVoucherId(): Int? {
+    internal fun getEditVoucherId(): Int? {
         return editVoucherId
     }
 
     /**
-     * The review link reuses the cancel dialog, tracked under step 3.
+     * The review link shows the review step's cancel prompt, tracked under step 3.
      */
     private fun showReviewDialog() {
         VoucherTracker.track(3, "review process - click in here", userId = userSession.userId)
-        cancelDialog.show()
+        reviewCancelDialog.show()
     }
 
     /**

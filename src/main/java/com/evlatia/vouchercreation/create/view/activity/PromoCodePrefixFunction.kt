@@ -7,5 +7,5 @@ package com.evlatia.vouchercreation.create.view.activity
 class PromoCodePrefixFunction(private val activity: CreateMerchantVoucherStepsActivity)
     : () -> String {
 
-    override fun invoke(): String = activity.getPromoCodePrefix()
+    override fun invoke(): String = activity.getVoucherCodeValue()
 }

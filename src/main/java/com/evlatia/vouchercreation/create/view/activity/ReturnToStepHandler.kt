@@ -4,12 +4,12 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import io.evdezo.stability.patch.EvdezoCrashReporter
 import io.evdezo.stability.patch.PatchJoinPoint
-import kotlin.e.b.j
+import kotlin.jvm.internal.FunctionReferenceImpl as j
 
-// Bound reference to the activity's onReturnToStep(Int), with Evdezo and Robust patch hooks.
+// Bound reference to the activity's goToStep(Int), with Evdezo and Robust patch hooks.
 class ReturnToStepHandler(activity: CreateMerchantVoucherStepsActivity) :
     j(1, activity, CreateMerchantVoucherStepsActivity::class.java,
-        "onReturnToStep", "onReturnToStep(I)V", 0), (Any?) -> Any? {
+        "goToStep", "goToStep(I)V", 0), (Any?) -> Any? {
 
     /**
      * p1 must be a Number. It is narrowed with toInt(), so a Long of 5 becomes step 5, while null
@@ -38,7 +38,7 @@ class ReturnToStepHandler(activity: CreateMerchantVoucherStepsActivity) :
                 return
             }
             // The step is forwarded unchanged. No range check is done here.
-            CreateMerchantVoucherStepsActivity.accessOnReturnToStep(receiver as CreateMerchantVoucherStepsActivity, step)
+            CreateMerchantVoucherStepsActivity.accessGoToStep(receiver as CreateMerchantVoucherStepsActivity, step)
             return
         }
         patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch).setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf<Any>(Integer.valueOf(step))).toPatchJoinPoint())

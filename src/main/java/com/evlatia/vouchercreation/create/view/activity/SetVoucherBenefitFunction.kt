@@ -1,6 +1,6 @@
 package com.evlatia.vouchercreation.create.view.activity
 
-import com.evlatia.vouchercreation.create.view.enums.VoucherImageType
+import com.evlatia.vouchercreation.create.view.type.VoucherImageType
 
 /**
  * Forwards the image type and both integers to the activity in the same order; no checks or
@@ -10,6 +10,6 @@ class SetVoucherBenefitFunction(private val activity: CreateMerchantVoucherSteps
     : (VoucherImageType, Int, Int) -> Unit {
 
     override fun invoke(p1: VoucherImageType, p2: Int, p3: Int) {
-        activity.setVoucherBenefit(p1, p2, p3)
+        activity.applyVoucherValues(p1, p2, p3)
     }
 }

@@ -4,7 +4,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import io.evdezo.stability.patch.EvdezoCrashReporter
 import io.evdezo.stability.patch.PatchJoinPoint
-import kotlin.e.b.j
+import kotlin.jvm.internal.FunctionReferenceImpl as j
 
 // Bound reference to the activity's getToken(), with Evdezo and Robust patch hooks.
 class TokenGetter(activity: CreateMerchantVoucherStepsActivity) : j(0, activity, CreateMerchantVoucherStepsActivity::class.java,

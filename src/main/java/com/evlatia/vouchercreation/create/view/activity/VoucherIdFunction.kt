@@ -6,5 +6,5 @@ package com.evlatia.vouchercreation.create.view.activity
 class VoucherIdFunction(private val activity: CreateMerchantVoucherStepsActivity)
     : () -> Int? {
 
-    override fun invoke(): Int? = activity.getVoucherId()
+    override fun invoke(): Int? = activity.getEditVoucherId()
 }

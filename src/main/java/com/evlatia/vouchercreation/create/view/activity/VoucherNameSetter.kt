@@ -10,7 +10,7 @@ class VoucherNameSetter(private val activity : CreateMerchantVoucherStepsActivit
     }
 
     private fun applyVoucherName(voucherTarget: Int, name: String, code: String) {
-        activity.setVoucherName(voucherTarget, name, code)
+        activity.updateVoucherBasics(voucherTarget, name, code)
     }
 
 }

@@ -11,7 +11,7 @@ class VoucherPeriodSetter(private val activity : CreateMerchantVoucherStepsActiv
     }
 
     private fun applyVoucherPeriod(startTimeToDate: String, startTimeToHour: String, finishTimeToDate: String, finishTimeToHour: String) {
-        activity.setVoucherPeriod(startTimeToDate, startTimeToHour, finishTimeToDate, finishTimeToHour)
+        activity.applyVoucherPeriod(startTimeToDate, finishTimeToDate, startTimeToHour, finishTimeToHour)
     }
 
 }

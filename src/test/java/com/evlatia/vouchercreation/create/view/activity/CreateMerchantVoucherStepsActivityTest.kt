@@ -154,4 +154,22 @@ class CreateMerchantVoucherStepsActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
     }
+
+    @Test
+    fun theReviewCancelPromptKeepsTheVoucherOrCancelsIt() {
+        val voucher = VoucherUiModel(id = 8, name = "Flash deal", type = 1, isPublic = true, discountTypeFormatted = "idr",
+            discountAmt = 5000, quota = 5)
+        val activity = open(Intent(RuntimeEnvironment.getApplication(), CreateMerchantVoucherStepsActivity::class.java)
+            .putExtra("duplicate_voucher", voucher))
+        waitFor { activity.step() == 3 }
+        activity.tap(R.id.mvcReviewCancel)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!activity.isFinishing)
+        activity.tap(R.id.mvcReviewCancel)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+    }
 }

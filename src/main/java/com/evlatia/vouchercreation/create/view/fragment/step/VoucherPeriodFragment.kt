@@ -58,7 +58,7 @@ class VoucherPeriodFragment : Fragment() {
             start == null || end == null -> error.error = getString(R.string.mvc_error_period_format)
             !end.after(start) -> error.error = getString(R.string.mvc_error_period_order)
             else -> {
-                onNext(startDate, endDate, startTime, endTime)
+                onNext(startDate, startTime, endDate, endTime)
                 if (!isEditMode) ViewModelProvider(requireActivity())[VoucherCreationViewModel::class.java].moveToNextStep()
             }
         }
