@@ -44,10 +44,12 @@ class SearchPageActivity: AbstractBaseActivity(),
      * Must be a container id inside activity_new_add_address, or the fragment has nowhere to
      * attach.
      */
-    override fun getFragmentContainerId(): Int {
+    override fun getContainerId(): Int {
         return R.id.fragment_container
     }
     override fun getPageName(): String {
         return "search_new_address"
     }
+
+    override fun getScreenName(): String = super<ByteIoPageTrackable>.getScreenName()
 }

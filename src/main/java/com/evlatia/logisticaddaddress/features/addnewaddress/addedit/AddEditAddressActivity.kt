@@ -7,7 +7,7 @@ import com.evlatia.logisticaddaddress.R
 
 class AddEditAddressActivity : BaseSimpleActivity() {
 
-    override fun createFragment(): Fragment? {
+    override fun getNewFragment(): Fragment? {
         // A null cast yields a null fragment, so the activity opens with no form when the intent
         // has no extras.
         return getAddressParams() as Fragment?
@@ -25,7 +25,7 @@ class AddEditAddressActivity : BaseSimpleActivity() {
         else null
     }
 
-    override fun getContainerLayoutId(): Int {
+    override fun getParentViewResourceID(): Int {
         return R.id.add_new_address_parent
     }
 

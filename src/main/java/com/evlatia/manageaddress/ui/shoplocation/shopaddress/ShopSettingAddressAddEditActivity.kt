@@ -58,11 +58,11 @@ class ShopSettingAddressAddEditActivity : BaseSimpleActivity(), HasComponent<Add
         return createFragment()
     }
 
-    override fun setupFragment() {
+    override fun inflateFragment() {
         val fragment = createFragment()
         fragment?.let {
             supportFragmentManager.beginTransaction()
-                .b(com.evlatia.manageaddress.R.id.parent_view, it, getTagFragment())
+                .replace(com.evlatia.manageaddress.R.id.parent_view, it, getTagFragment())
                 .commit()
         }
 
@@ -73,6 +73,11 @@ class ShopSettingAddressAddEditActivity : BaseSimpleActivity(), HasComponent<Add
                 .baseAppComponent((application as BaseMainApplication).getBaseAppComponent())
                 .build()
     }
+
+    override fun getNewFragment(): Fragment? = createFragment()
+
+    private fun getCurrentFragment(): Fragment? =
+        supportFragmentManager.findFragmentById(com.evlatia.manageaddress.R.id.parent_view)
 
     protected fun createFragment(): ShopSettingAddressAddEditFragment? {
         return ShopSettingAddressAddEditFragment.createInstance(shopLocation, isAddNew)

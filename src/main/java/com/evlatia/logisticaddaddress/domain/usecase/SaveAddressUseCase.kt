@@ -1,0 +1,38 @@
+package com.evlatia.logisticaddaddress.domain.usecase
+
+import com.evlatia.graphql.coroutines.data.repository.GraphqlRepositoryImpl
+import com.evlatia.graphql.coroutines.domain.repository.GraphqlRepository
+import com.evlatia.logisticCommon.data.entity.address.SaveAddressDataModel
+import com.evlatia.sellerorder.common.domain.usecase.SomMutationUseCase
+
+/**
+ * Sends an address to the backend: a new one (id 0) is added, a saved one is edited. Returns the
+ * backend's message; a refusal is thrown with its message.
+ */
+class SaveAddressUseCase(private val repository: GraphqlRepository = GraphqlRepositoryImpl()) {
+
+    suspend fun execute(address: SaveAddressDataModel): String {
+        val variables = mapOf(
+            "addressId" to address.id,
+            "addressName" to address.addressName,
+            "receiverName" to address.receiverName,
+            "phone" to address.phone,
+            "address" to address.detailAddress,
+            "courierNote" to address.courierNote,
+            "districtId" to address.districtId,
+            "postalCode" to address.postalCode,
+            "latitude" to address.latitude,
+            "longitude" to address.longitude
+        )
+        return SomMutationUseCase(repository).execute(if (address.id == 0L) ADD else EDIT, variables)
+    }
+
+    private companion object {
+        const val FIELDS = "\$addressName: String, \$receiverName: String, \$phone: String, \$address: String, " +
+            "\$courierNote: String, \$districtId: Int, \$postalCode: String, \$latitude: String, \$longitude: String"
+        const val ARGS = "address_name: \$addressName, receiver_name: \$receiverName, phone: \$phone, address: \$address, " +
+            "courier_note: \$courierNote, district_id: \$districtId, postal_code: \$postalCode, latitude: \$latitude, longitude: \$longitude"
+        const val ADD = "mutation addAddress(\$addressId: Int, $FIELDS) { addAddress($ARGS) { success message } }"
+        const val EDIT = "mutation editAddress(\$addressId: Int, $FIELDS) { editAddress(address_id: \$addressId, $ARGS) { success message } }"
+    }
+}
