@@ -112,6 +112,8 @@ public class SellerMainApplication extends BaseMainApplication
         // part 13 promo (this session)
         // end part 13
         // part 15 shop-product (this session)
+        RouteManager.register("sellerapp://shop/{shop_id}", (context, uri, params) ->
+                new Intent(context, com.evlatia.shop.pageheader.presentation.activity.ShopPageActivity.class).setData(uri));
         // end part 15
         // part 17 logistics (this session)
         // end part 17
@@ -178,7 +180,7 @@ public class SellerMainApplication extends BaseMainApplication
         return new Intent(context, ProfileActivity.class).putExtra("user_id", userId);
     }
 
-    /** The shop page is not a screen of this build, so its link leads where an unanswered link does. */
+    /** The shop page, on its app link. */
     @Override
     public Intent getShopPageIntent(Context context, String shopId) {
         return RouteManager.getIntent(context, "sellerapp://shop/{shop_id}", shopId);

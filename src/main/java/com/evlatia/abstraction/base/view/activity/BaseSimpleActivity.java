@@ -20,6 +20,11 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setupSystemUi();
         setupLayout(savedInstanceState);
+        setupFragment(savedInstanceState);
+    }
+
+    /** Adds the screen's fragment on first creation; a restored screen keeps the one it has. */
+    protected void setupFragment(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
             inflateFragment();
         }

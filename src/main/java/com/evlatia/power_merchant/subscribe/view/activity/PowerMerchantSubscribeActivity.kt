@@ -9,7 +9,7 @@ class PowerMerchantSubscribeActivity : BaseSimpleActivity() {
     /**
      * Which fragment is shown is decided by SubscribeFragmentFactory, not here.
      */
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         return SubscribeFragmentFactory.create()
     }
 

@@ -9,14 +9,14 @@ import com.evlatia.power_merchant.subscribe.view.fragment.TransitionFragmentFact
 
 class TransitionPeriodPmActivity : BaseSimpleActivity(), HasComponent2 {
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         return TransitionFragmentFactory.create()
     }
 
     /**
      * HasComponent2 callers receive the application-wide AppComponent.
      */
-    override fun getBaseComponent(): Any {
+    override fun getComponent(): Any {
         return getBaseAppComponent()
     }
 

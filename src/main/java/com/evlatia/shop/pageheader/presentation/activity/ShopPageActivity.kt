@@ -46,11 +46,11 @@ class ShopPageActivity : BaseSimpleActivity(), HasComponent<ShopComponent>, Perf
     private var homeWebViewPerformance: PerformanceMonitoring? = null
     private var bottomSheetBehavior : BottomSheetBehavior<LinearLayout>? = null
 
-    private val sellerMigrationApplinks by lazy {
+    @get:JvmName("readSellerMigrationApplinks") private val sellerMigrationApplinks by lazy {
         intent?.getStringExtra("seller_migration_applinks_extra")
     }
 
-    override fun createPresenter(): ShopComponent {
+    override fun getComponent(): ShopComponent {
         return ShopComponentFactory().createComponent(application, this)
     }
 
@@ -100,7 +100,7 @@ class ShopPageActivity : BaseSimpleActivity(), HasComponent<ShopComponent>, Perf
         // The base handler runs first, and the fragment is told only after that. A fragment that
         // does not implement OnBackPressedHandler is skipped.
         super.onBackPressed()
-        val currentFragment = currentFragment as? OnBackPressedHandler
+        val currentFragment = fragment as? OnBackPressedHandler
         currentFragment?.onBackPressed()
     }
 

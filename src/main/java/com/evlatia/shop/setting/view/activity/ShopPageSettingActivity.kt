@@ -26,7 +26,7 @@ class ShopPageSettingActivity : BaseSimpleActivity(), HasComponent<ShopPageSetti
     companion object {
         fun bM(context: Context, shopId: String): Intent {
             // A delivered Evdezo patch replaces the body unless it asks to run the original
-            val patch = EvdezoCrashReporter.getPatch(Companion::class.java, "bM", arrayOf<Class<*>>(Context::class.java, String::class.java))
+            val patch = EvdezoCrashReporter.getPatch(Companion::class.java, "bM", *arrayOf<Class<*>>(Context::class.java, String::class.java))
             if (patch != null && !patch.callSuper()) {
                 return patch.apply(PatchJoinPoint.PatchJoinPointBuilder()
                         .setClassOfMethod(patch.classForPatch).setMethod(patch.methodForPatch).setTarget(this)
@@ -41,7 +41,7 @@ class ShopPageSettingActivity : BaseSimpleActivity(), HasComponent<ShopPageSetti
         }
     }
 
-    override fun bHp(): ShopPageSettingComponent {
+    override fun getComponent(): ShopPageSettingComponent {
         // Every method follows the same pattern. It looks up a patch by class, name and parameter
         // types, and a null type array means the method takes no arguments.
         val patch = EvdezoCrashReporter.getPatch(ShopPageSettingActivity::class.java, "bHp", null)
@@ -84,7 +84,7 @@ class ShopPageSettingActivity : BaseSimpleActivity(), HasComponent<ShopPageSetti
         }
     }
 
-    override fun bEX(): Fragment {
+    override fun getNewFragment(): Fragment {
         val patch = EvdezoCrashReporter.getPatch(ShopPageSettingActivity::class.java, "bEX", null)
         if (patch != null && !patch.callSuper()) {
             return patch.apply(PatchJoinPoint.PatchJoinPointBuilder()
@@ -97,20 +97,20 @@ class ShopPageSettingActivity : BaseSimpleActivity(), HasComponent<ShopPageSetti
         }
     }
 
-    override fun bEZ(): Int {
+    override fun getParentViewResourceID(): Int {
         val patch = EvdezoCrashReporter.getPatch(ShopPageSettingActivity::class.java, "bEZ", null)
         // As with the layout, a patch that calls super yields the superclass id here, not
         // R.id.parent_view.
         if (patch != null) {
             return Conversions.intValue(if (!patch.callSuper()) patch.apply(PatchJoinPoint.PatchJoinPointBuilder()
                     .setClassOfMethod(patch.classForPatch).setMethod(patch.methodForPatch).setTarget(this)
-                    .setArguments(arrayOf<Any?>()).toPatchJoinPoint()) else super.bEZ())
+                    .setArguments(arrayOf<Any?>()).toPatchJoinPoint()) else super.getParentViewResourceID())
         } else {
             return R.id.parent_view
         }
     }
 
-    override fun bFs(): Int {
+    override fun getToolbarResourceID(): Int {
         val patch = EvdezoCrashReporter.getPatch(ShopPageSettingActivity::class.java, "bFs", null)
         if (patch != null && !patch.callSuper()) {
             // The patch result is boxed, so Conversions.intValue turns it back into the int id.
@@ -123,7 +123,7 @@ class ShopPageSettingActivity : BaseSimpleActivity(), HasComponent<ShopPageSetti
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val patch = EvdezoCrashReporter.getPatch(ShopPageSettingActivity::class.java, "onCreate", arrayOf<Class<*>>(Bundle::class.java))
+        val patch = EvdezoCrashReporter.getPatch(ShopPageSettingActivity::class.java, "onCreate", *arrayOf<Class<*>>(Bundle::class.java))
         // A replacing patch returns without calling super.onCreate, so it takes over all of the
         // activity setup.
         if (patch != null && !patch.callSuper()) {

@@ -23,7 +23,7 @@ class EtalasePickerActivity : BaseSimpleActivity() {
      * If a registered patch does not call super, its result replaces the new fragment. Otherwise a
      * second patch hook is checked before the fragment is built.
      */
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         val patch: Patch? = EvdezoCrashReporter.getPatch(EtalasePickerActivity::class.java, "bEX", null)
         if (patch != null && !patch.callSuper()) {
             return patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(arrayOf<Any?>()).toPatchJoinPoint()) as Fragment

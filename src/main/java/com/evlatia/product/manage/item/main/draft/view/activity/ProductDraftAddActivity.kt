@@ -3,7 +3,7 @@ package com.evlatia.product.manage.item.main.draft.view.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import android.widget.Toast
 import com.evlatia.product.manage.item.R
 import com.evlatia.product.manage.item.main.base.view.activity.BaseProductAddEditActivity

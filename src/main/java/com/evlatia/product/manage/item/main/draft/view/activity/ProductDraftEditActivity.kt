@@ -2,7 +2,7 @@ package com.evlatia.product.manage.item.main.draft.view.activity
 
 import android.content.Context
 import android.content.Intent
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.evlatia.product.manage.item.main.draft.view.fragment.DraftFragmentHolder
 
 /**

@@ -2,7 +2,7 @@ package com.evlatia.product.manage.item.main.edit.view.activity
 
 import android.content.Context
 import android.content.Intent
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import com.evlatia.abstraction.common.di.component.HasComponent
 import com.evlatia.product.manage.item.R
 import com.evlatia.product.manage.item.common.di.component.ProductComponent
