@@ -202,4 +202,25 @@ public final class ViewIds {
     public static final int title = R.id.title;
     public static final int container_recycler_view = R.id.container_recycler_view;
     public static final int page_control = R.id.page_control;
+    // part 17: the address screens
+    public static final int firstTextField = R.id.first_text_field;
+    public static final int lastTextField = R.id.last_text_field;
+    public static final int positiveTextArea = R.id.positive_text_area;
+    public static final int secondTextField = R.id.second_text_field;
+    public static final int negativeTextArea = R.id.negative_text_area;
+    public static final int accountForm = R.id.account_form;
+    public static final int card = R.id.card;
+    public static final int consentWidget = R.id.consent_widget;
+    public static final int divider = R.id.divider;
+    public static final int formButton = R.id.form_button;
+    public static final int formLoader = R.id.form_loader;
+    public static final int negativeForm = R.id.negative_form;
+    public static final int pinpointCard = R.id.pinpoint_card;
+    public static final int positiveForm = R.id.positive_form;
+    public static final int toggle = R.id.toggle;
+    public static final int transparentLoader = R.id.transparent_loader;
+    public static final int chooseLocSheet = R.id.choose_loc_sheet;
+    public static final int map = R.id.map;
+    public static final int pinpointButton = R.id.pinpoint_button;
+    public static final int pinpointIcon = R.id.pinpoint_icon;
 }

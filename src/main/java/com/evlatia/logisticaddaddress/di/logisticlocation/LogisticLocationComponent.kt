@@ -1,6 +1,7 @@
 package com.evlatia.logisticaddaddress.di.logisticlocation
 
 import com.evlatia.abstraction.common.di.component.BaseAppComponent
+import com.evlatia.logisticaddaddress.features.expaddaddress.pinpoint.PinpointFragment
 import com.evlatia.logisticaddaddress.features.search.SearchPageFragment
 import dagger.Component
 
@@ -8,6 +9,8 @@ import dagger.Component
 @Component(dependencies = [BaseAppComponent::class], modules = [LogisticLocationModule::class])
 interface LogisticLocationComponent {
     fun inject(fragment: SearchPageFragment)
+
+    fun inject(fragment: PinpointFragment)
 
     @Component.Builder
     interface Builder {

@@ -1,15 +1,15 @@
 package com.evlatia.logisticaddaddress.domain.usecase
 
-import com.evlatia.graphql.coroutines.data.repository.GraphqlRepositoryImpl
 import com.evlatia.graphql.coroutines.domain.repository.GraphqlRepository
 import com.evlatia.logisticCommon.data.entity.address.SaveAddressDataModel
 import com.evlatia.sellerorder.common.domain.usecase.SomMutationUseCase
+import javax.inject.Inject
 
 /**
  * Sends an address to the backend: a new one (id 0) is added, a saved one is edited. Returns the
  * backend's message; a refusal is thrown with its message.
  */
-class SaveAddressUseCase(private val repository: GraphqlRepository = GraphqlRepositoryImpl()) {
+class SaveAddressUseCase @Inject constructor(private val repository: GraphqlRepository) {
 
     suspend fun execute(address: SaveAddressDataModel): String {
         val variables = mapOf(

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.evlatia.graphql.coroutines.data.repository.GraphqlRepositoryImpl
 import com.evlatia.logisticaddaddress.R
 import com.evlatia.logisticaddaddress.domain.usecase.SaveAddressUseCase
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
  * and postal code. Save sends it and ends the screen with the saved address (EXTRA_ADDRESS).
  */
 class AddEditAddressFragment : AddressParams() {
-    private val saveAddress = SaveAddressUseCase()
+    private val saveAddress = SaveAddressUseCase(GraphqlRepositoryImpl())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_add_edit_address, container, false)

@@ -26,6 +26,8 @@ class AddressFormExpActivity : AbstractBaseActivity(), HasComponent<AddEditAddre
     }
     override fun getPageName(): String = "form_detail_address"
 
+    override fun getScreenName(): String = super<ByteIoPageTrackable>.getScreenName()
+
     // A valid address state in the extras wins; otherwise the deep link's last path segment is used.
     override fun createFragment(): Fragment? {
         val bundle =
@@ -59,7 +61,7 @@ class AddressFormExpActivity : AbstractBaseActivity(), HasComponent<AddEditAddre
         return formFragment
     }
 
-    public override fun onNewIntent(intent: Intent?) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The form fragment receives later intents; if createFragment returned null, they are
         // dropped.
@@ -79,7 +81,7 @@ class AddressFormExpActivity : AbstractBaseActivity(), HasComponent<AddEditAddre
      * cast throws.
      */
     override fun getComponent(): AddEditAddressComponent = AddEditAddressComponentFactory.builder()
-        .dependency((application as BaseMainApplication).miniCartDependency())
+        .baseAppComponent((application as BaseMainApplication).baseAppComponent)
         .build()
 
     override fun isPageTrackingSent(): Boolean {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import address.AddressState
+import addressstate.AddressState
 import com.evlatia.abstraction.base.app.BaseMainApplication
 import com.evlatia.abstraction.base.view.activity.AbstractBaseActivity
 import com.evlatia.analytics.byteio.ByteIoPageTrackable
@@ -68,7 +68,7 @@ class PinpointExpPageActivity: AbstractBaseActivity(),
             .build()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A new intent without "extra_bundle" is ignored here, and nothing is forwarded before a
         // fragment exists.
@@ -82,6 +82,8 @@ class PinpointExpPageActivity: AbstractBaseActivity(),
     override fun getPageName(): String {
         return "map_add_new_address"
     }
+
+    override fun getScreenName(): String = super<ByteIoPageTrackable>.getScreenName()
 
     @EvdezoInclude
     companion object {

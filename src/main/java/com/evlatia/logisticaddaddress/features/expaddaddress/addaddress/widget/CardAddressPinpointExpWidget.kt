@@ -30,6 +30,12 @@ import drawable.DrawableUtils
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import tracker.BtmTracker
 
+// The card's views, under the names this widget reads them by.
+private val CardAddressNewLocExperimentBinding.cardAddress get() = primaryCard
+private val CardAddressNewLocExperimentBinding.mapCardView get() = secondaryCard
+private val CardAddressNewLocExperimentBinding.loaderMap get() = loader
+private val CardAddressNewLocExperimentBinding.btnChange get() = actionButton
+
 @EvdezoInclude
 class CardAddressPinpointExpWidget : ConstraintLayout {
     private var binding: CardAddressNewLocExperimentBinding? =
@@ -70,8 +76,8 @@ class CardAddressPinpointExpWidget : ConstraintLayout {
             .icon(widget.toMarkerIcon(DrawableUtils.getDrawable(widget.context, 228, ContextCompat.getColor(widget.context, com.evlatia.unifyprinciples.R.color.pin_marker))))
 
         googleMap.addMarker(markerOptions)
-        googleMap.e(CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel))
-        googleMap.uiSettings.a(false)
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel))
+        googleMap.uiSettings.setAllGesturesEnabled(false)
     }
 
     fun showAddressCard(

@@ -23,6 +23,9 @@ import styling.ViewStyling
 
 import watcher.BtmSettings
 
+// The receiver-name info views, under the name this widget reads them by.
+private val FormAddressNewAkunExperimentBinding.infoNameLayout get() = fieldGroup
+
 class FormAccountExpWidget : ConstraintLayout {
     constructor(context: Context) : super(context)
 

@@ -17,9 +17,9 @@ class FormAddressPositiveExpWidget: ConstraintLayout, FormAddressWidget {
     @JvmField
     var binding: FormAddressNewAlamatExperimentBinding? = FormAddressNewAlamatExperimentBinding.inflate(LayoutInflater.from(context),this)
 
-    constructor(context: Context?): super(context)
-    constructor(context: Context?, attrs: AttributeSet?): super(context, attrs)
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int): super(context, attrs, defStyleAttr)
+    constructor(context: Context): super(context)
+    constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int): super(context, attrs, defStyleAttr)
 
 
     override fun getAddressDetailField(): TextAreaUnify2? {
