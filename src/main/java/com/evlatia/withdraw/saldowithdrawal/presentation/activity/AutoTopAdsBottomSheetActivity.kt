@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.evlatia.design.utils.CurrencyUtils
 import com.evlatia.topads.debit.autotopup.view.activity.TopAdsAutoTopUpActivity
+import com.evlatia.unifycomponents.UnifyButton
 import com.evlatia.withdraw.databinding.SwdDialogAutoTopadsBottomsheetBinding
 import io.evdezo.HnslCR
 import io.evdezo.Ptch
@@ -33,6 +34,7 @@ class AutoTopAdsBottomSheetActivity : AppCompatActivity() {
             startActivity(TopAdsAutoTopUpActivity.createInstance(this))
             finishAction()
         }
+        binding.secondaryButton.buttonVariant = UnifyButton.VARIANT_GHOST
         binding.secondaryButton.setOnClickListener { finishAction() }
     }
 
