@@ -42,6 +42,7 @@ object ControlExamples {
                 }
             )
         }
-        else -> error("no control example named $name (coupon, productcard)")
+        "spark" -> com.evlatia.lynx_tkpd.common.TokoSparkCustomView(activity).apply { loadUrl("https://example.com/page") }
+        else -> error("no control example named $name (coupon, productcard, spark)")
     }
 }

@@ -21,6 +21,7 @@ import ws.WsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import kotlin.math.roundToLong
 
 @ComponentApi(WSManagerComponentApi::class)
 class WSManager(override val gecPigeon: GECPigeon) : AbsPigeonGlobalProtocol(),
@@ -98,7 +99,7 @@ class WSManager(override val gecPigeon: GECPigeon) : AbsPigeonGlobalProtocol(),
      * Converts the state's value into the integer the monitor reports.
      */
     private fun WsState.reportValue(): Int {
-        return kotlin.math.MathKt.c(value()).toInt()
+        return value().roundToLong().toInt()
     }
 
     private fun makeClientInfo(pigeonAuthInfo: PigeonAuthInfo): WsClientInfo {
@@ -140,7 +141,7 @@ class WSManager(override val gecPigeon: GECPigeon) : AbsPigeonGlobalProtocol(),
             return
         }
         CoroutineScope(gecPigeon.pigeonDepend.coroutineProvider().dispatcher()).launch {
-            getGlobalComponent<PigeonIMLoginStateComponentApi>(gecPigeon)
+            gecPigeon.getGlobalComponent(PigeonIMLoginStateComponentApi::class)
                 .pigeonAuthInfoFlow().collect {
                     connect(it)
                 }

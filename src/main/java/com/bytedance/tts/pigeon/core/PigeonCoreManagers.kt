@@ -1,0 +1,23 @@
+package com.bytedance.tts.pigeon.core
+
+import com.bytedance.tts.pigeon.GECPigeon
+import manager.ICommonGroupConversationListManager
+import manager.IConversationListManager
+import manager.IConversationManager
+import manager.IImDaoManager
+import manager.IMessageListManager
+import manager.IMessageSendManager
+
+// The managers GECPigeon hands out; in this build nothing calls into them yet, so each only keeps what it is for.
+
+class ConversationListManager(val gecPigeon: GECPigeon) : IConversationListManager
+
+class CommonGroupConversationListManager(val gecPigeon: GECPigeon) : ICommonGroupConversationListManager
+
+class ImDaoManager(val gecPigeon: GECPigeon) : IImDaoManager
+
+class ConversationManager(val gecPigeon: GECPigeon, val conversationId: String) : IConversationManager
+
+class MessageListManager(val gecPigeon: GECPigeon, val conversationId: String) : IMessageListManager
+
+class MessageSendManager(val gecPigeon: GECPigeon, val conversationId: String) : IMessageSendManager

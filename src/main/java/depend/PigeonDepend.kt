@@ -1,0 +1,35 @@
+package depend
+
+import android.content.Context
+import imclient.IMOption
+import imclient.PigeonIMClient
+import kotlinx.coroutines.CoroutineDispatcher
+import ws.WsClientInfo
+
+/** What the app that hosts the pigeon gives it: its IM client, ids, switches and environment. */
+interface PigeonDepend {
+    interface ImDepend {
+        fun getIMClient(): PigeonIMClient
+        fun getIMOption(): IMOption
+    }
+    interface WsConfig { fun createClientInfo(): WsClientInfo }
+    interface ImConfig { fun role(): Int }
+    interface Switches { fun autoConnectWs(): Boolean }
+    interface CoroutineProvider { fun dispatcher(): CoroutineDispatcher }
+    interface AppEnv { fun isRelease(): Boolean }
+    interface Monitor { fun ensureNotReachHere(throwable: Throwable) }
+    interface MonitorDepend { fun getMonitor(): Monitor? }
+
+    fun getImDepend(): ImDepend
+    fun getLoginParam(): Map<String, String>?
+    fun wsConfig(): WsConfig
+    fun appKey(): String
+    fun getDeviceId(): String
+    fun getAppId(): String
+    fun imConfig(): ImConfig
+    fun switches(): Switches
+    fun coroutineProvider(): CoroutineProvider
+    fun getApplicationContext(): Context
+    fun getAppEnv(): AppEnv
+    fun getMonitorDepend(): MonitorDepend?
+}

@@ -1,0 +1,4 @@
+package message
+
+/** The IM message under its other name. */
+typealias Message = Message2

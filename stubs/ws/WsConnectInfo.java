@@ -1,0 +1,10 @@
+// Part of the message-socket stand-in (ws): a connection change.
+package ws;
+
+public class WsConnectInfo {
+    private final WsState state;
+
+    public WsConnectInfo(WsState state) { this.state = state; }
+
+    public WsState connectState() { return state; }
+}
