@@ -52,7 +52,7 @@ internal class ManageMediaActivity : AbstractBaseActivity() {
 
     private var cachingDialog: DialogView? = null
 
-    override fun getContentFragment(): Fragment? {
+    override fun createFragment(): Fragment? {
         return null
     }
 

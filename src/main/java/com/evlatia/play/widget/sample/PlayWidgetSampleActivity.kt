@@ -26,7 +26,7 @@ class PlayWidgetSampleActivity : BaseSimpleActivity() {
     /**
      * No fragment is hosted; the content comes from the layout set in onCreate.
      */
-    override fun createFragment(): Fragment? = null
+    override fun getNewFragment(): Fragment? = null
 
     private fun setupAdapter() {
         // One coordinator per sample widget

@@ -1,11 +1,12 @@
 package com.evlatia.play.widget.ui
 
 import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.source.BehindLiveWindowException
 import com.evlatia.kotlin.extensions.view.showOrHide
 
-class PlayerEventListener(private val view: PlayVideoWidgetView): Player.EventListener  {
+class PlayerEventListener(private val view: PlayVideoWidgetView): Player.Listener  {
 
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         // The player view is shown only while it is set to play and ready to render frames.
@@ -27,14 +28,14 @@ class PlayerEventListener(private val view: PlayVideoWidgetView): Player.EventLi
         if (playStateChanged) view.videoListener?.onFinish(view)
     }
 
-    override fun onPlayerError(error: ExoPlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
         // The listener hears every error first; only a source error caused by the live window is
         // retried here.
         view.videoListener?.onError(view, error)
 
-        when(error.type) {
+        when((error as? ExoPlaybackException)?.type) {
             ExoPlaybackException.TYPE_SOURCE -> {
-                val ex = error.sourceException
+                val ex = (error as ExoPlaybackException).sourceException
 
                 // The live window moved past the playback position, so prepare the video again
                 if (ex is BehindLiveWindowException) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.creation.common.di.CreationComponent
 import com.evlatia.creation.common.di.CreationComponentProvider
@@ -127,14 +127,14 @@ class ContentCreationEntryPointWidget @JvmOverloads constructor(
      * Creates the view model with the injected factory
      */
     override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-
         // Throws if no ViewModelStoreOwner is set on this view or an ancestor in the view tree;
         // the model is scoped to that owner, so widgets sharing an owner share one
         // CreationViewModel.
-        viewModel = ViewModelProvider(ViewTreeViewModelStoreOwner.get(this)!!, viewModelFactory)[
+        viewModel = ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[
             CreationViewModel::class.java
         ]
+        // Composes after the view model is set, so Content collects its state from the first composition.
+        super.onAttachedToWindow()
 
         initListener()
     }

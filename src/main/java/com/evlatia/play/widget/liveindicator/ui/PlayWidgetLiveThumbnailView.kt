@@ -26,12 +26,12 @@ class PlayWidgetLiveThumbnailView @JvmOverloads constructor(
      * Content with the new value instead of needing a manual invalidate.
      */
     private val analyticModelState = mutableStateOf<LiveIndicatorAnalyticModel?>(null)
-    private var analyticModel: LiveIndicatorAnalyticModel?
+    @set:JvmName("updateAnalyticModel") private var analyticModel: LiveIndicatorAnalyticModel?
         get() = analyticModelState.value
         set(value) { analyticModelState.value = value }
 
     private val impressionTagState = mutableStateOf("")
-    private var impressionTag: String
+    @set:JvmName("updateImpressionTag") private var impressionTag: String
         get() = impressionTagState.value
         set(value) { impressionTagState.value = value }
 

@@ -66,10 +66,10 @@ class PlayWidgetCardChannelSmallView : ConstraintLayout, PlayWidgetView {
 
     private lateinit var mModel: PlayWidgetChannelUiModel
 
-    constructor(context: Context?) : super(context) { initView() }
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) { initView() }
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) { initView() }
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes) { initView() }
+    constructor(context: Context) : super(context) { initView() }
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) { initView() }
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) { initView() }
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes) { initView() }
 
     private fun initView() {
         val view = View.inflate(context, R.layout.view_play_widget_card_channel_small, this)

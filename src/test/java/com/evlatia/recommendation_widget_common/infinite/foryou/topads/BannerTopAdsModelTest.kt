@@ -9,9 +9,9 @@ class BannerTopAdsModelTest {
 
     @Test
     fun bannersEqualByTheirImageAloneWhateverTheirCardOrPosition() {
-        val image = TopAdsImageUiModel()
+        val image = TopAdsImageUiModel(imageUrl = "https://img/banner-1.png")
         val first = BannerTopAdsModel(image, "card-1", "banner", "item", "12", 0, "home")
         assertEquals(first, BannerTopAdsModel(image, "card-2", "banner", "item", "13", 5, "feed"))
-        assertNotEquals(first, first.copy(topAdsImageUiModel = TopAdsImageUiModel()))
+        assertNotEquals(first, first.copy(topAdsImageUiModel = TopAdsImageUiModel(imageUrl = "https://img/banner-2.png")))
     }
 }

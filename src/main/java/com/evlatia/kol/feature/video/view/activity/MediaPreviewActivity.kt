@@ -47,7 +47,7 @@ class MediaPreviewActivity : BaseSimpleActivity(), HasComponent<KolComponent>,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val patch: Patch? = EvdezoCrashReporter.getPatch(MediaPreviewActivity::class.java, "onCreate",
-                arrayOf<Class<*>>(Bundle::class.java))
+                *arrayOf<Class<*>>(Bundle::class.java))
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
                     .setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf<Any?>(savedInstanceState))
@@ -78,7 +78,7 @@ class MediaPreviewActivity : BaseSimpleActivity(), HasComponent<KolComponent>,
         }
     }
 
-    override fun createFragment(): Fragment {
+    override fun getNewFragment(): Fragment {
         val patch: Patch? = EvdezoCrashReporter.getPatch(MediaPreviewActivity::class.java, "bEX", null)
         if (patch != null && !patch.callSuper()) {
             return patch.apply(PatchJoinPoint.PatchJoinPointBuilder()
@@ -99,13 +99,13 @@ class MediaPreviewActivity : BaseSimpleActivity(), HasComponent<KolComponent>,
 
     override fun onOverlayVisibilityChanged(isVisible: Boolean) {
         val patch: Patch? = EvdezoCrashReporter.getPatch(MediaPreviewActivity::class.java, "jf",
-                arrayOf<Class<*>>(Boolean::class.java))
+                *arrayOf<Class<*>>(Boolean::class.java))
         if (patch != null && !patch.callSuper()) {
             patch.apply(PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.classForPatch)
                     .setMethod(patch.methodForPatch).setTarget(this).setArguments(arrayOf<Any?>(isVisible))
                     .toPatchJoinPoint())
             return
         }
-        (getCurrentFragment() as? MediaPreviewFragment)?.setOverlayVisibility(isVisible)
+        (fragment as? MediaPreviewFragment)?.setOverlayVisibility(isVisible)
     }
 }
