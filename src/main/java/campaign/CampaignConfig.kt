@@ -1,7 +1,9 @@
 package campaign
 
+import attachment.DeferredContent
+
 /** The campaign that a deferred attachment gives a broadcast banner; [variant] is the campaign's status. */
-open class CampaignConfig(private val variant: Int) {
+open class CampaignConfig(private val variant: Int) : DeferredContent() {
     fun variant() = variant
 }
 

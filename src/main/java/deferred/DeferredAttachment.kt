@@ -1,6 +1,8 @@
 package deferred
 
+import attachment.DeferredContent
+
 /** Attachments of a chat room loaded after its messages, by attachment id. */
-class DeferredAttachment(private val attachments: Map<String, Any> = emptyMap()) {
-    fun attachmentMap(): Map<String, Any> = attachments
+class DeferredAttachment(val attachments: Map<String, DeferredContent> = emptyMap()) {
+    fun attachmentMap(): Map<String, DeferredContent> = attachments
 }

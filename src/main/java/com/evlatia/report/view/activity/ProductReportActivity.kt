@@ -3,8 +3,8 @@ package com.evlatia.report.view.activity
 import androidx.fragment.app.Fragment
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.evlatia.abstraction.base.a.BaseMainApplication
-import com.evlatia.abstraction.base.view.a.BaseSimpleActivity
+import com.evlatia.abstraction.base.app.BaseMainApplication
+import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity
 import com.evlatia.abstraction.common.di.component.HasComponent2
 import com.evlatia.report.b.DaggerMerchantReportComponent
 import com.evlatia.report.b.MerchantReportComponent
@@ -21,7 +21,7 @@ class ProductReportActivity : BaseSimpleActivity(), HasComponent2 {
 
     private var fragment: ReportFragment? = null
 
-    override fun getComponentInstance(): Any {
+    override fun getComponent(): Any {
         // A Evdezo patch that does not ask for the super call replaces this whole body, and its
         // result is returned as is.
         val patch: Patch? = EvdezoCrashReporter.getPatch(ProductReportActivity::class.java, "bHp", null)

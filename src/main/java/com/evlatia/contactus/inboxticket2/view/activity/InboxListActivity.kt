@@ -11,14 +11,14 @@ import com.evlatia.abstraction.base.view.recyclerview.VerticalRecyclerView
 import com.evlatia.abstraction.common.utils.view.HtmlUtils
 import com.evlatia.contactus.R
 import com.evlatia.contactus.common.analytics.ContactUsTracking
-import com.evlatia.contactus.home.view.ContactUsHomeActivity
+import com.evlatia.contactus.home.view.BuyerPurchaseListActivity as ContactUsHomeActivity
 import com.evlatia.contactus.inboxticket2.view.adapter.InboxTicketAdapter
 import com.evlatia.contactus.inboxticket2.view.contract.BaseContract
 import com.evlatia.contactus.inboxticket2.view.contract.InboxListContract
 import com.evlatia.contactus.inboxticket2.view.customview.CustomChatWidgetView
 import com.evlatia.contactus.inboxticket2.view.customview.CustomEditText
 import com.evlatia.contactus.inboxticket2.view.customview.ChatWidget.ChatWidgetListener
-import com.evlatia.routing.RouteIntentFactory
+import com.evlatia.applink.RouteManager as RouteIntentFactory
 import com.evlatia.kotlin.extensions.view.ViewUtils
 import com.evlatia.unifyprinciples.Typography
 import com.evlatia.contactus.inboxticket2.data.model.InboxTicketListResponse.Data.Ticket.TicketItem

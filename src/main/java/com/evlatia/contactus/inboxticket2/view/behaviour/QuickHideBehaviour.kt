@@ -18,7 +18,7 @@ class QuickHideBehaviour : CoordinatorLayout.Behavior<View> {
     private var scrollThreshold = 0
     private var translationAnimator: ObjectAnimator? = null
 
-    companion object
+    companion object {}
 
     /**
      * Only vertical nested scrolls are accepted; for any other axis this behaviour receives no

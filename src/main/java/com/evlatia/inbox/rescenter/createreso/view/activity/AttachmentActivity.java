@@ -1,6 +1,6 @@
 package com.evlatia.inbox.rescenter.createreso.view.activity;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
 import com.evlatia.inbox.rescenter.createreso.view.fragment.AttachmentFragmentFactory;
@@ -18,7 +18,7 @@ public class AttachmentActivity extends BaseSimpleActivity {
 
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         // A patch that does not call the normal body supplies the fragment in its place.
         Patch patch = EvdezoCrashReporter.getPatch(AttachmentActivity.class, "akD", null);
         if (patch != null && !patch.callSuper()) {

@@ -3,7 +3,7 @@ package com.evlatia.inbox.rescenter.createreso.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.evlatia.abstraction.base.view.activity.BaseSimpleActivity;
 import com.evlatia.inbox.rescenter.createreso.view.fragment.ProductProblemDetailFragmentFactory;
@@ -45,7 +45,7 @@ public class ProductProblemDetailActivity extends BaseSimpleActivity {
     }
 
     @Override
-    protected Fragment akD() {
+    protected Fragment getNewFragment() {
         Patch patch = EvdezoCrashReporter.getPatch(ProductProblemDetailActivity.class, "akD", null);
         if (patch != null && !patch.callSuper()) {
             Object[] objects = new Object[0];

@@ -44,7 +44,7 @@ class CustomerSatisfactionRatingForm @JvmOverloads constructor(
         val inflater = LayoutInflater.from(context)
         val b = TopchatChatroomCsatRatingFormCustomViewBinding.inflate(inflater, this, true)
         // Stars are sized 32 with spacing 8 once, at inflation.
-        b.ratingBar.setStarSize(32, 8)
+        b.ratingBar.addStars(32, 8)
         binding = b
     }
 
@@ -60,12 +60,12 @@ class CustomerSatisfactionRatingForm @JvmOverloads constructor(
 
     fun hideContent() {
         binding?.apply {
-            tpgRating.hide()
-            recyclerView.hide()
+            ratingText.hide()
+            reasonList.hide()
             divider.hide()
-            labelIsHelpful.hide()
-            containerAnswer.hide()
-            btnSend.hide()
+            titleText.hide()
+            layout.hide()
+            thirdButton.hide()
         }
     }
 
@@ -87,13 +87,13 @@ class CustomerSatisfactionRatingForm @JvmOverloads constructor(
 
     fun showRating(rating: Int) {
         val b = binding ?: return
-        val config = b.tpgRating.context?.let {
+        val config = b.ratingText.context?.let {
             getRatingLabel(rating, it)
         } ?: return
         // An empty label hides the rating text instead of showing a blank line.
-        b.tpgRating.showWithCondition(config.text.isNotEmpty())
-        b.tpgRating.text = config.text
-        b.tpgRating.setTextColor(
+        b.ratingText.showWithCondition(config.text.isNotEmpty())
+        b.ratingText.text = config.text
+        b.ratingText.setTextColor(
             ContextCompat.getColor(context, config.colorRes)
         )
 
@@ -113,7 +113,7 @@ class CustomerSatisfactionRatingForm @JvmOverloads constructor(
     }
 
     private fun setupSendButton() {
-        binding?.btnSend?.setOnClickListener {
+        binding?.thirdButton?.setOnClickListener {
             onSendClicked()
         }
     }
@@ -124,9 +124,9 @@ class CustomerSatisfactionRatingForm @JvmOverloads constructor(
 
     private fun resetSelection() {
         binding?.apply {
-            styleUnselected(btnHelpful)
-            styleUnselected(btnNotHelpful)
-            btnSend.isEnabled = false
+            styleUnselected(firstButton)
+            styleUnselected(secondButton)
+            thirdButton.isEnabled = false
         }
         isHelpful = false
     }
@@ -138,13 +138,13 @@ class CustomerSatisfactionRatingForm @JvmOverloads constructor(
 
     private fun setupHelpfulButtons() {
         val b = binding ?: return
-        b.btnNotHelpful.setOnClickListener { onNotHelpfulClicked(b) }
-        b.btnHelpful.setOnClickListener { onHelpfulClicked(b) }
+        b.secondButton.setOnClickListener { onNotHelpfulClicked(b) }
+        b.firstButton.setOnClickListener { onHelpfulClicked(b) }
     }
 
     private fun setupRatingBar() {
         val b = binding ?: return
-        b.ratingBar.setOnRatingChangedListener {
+        b.ratingBar.setOnRatingChangeListener {
                 position, rating ->
             selectRating(position, rating)
         }
@@ -152,10 +152,10 @@ class CustomerSatisfactionRatingForm @JvmOverloads constructor(
 
     private fun setupReasonList() {
         val b = binding ?: return
-        b.recyclerView.adapter = adapter
-        b.recyclerView.layoutManager = LinearLayoutManager(b.recyclerView.context, RecyclerView.VERTICAL, false)
+        b.reasonList.adapter = adapter
+        b.reasonList.layoutManager = LinearLayoutManager(b.reasonList.context, RecyclerView.VERTICAL, false)
         // No item animator, so resubmitting the list on every check does not animate the rows.
-        b.recyclerView.itemAnimator = null
+        b.reasonList.itemAnimator = null
         adapter.setOnReasonCheckedListener { pos, checked ->
             val reason = adapter.currentItems()[pos]
             updateSelectedReason(reason, checked)
@@ -180,16 +180,16 @@ class CustomerSatisfactionRatingForm @JvmOverloads constructor(
 
     private fun onNotHelpfulClicked(b: TopchatChatroomCsatRatingFormCustomViewBinding) {
         isHelpful = false
-        styleUnselected(b.btnHelpful)
-        styleSelected(b.btnNotHelpful)
-        b.btnSend.isEnabled = true
+        styleUnselected(b.firstButton)
+        styleSelected(b.secondButton)
+        b.thirdButton.isEnabled = true
     }
 
     private fun onHelpfulClicked(b: TopchatChatroomCsatRatingFormCustomViewBinding) {
         isHelpful = true
-        styleSelected(b.btnHelpful)
-        styleUnselected(b.btnNotHelpful)
-        b.btnSend.isEnabled = true
+        styleSelected(b.firstButton)
+        styleUnselected(b.secondButton)
+        b.thirdButton.isEnabled = true
     }
 
     private fun onSendClicked() {

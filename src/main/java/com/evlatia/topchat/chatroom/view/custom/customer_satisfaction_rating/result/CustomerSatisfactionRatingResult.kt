@@ -35,12 +35,12 @@ class CustomerSatisfactionRatingResult @JvmOverloads constructor(
             // programmatic set, but doing it after keeps taps from ever changing a shown result.
             it.ratingBar.value = value
             it.ratingBar.lock()
-            val context = it.tpgRating.context ?: return
+            val context = it.ratingText.context ?: return
             val uiModel = RatingResultMapper.map(value, context)
             // The label is hidden when the mapper gives empty text for this rating.
-            it.tpgRating.setVisible(uiModel.textRating.isNotEmpty().orFalse())
-            it.tpgRating.text = uiModel.textRating
-            it.tpgRating.setTextColor(
+            it.ratingText.setVisible(uiModel.textRating.isNotEmpty().orFalse())
+            it.ratingText.text = uiModel.textRating
+            it.ratingText.setTextColor(
                 ContextCompat.getColor(
                     this.context, uiModel.textColor
                 )

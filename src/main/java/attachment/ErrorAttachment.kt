@@ -1,0 +1,4 @@
+package attachment
+
+/** A deferred attachment that failed to load. */
+class ErrorAttachment : DeferredContent()
