@@ -68,7 +68,7 @@ class VariantSocialProofWidget : RoundedViewSwitcher {
 
     private val rollRunnable: Runnable = object : Runnable {
         override fun run() {
-            Timber.tag("social-proof").a("rollCount: $rollCount rollCounter: $currentIndex")
+            Timber.tag("social-proof").d("rollCount: $rollCount rollCounter: $currentIndex")
             if (rolling) {
                 // nextView is the child that is currently hidden. It has to be bound before
                 // showNext() so it animates in already showing the next item.
@@ -201,7 +201,7 @@ class VariantSocialProofWidget : RoundedViewSwitcher {
         // Completion fires each time the rolls wrap round the list. With 3 items, onRollCompleted
         // is invoked when count is 3, 6, 9 and so on.
         if (count % data.items.size == 0) {
-            Timber.tag("social-proof").a("finish count: $count size:${data.items.size}")
+            Timber.tag("social-proof").d("finish count: $count size:${data.items.size}")
             onRollCompleted.invoke()
         }
     }
@@ -293,12 +293,12 @@ class VariantSocialProofWidget : RoundedViewSwitcher {
         } else {
             VariantSocialProofContentBinding.bind(view).also { vb ->
                 vb.socialProofText.text = item.text.html(vb.root.context)
-                populateIcons(vb.socialProofContentIconContainer, item.imageUrl, item.icon, item.imageUrlList)
-                applyWidth(vb.socialProofContentContainer, item.icon.width)
-                applyPadding(vb.socialProofContentContainer, item.icon.padding)
-                setBackgroundColorHex(vb.socialProofContentContainer, item.icon.colorHex)
-                applyBackground(vb.socialProofContentContainer, item.icon.background)
-                vb.socialProofContentContainer.gravity = item.icon.gravity
+                populateIcons(vb.imageFrame, item.imageUrl, item.icon, item.imageUrlList)
+                applyWidth(vb.socialProofContainer, item.icon.width)
+                applyPadding(vb.socialProofContainer, item.icon.padding)
+                setBackgroundColorHex(vb.socialProofContainer, item.icon.colorHex)
+                applyBackground(vb.socialProofContainer, item.icon.background)
+                vb.socialProofContainer.gravity = item.icon.gravity
                 onRolling.invoke(currentIndex, item)
             }
         }
@@ -313,11 +313,11 @@ class VariantSocialProofWidget : RoundedViewSwitcher {
     }
 
     private fun applyBackground(container: LinearLayoutRounded, background: SocialProofData.SocialProofBackground): Unit = run {
-        container.setCornerRadius(
+        container.setCornerRadii(
             background.topLeft,
             background.topRight,
-            background.bottomRight,
             background.bottomLeft,
+            background.bottomRight,
         )
     }
 
