@@ -100,6 +100,7 @@ public class SellerMainApplication extends BaseMainApplication
             return com.evlatia.useridentification.view.activity.UserIdentificationInfoActivity.getDeeplinkIntent(context, bundle);
         });
         // part 03 toko-im (this session)
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new com.evlatia.toko_im_common.TokoIMLifecycleCallback(this));
         // end part 03
         // part 06 productcard (this session)
         // end part 06

@@ -55,6 +55,11 @@ public class Label extends Typography {
         applyLabelType();
     }
 
+    /** A label coloured by a hex colour ("#RRGGBB"): with the unlock feature on, white text on a box of it. */
+    public void setLabelType(String hexColor) {
+        setLabelType(Color.parseColor(hexColor));
+    }
+
     /** With the unlock feature on, a label type outside the fixed types is a colour: white text on a box of that colour. */
     public void setUnlockFeature(boolean unlockFeature) {
         this.unlockFeature = unlockFeature;

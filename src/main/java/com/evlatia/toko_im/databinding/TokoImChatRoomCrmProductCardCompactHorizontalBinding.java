@@ -69,6 +69,12 @@ public final class TokoImChatRoomCrmProductCardCompactHorizontalBinding implemen
   @NonNull
   public final Label badgeLabel;
 
+  /** The shop's name, which the card shows above the product's. */
+  public final Typography shopNameText;
+
+  /** The row of the struck-through price and the discount. */
+  public final LinearLayout discountLayout;
+
   private TokoImChatRoomCrmProductCardCompactHorizontalBinding(@NonNull ConstraintLayout root,
       @NonNull ConstraintLayout contentLayout, @NonNull IconUnify icon,
       @NonNull ImageUnify image, @NonNull LinearLayout infoLayout, @NonNull View divider,
@@ -88,6 +94,8 @@ public final class TokoImChatRoomCrmProductCardCompactHorizontalBinding implemen
     this.ratingText = ratingText;
     this.soldText = soldText;
     this.badgeLabel = badgeLabel;
+    this.shopNameText = root.findViewById(ViewIdRes.shopNameText);
+    this.discountLayout = root.findViewById(ViewIdRes.discountLayout);
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class TokoImChatRoomFragmentStickerBinding implements ViewBinding {
     // With a patch present, its result is returned as a TokoIMStickerRecyclerView instead of the
     // stored root.
     Ptch _hsl_Ptch_var = HnslCR.gP(TokoImChatRoomFragmentStickerBinding.class,"4N4aS1",null);
-    if(_hsl_Ptch_var!=null) {return (TokoIMStickerRecyclerView)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(), this));}
+    if(_hsl_Ptch_var!=null) {return (TokoIMStickerRecyclerView)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(), this, new Object[]{}));}
     return rootView;
   }
 
@@ -51,7 +51,7 @@ public final class TokoImChatRoomFragmentStickerBinding implements ViewBinding {
   public static TokoImChatRoomFragmentStickerBinding inflate(@NonNull LayoutInflater inflater) {
     // A non-null patch replaces the default delegation below.
     Ptch _hsl_Ptch_var = HnslCR.gP(TokoImChatRoomFragmentStickerBinding.class,"29QCSZ",LayoutInflater.class);
-    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentStickerBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentStickerBinding.class,inflater));}
+    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentStickerBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentStickerBinding.class, new Object[]{inflater}));}
     // Inflates detached, with no parent and no attach.
     return inflate(inflater, null, false);
   }
@@ -61,7 +61,7 @@ public final class TokoImChatRoomFragmentStickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A patch, if present, receives all three arguments and replaces the body.
     Ptch _hsl_Ptch_var = HnslCR.gP(TokoImChatRoomFragmentStickerBinding.class,"VqxId",LayoutInflater.class,ViewGroup.class,boolean.class);
-    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentStickerBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentStickerBinding.class,inflater,parent,attachToParent));}
+    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentStickerBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentStickerBinding.class, new Object[]{inflater, parent, attachToParent}));}
     // Inflated with attachToRoot false so root is the sticker view; attaching, when asked, is done
     // explicitly.
     View root = inflater.inflate(ChatLayouts.toko_im_chat_room_fragment_sticker, parent, false);
@@ -75,7 +75,7 @@ public final class TokoImChatRoomFragmentStickerBinding implements ViewBinding {
   public static TokoImChatRoomFragmentStickerBinding bind(@NonNull View rootView) {
     // A patch, if present, replaces binding completely.
     Ptch _hsl_Ptch_var = HnslCR.gP(TokoImChatRoomFragmentStickerBinding.class,"1oud8f",View.class);
-    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentStickerBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentStickerBinding.class,rootView));}
+    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentStickerBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentStickerBinding.class, new Object[]{rootView}));}
     // Explicit null check so a null root fails with a message naming rootView rather than later at
     // a cast.
     if (rootView == null) {

@@ -33,7 +33,7 @@ class TokoIMChatRoomProductCarouselLayoutManager : LinearLayoutManager {
             extraLayoutSpace[0] += extraSpace
             extraLayoutSpace[1] += extraSpace
         } catch (throwable: Throwable) {
-            Timber.b(throwable)
+            Timber.e(throwable)
         }
     }
 

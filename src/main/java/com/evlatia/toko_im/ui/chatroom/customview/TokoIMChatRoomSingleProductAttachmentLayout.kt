@@ -239,7 +239,7 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
     }
 
     private fun bindThumbnail(product: ProductModel) {
-        binding.tokoImChatRoomSingleProductIvThumbnail.loadImage(product.imageUrl) {
+        binding.unifyImage.loadImage(product.imageUrl) {
             setCornerRadius(8f.dpToPx())
         }
     }
@@ -253,11 +253,11 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
 
         // If the thumbnail has no layout params yet, run receives null and the assignment leaves
         // the params unset, so the size is not applied.
-        binding.tokoImChatRoomSingleProductIvThumbnail.layoutParams?.apply {
+        binding.unifyImage.layoutParams?.apply {
             width = size.toInt()
             height = size.toInt()
         }.run {
-            binding.tokoImChatRoomSingleProductIvThumbnail.layoutParams = this
+            binding.unifyImage.layoutParams = this
         }
     }
 
@@ -295,7 +295,7 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
         position: Int,
         uiModel: AttachmentUiModel
     ) {
-        binding.tokoImChatRoomSingleProductIvThumbnail.setOnClickListener {
+        binding.unifyImage.setOnClickListener {
             primaryListener?.onProductThumbnailClick(position, uiModel)
         }
     }
@@ -337,14 +337,14 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
                         uiModel.impressions[secondaryButtonName.key]
 
                     postImpress(
-                        binding.tokoImChatRoomSingleProductTvBuy,
+                        binding.primaryButton,
                         primaryImpression
                     ) {
                         listener.onActionClick(position, uiModel, primaryButtonName)
                     }
 
                     postImpress(
-                        binding.tokoImChatRoomSingleProductTvAtc,
+                        binding.actionButton,
                         middleImpression
                     ) {
                         listener.onActionClick(
@@ -355,7 +355,7 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
                     }
 
                     postImpress(
-                        binding.tokoImChatRoomSingleProductTvWishlist,
+                        binding.secondaryButton,
                         secondaryImpression
                     ) {
                         listener.onActionClick(position, uiModel, secondaryButtonName)
@@ -394,14 +394,14 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
                         uiModel.impressions[secondaryButtonName.key]
 
                     postImpress(
-                        binding.tokoImChatRoomSingleProductTvBuy,
+                        binding.primaryButton,
                         primaryImpression
                     ) {
                         listener.onVoucherActionClick(position, uiModel, primaryButtonName)
                     }
 
                     postImpress(
-                        binding.tokoImChatRoomSingleProductTvAtc,
+                        binding.actionButton,
                         middleImpression
                     ) {
                         listener.onVoucherActionClick(
@@ -412,7 +412,7 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
                     }
 
                     postImpress(
-                        binding.tokoImChatRoomSingleProductTvWishlist,
+                        binding.secondaryButton,
                         secondaryImpression
                     ) {
                         listener.onVoucherActionClick(position, uiModel, secondaryButtonName)
@@ -431,7 +431,7 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
     }
 
     private fun bindTitle(product: ProductModel) {
-        binding.tokoImChatRoomSingleProductTvProductName.apply {
+        binding.titleText.apply {
             text = product.name
 
             if (product.hasTitleEmphasis) {
@@ -462,23 +462,23 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
             }
 
             if (variantColorIndex >= 0) {
-                binding.tokoImChatRoomSingleProductLlVariantColor.show()
-                binding.tokoImChatRoomSingleProductTvVariantColor.text = ShadowStyles.formatVariant(
+                binding.leftRow.show()
+                binding.locationText.text = ShadowStyles.formatVariant(
                     product.variants[variantColorIndex].value,
                     6
                 )
             } else {
-                binding.tokoImChatRoomSingleProductLlVariantColor.gone()
+                binding.leftRow.gone()
             }
 
             if (variantSizeIndex >= 0) {
-                binding.tokoImChatRoomSingleProductLlVariantSize.show()
-                binding.tokoImChatRoomSingleProductTvVariantSize.text = ShadowStyles.formatVariant(
+                binding.rightRow.show()
+                binding.stockText.text = ShadowStyles.formatVariant(
                     product.variants[variantSizeIndex].value,
                     6
                 )
             } else {
-                binding.tokoImChatRoomSingleProductLlVariantSize.gone()
+                binding.rightRow.gone()
             }
         } else {
             hideVariants()
@@ -486,17 +486,17 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
     }
 
     private fun bindName(product: ProductModel) {
-        binding.tokoImChatRoomSingleProductTvPrice.text = product.price
+        binding.priceText.text = product.price
     }
 
     private fun bindPreorderLabel(product: ProductModel) {
         if (product.isPreorder) {
-            binding.tokoImChatRoomSingleProductLabel.show()
-            binding.tokoImChatRoomSingleProductLabel.setText(ImStrings.labelPreorder)
-            binding.tokoImChatRoomSingleProductLabel.setUnlockFeature(true)
-            binding.tokoImChatRoomSingleProductLabel.setLabelType(emptyStockLabelBg)
+            binding.label.show()
+            binding.label.setText(ImStrings.labelPreorder)
+            binding.label.setUnlockFeature(true)
+            binding.label.setLabelType(emptyStockLabelBg)
         } else {
-            binding.tokoImChatRoomSingleProductLabel.gone()
+            binding.label.gone()
         }
     }
 
@@ -504,30 +504,30 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
     private fun bindReviews(product: ProductModel) {
         // A review count of zero hides the whole rating row, even when a score is present.
         if (product.rating.count > 0) {
-            binding.tokoImChatRoomSingleProductLlStatusContainer.show()
-            binding.tokoImChatRoomSingleProductIvReviewStar.show()
-            binding.tokoImChatRoomSingleProductTvReviewScore.show()
-            binding.tokoImChatRoomSingleProductTvReviewCount.show()
+            binding.badgeRow.show()
+            binding.firstImage.show()
+            binding.ratingText.show()
+            binding.subtitleText.show()
 
-            binding.tokoImChatRoomSingleProductTvReviewScore.text = product.rating.score.toString()
-            binding.tokoImChatRoomSingleProductTvReviewCount.text = "(${product.rating.count})"
+            binding.ratingText.text = product.rating.score.toString()
+            binding.subtitleText.text = "(${product.rating.count})"
         } else {
-            binding.tokoImChatRoomSingleProductLlStatusContainer.gone()
-            binding.tokoImChatRoomSingleProductIvReviewStar.gone()
-            binding.tokoImChatRoomSingleProductTvReviewScore.gone()
-            binding.tokoImChatRoomSingleProductTvReviewCount.gone()
+            binding.badgeRow.gone()
+            binding.firstImage.gone()
+            binding.ratingText.gone()
+            binding.subtitleText.gone()
         }
     }
 
     private fun bindFreeShipping(product: ProductModel) {
         // A blank image URL hides the badge even when free shipping is active.
         if (product.freeShipping.isActive && product.freeShipping.imageUrl.isNotBlank()) {
-            binding.tokoImChatRoomSingleProductIvFreeShipping.show()
-            binding.tokoImChatRoomSingleProductIvFreeShipping.loadImage(product.freeShipping.imageUrl) {
+            binding.secondImage.show()
+            binding.secondImage.loadImage(product.freeShipping.imageUrl) {
                 setCornerRadius(5f)
             }
         } else {
-            binding.tokoImChatRoomSingleProductIvFreeShipping.gone()
+            binding.secondImage.gone()
         }
     }
 
@@ -544,13 +544,13 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
 
         if (isInStock) {
             if (!product.isPreorder) {
-                binding.tokoImChatRoomSingleProductLabel.gone()
+                binding.label.gone()
             }
         } else {
-            binding.tokoImChatRoomSingleProductLabel.show()
-            binding.tokoImChatRoomSingleProductLabel.setText(ImStrings.labelEmptyStock)
-            binding.tokoImChatRoomSingleProductLabel.setUnlockFeature(true)
-            binding.tokoImChatRoomSingleProductLabel.setLabelType(emptyStockLabelBg)
+            binding.label.show()
+            binding.label.setText(ImStrings.labelEmptyStock)
+            binding.label.setUnlockFeature(true)
+            binding.label.setLabelType(emptyStockLabelBg)
         }
     }
 
@@ -559,7 +559,7 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
         uiModel: AttachmentUiModel,
         product: ProductModel
     ) {
-        binding.tokoImChatRoomSingleProductLlFooter.show()
+        binding.footerRow.show()
         bindBuyButton(position, uiModel, product)
         bindAddToCartButton(position, uiModel, product)
         bindWishlist(position, uiModel, product)
@@ -580,9 +580,9 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
         // The wishlist button is the out-of-stock alternative: it shows only when the buy and cart
         // buttons are likely hidden.
         if (inStock) {
-            binding.tokoImChatRoomSingleProductTvWishlist.gone()
+            binding.secondaryButton.gone()
         } else {
-            binding.tokoImChatRoomSingleProductTvWishlist.show()
+            binding.secondaryButton.show()
             bindWishlistButton(position, uiModel, product)
         }
     }
@@ -597,7 +597,7 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
         } else {
             setWishlistInactive()
         }
-        binding.tokoImChatRoomSingleProductTvWishlist.setOnClickListener {
+        binding.secondaryButton.setOnClickListener {
             // Read at click time from the product captured at bind time, so it matches the label
             // set just above.
             val wishlistButtonName = if (product.isWishlisted) {
@@ -621,8 +621,8 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
         // Status 99 is not enough here: add to cart needs status 1, a non-zero stock count and an
         // enabled product, the same test as the buy button.
         if (product.statusCode == 1 && product.stockCount != 0 && !product.isDisabled) {
-            binding.tokoImChatRoomSingleProductTvAtc.show()
-            binding.tokoImChatRoomSingleProductTvAtc.setOnClickListener {
+            binding.actionButton.show()
+            binding.actionButton.setOnClickListener {
                 if (uiModel is SingleProductUiModel) {
                     primaryListener?.onProductButtonClick(
                         position,
@@ -651,7 +651,7 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
                 }
             }
         } else {
-            binding.tokoImChatRoomSingleProductTvAtc.gone()
+            binding.actionButton.gone()
         }
     }
 
@@ -661,20 +661,20 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
         product: ProductModel
     ) {
         if (product.statusCode == 1 && product.stockCount != 0 && !product.isDisabled) {
-            binding.tokoImChatRoomSingleProductTvBuy.show()
-            binding.tokoImChatRoomSingleProductTvBuy.isEnabled = true
+            binding.primaryButton.show()
+            binding.primaryButton.isEnabled = true
 
             val buyButtonName: ProductActions.ButtonName
 
             if (product.isPreorder) {
-                binding.tokoImChatRoomSingleProductTvBuy.setText(ImStrings.buttonPreorder)
+                binding.primaryButton.setText(ImStrings.buttonPreorder)
                 buyButtonName = ProductActions.ButtonName.PREORDER
             } else {
-                binding.tokoImChatRoomSingleProductTvBuy.setText(ImStrings.buttonBuyNow)
+                binding.primaryButton.setText(ImStrings.buttonBuyNow)
                 buyButtonName = ProductActions.ButtonName.BUY_NOW
             }
 
-            binding.tokoImChatRoomSingleProductTvBuy.setOnClickListener {
+            binding.primaryButton.setOnClickListener {
                 if (uiModel is SingleProductUiModel) {
                     primaryListener?.onProductButtonClick(position, uiModel, buyButtonName)
                 } else if (uiModel is VoucherUiModel) {
@@ -682,7 +682,7 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
                 }
             }
         } else {
-            binding.tokoImChatRoomSingleProductTvBuy.gone()
+            binding.primaryButton.gone()
         }
     }
 
@@ -701,24 +701,24 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
 
     @SuppressLint("SetTextI18n")
     private fun bindDiscountText(product: ProductModel) {
-        binding.tokoImChatRoomSingleProductTvDiscount.text = "${product.discountPercent}%"
+        binding.discountText.text = "${product.discountPercent}%"
     }
 
     private fun bindOriginalPrice(product: ProductModel) {
-        binding.tokoImChatRoomSingleProductTvOriginalPrice.apply {
+        binding.originalPriceText.apply {
             paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             text = product.originalPrice
         }
     }
 
     fun setWishlistInactive() {
-        binding.tokoImChatRoomSingleProductTvWishlist.buttonType = 1
-        binding.tokoImChatRoomSingleProductTvWishlist.text = context.getString(ImStrings.buttonRemindMe)
+        binding.secondaryButton.buttonType = 1
+        binding.secondaryButton.text = context.getString(ImStrings.buttonRemindMe)
     }
 
     fun setWishlistActive() {
-        binding.tokoImChatRoomSingleProductTvWishlist.buttonType = 3
-        binding.tokoImChatRoomSingleProductTvWishlist.text = context.getString(ImStrings.buttonCheckWishlist)
+        binding.secondaryButton.buttonType = 3
+        binding.secondaryButton.text = context.getString(ImStrings.buttonCheckWishlist)
     }
 
     /**
@@ -746,13 +746,13 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
         }
     }
 
-    private fun showVariants() = binding.tokoImChatRoomSingleProductLlVariant.show()
+    private fun showVariants() = binding.middleRow.show()
 
-    private fun hideVariants() = binding.tokoImChatRoomSingleProductLlVariant.gone()
+    private fun hideVariants() = binding.middleRow.gone()
 
     private fun setPriceVisibility(visibility: Int) {
-        binding.tokoImChatRoomSingleProductTvDiscount.visibility = visibility
-        binding.tokoImChatRoomSingleProductTvOriginalPrice.visibility = visibility
+        binding.discountText.visibility = visibility
+        binding.originalPriceText.visibility = visibility
     }
 
     /**
@@ -773,8 +773,8 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
      */
     fun updateFooterPadding() {
         val bottomPadding =
-            if (!binding.tokoImChatRoomSingleProductLlSellerUpdateStock.isGone()) {
-                if (!binding.tokoImChatRoomSingleProductLlFooter.isGone()) {
+            if (!binding.shopRow.isGone()) {
+                if (!binding.footerRow.isGone()) {
                     dimenPx(UnifyDimens.bottomPaddingExtended)
                 } else {
                     dimenPx(UnifyDimens.bottomPaddingDefault)
@@ -783,10 +783,10 @@ class TokoIMChatRoomSingleProductAttachmentLayout : ConstraintLayout {
                 dimenPx(UnifyDimens.bottomPaddingDefault)
             }
 
-        binding.tokoImChatRoomSingleProductContainer.setPadding(
-            binding.tokoImChatRoomSingleProductContainer.paddingLeft,
-            binding.tokoImChatRoomSingleProductContainer.paddingTop,
-            binding.tokoImChatRoomSingleProductContainer.paddingRight,
+        binding.container.setPadding(
+            binding.container.paddingLeft,
+            binding.container.paddingTop,
+            binding.container.paddingRight,
             bottomPadding
         )
     }

@@ -79,7 +79,7 @@ class TokoIMChatRoomSmartReplyView : FrameLayout {
     }
 
     private fun setupRecyclerView() {
-        binding.tokoImChatRoomSmartReplyRv.apply {
+        binding.recyclerView.apply {
             setHasFixedSize(true)
             // Qualified reference needed: inside apply, a bare adapter would mean the
             // RecyclerView's own property.
@@ -90,11 +90,11 @@ class TokoIMChatRoomSmartReplyView : FrameLayout {
 
     private fun updateVisibility(expanded: Boolean) {
         if (expanded) {
-            binding.tokoImChatRoomSmartReplyRv.show()
-            binding.tokoImChatRoomSmartReplyIconTitle.setImage(30)
+            binding.recyclerView.show()
+            binding.icon.setImage(30)
         } else {
-            binding.tokoImChatRoomSmartReplyRv.hide()
-            binding.tokoImChatRoomSmartReplyIconTitle.setImage(28)
+            binding.recyclerView.hide()
+            binding.icon.setImage(28)
         }
     }
 
@@ -131,7 +131,7 @@ class TokoIMChatRoomSmartReplyView : FrameLayout {
      * value and waits for a rebind to show it.
      */
     private fun bindClickListener(uiModel: SmartReplyUiModel, listener: ToggleListener?) {
-        binding.tokoImChatRoomSmartReplyLlTitle.setOnClickListener {
+        binding.secondaryLayout.setOnClickListener {
             val isExpanded = uiModel.isExpanded().not()
             listener?.onToggle(isExpanded)
         }
@@ -146,6 +146,6 @@ class TokoIMChatRoomSmartReplyView : FrameLayout {
      * Called on every bind as well as from outside.
      */
     fun showOnBoarding() {
-        onBoarding.show(context, binding.tokoImChatRoomSmartReplyLlTitle)
+        onBoarding.show(context, binding.secondaryLayout)
     }
 }

@@ -43,18 +43,18 @@ class TokoIMComposeMessageAreaConstraintLayout : ConstraintLayout, LifecycleObse
      */
     private val numberFormat = NumberFormat.getInstance(Locale("in", "ID"))
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         inflateLayout()
         bindViews()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         inflateLayout()
         bindViews()
     }
 
     constructor(
-        context: Context?,
+        context: Context,
         attrs: AttributeSet?,
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
@@ -63,7 +63,7 @@ class TokoIMComposeMessageAreaConstraintLayout : ConstraintLayout, LifecycleObse
     }
 
     constructor(
-        context: Context?,
+        context: Context,
         attrs: AttributeSet?,
         defStyleAttr: Int,
         defStyleRes: Int

@@ -29,7 +29,7 @@ class TokoIMChatRoomCRMBaseView @JvmOverloads constructor(
     private var listener: ChatRoomMessageListener? = null
 
     fun clearBannerImage() {
-        ImageLoader.clearImage(binding.tokoImChatRoomCrmIvBanner)
+        ImageLoader.clearImage(binding.bannerImage)
     }
 
     /**
@@ -37,7 +37,7 @@ class TokoIMChatRoomCRMBaseView @JvmOverloads constructor(
      * latest bound model and does nothing before one is bound.
      */
     fun setupBannerClick() {
-        binding.tokoImChatRoomCrmIvBanner.setOnClickListener {
+        binding.bannerImage.setOnClickListener {
             val itemBanner = uiModel?.crmData
                 ?.payload
                 ?.attachments
@@ -97,21 +97,21 @@ class TokoIMChatRoomCRMBaseView @JvmOverloads constructor(
                 val itemModel = resultItem.data
                 if (itemModel is CrmBanner) {
                     if (!itemModel.isHidden) {
-                        binding.tokoImChatRoomCrmIvBanner.show()
+                        binding.bannerImage.show()
                         ImageLoader.loadImage(
-                            binding.tokoImChatRoomCrmIvBanner,
+                            binding.bannerImage,
                             itemModel.imageUrl,
                             ImageLoadOptions()
                         )
                     } else {
-                        binding.tokoImChatRoomCrmIvBanner.hide()
+                        binding.bannerImage.hide()
                     }
                 } else {
-                    binding.tokoImChatRoomCrmIvBanner.hide()
+                    binding.bannerImage.hide()
                 }
             }
             else -> {
-                binding.tokoImChatRoomCrmIvBanner.hide()
+                binding.bannerImage.hide()
             }
         }
     }
@@ -131,14 +131,14 @@ class TokoIMChatRoomCRMBaseView @JvmOverloads constructor(
             is Resource.ChatRoomResultSuccess<*> -> {
                 val itemModel = resultItem.data
                 if (itemModel is CrmBanner) {
-                    binding.tokoImChatRoomCrmCountdown.show()
-                    binding.tokoImChatRoomCrmCountdown.bind(itemModel)
+                    binding.countdownView.show()
+                    binding.countdownView.bind(itemModel)
                 } else {
-                    binding.tokoImChatRoomCrmCountdown.hide()
+                    binding.countdownView.hide()
                 }
             }
             else -> {
-                binding.tokoImChatRoomCrmCountdown.hide()
+                binding.countdownView.hide()
             }
         }
     }
@@ -148,10 +148,10 @@ class TokoIMChatRoomCRMBaseView @JvmOverloads constructor(
         // of showing an empty line.
         val message: String = uiModel.crmData.payload?.message.orEmpty()
         if (message.isNotBlank()) {
-            binding.tokoImChatRoomCrmTvMessage.show()
-            binding.tokoImChatRoomCrmTvMessage.text = TextFormatter.format(message)
+            binding.typography.show()
+            binding.typography.text = TextFormatter.format(message)
         } else {
-            binding.tokoImChatRoomCrmTvMessage.hide()
+            binding.typography.hide()
         }
     }
 }

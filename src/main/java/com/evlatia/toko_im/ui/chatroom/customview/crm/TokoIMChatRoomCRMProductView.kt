@@ -60,7 +60,7 @@ internal class TokoIMChatRoomCRMProductView : ConstraintLayout {
 
         // A click only reports the first product, and does nothing until setData has supplied a
         // model.
-        binding.tokoImChatRoomCrmSingleProduct.setOnClickListener {
+        binding.productCardView.setOnClickListener {
             uiModel?.let {
                 it.products.firstOrNull()?.let { product ->
                     listener?.onProductClick(it, product)
@@ -79,12 +79,12 @@ internal class TokoIMChatRoomCRMProductView : ConstraintLayout {
 
         when {
             products.size > 1 -> {
-                binding.tokoImChatRoomCrmSingleProduct.gone()
+                binding.productCardView.gone()
                 bindMultiProducts()
                 showProductList(products)
             }
             products.size == 1 -> {
-                binding.tokoImChatRoomCrmProductRv.gone()
+                binding.recyclerView.gone()
                 showSingleProduct(products.first())
                 // The single-product shown callback fires on every bind of a one-product model,
                 // not just the first time it is shown.
@@ -95,8 +95,8 @@ internal class TokoIMChatRoomCRMProductView : ConstraintLayout {
             }
             else -> {
                 // An empty product list hides both the single card and the list.
-                binding.tokoImChatRoomCrmSingleProduct.gone()
-                binding.tokoImChatRoomCrmProductRv.gone()
+                binding.productCardView.gone()
+                binding.recyclerView.gone()
             }
         }
 
@@ -108,22 +108,22 @@ internal class TokoIMChatRoomCRMProductView : ConstraintLayout {
         // Without a listener the adapter is never created, so showProductList then submits to a
         // null adapter and no items appear.
         if (uiModel == null || listener == null) return
-        binding.tokoImChatRoomCrmProductRv.setupAdapter(listener!!, uiModel!!)
+        binding.recyclerView.setupAdapter(listener!!, uiModel!!)
     }
 
     private fun showProductList(products: List<CrmProduct>) {
 
-        binding.tokoImChatRoomCrmProductRv.show()
-        binding.tokoImChatRoomCrmProductRv.submitList(products)
+        binding.recyclerView.show()
+        binding.recyclerView.submitList(products)
     }
 
     private fun showSingleProduct(product: CrmProduct) {
 
-        binding.tokoImChatRoomCrmSingleProduct.show()
+        binding.productCardView.show()
         val card = productHelper.toProductCard(
                 product
                 )
-        binding.tokoImChatRoomCrmSingleProduct.bind(
+        binding.productCardView.bind(
                 card
         )
 
@@ -131,6 +131,6 @@ internal class TokoIMChatRoomCRMProductView : ConstraintLayout {
 
     fun clearSingleProduct(){
 
-        binding.tokoImChatRoomCrmSingleProduct.clearImage()
+        binding.productCardView.clearImage()
     }
 }

@@ -45,7 +45,7 @@ class TokoIMChatRoomCRMStatusView @JvmOverloads constructor(
             // when a status code exists.
             val showText = uiModel.room.statusValue > 0 && !uiModel.room.isStatusHidden
 
-            with(binding.tokoImChatRoomCrmIvStatus) {
+            with(binding.statusImage) {
                 if (showIcon) {
                     show()
                     val statusImageDrawable = StatusIconResolver.resolve(uiModel)
@@ -64,7 +64,7 @@ class TokoIMChatRoomCRMStatusView @JvmOverloads constructor(
                 }
             }
         } else {
-            binding.tokoImChatRoomCrmIvStatus.hide()
+            binding.statusImage.hide()
         }
     }
 
@@ -78,6 +78,6 @@ class TokoIMChatRoomCRMStatusView @JvmOverloads constructor(
             return
         }
         // Clears the image held by the status icon view; nothing is loaded in this method.
-        binding.tokoImChatRoomCrmIvStatus.clear()
+        binding.statusImage.clear()
     }
 }

@@ -77,8 +77,8 @@ class TokoIMChatRoomCRMVoucherView @JvmOverloads constructor(
         } else if (uiList.size > 1) {
             bindVoucherList(uiList)
         } else {
-            binding.tokoImChatRoomCrmSingleVoucher.gone()
-            binding.tokoImChatRoomCrmRvVoucher.gone()
+            binding.promoView.gone()
+            binding.voucherCarousel.gone()
         }
     }
 
@@ -93,7 +93,7 @@ class TokoIMChatRoomCRMVoucherView @JvmOverloads constructor(
         }
 
         // Only the card's images are hidden; the card and the text fields keep their visibility.
-        binding.tokoImChatRoomCrmSingleVoucher.hideImages()
+        binding.promoView.hideImages()
     }
 
     fun bindVoucherList(uiList: List<CrmVoucherUiModel>) {
@@ -109,12 +109,12 @@ class TokoIMChatRoomCRMVoucherView @JvmOverloads constructor(
         // Header and description come from the first voucher only; the other vouchers' header and
         // description are not shown.
         if (uiList.isNotEmpty()) {
-            binding.tokoImChatRoomCrmTvVoucherHeader.apply {
+            binding.titleText.apply {
                 text = uiList.first().header
                 bindVisibility(uiList.first().header.isNotBlank())
             }
 
-            binding.tokoImChatRoomCrmTvDesc.apply {
+            binding.descriptionText.apply {
                 text = uiList.first().description
                 bindVisibility(uiList.first().description.isNotBlank())
             }
@@ -123,17 +123,17 @@ class TokoIMChatRoomCRMVoucherView @JvmOverloads constructor(
             // shows an empty carousel.
             setupCarousel()
 
-            binding.tokoImChatRoomCrmRvVoucher.run {
+            binding.voucherCarousel.run {
                 setItems(uiList)
                 show()
             }
         } else {
             // With an empty list the header and description keep the text from an earlier bind.
-            binding.tokoImChatRoomCrmRvVoucher.gone()
+            binding.voucherCarousel.gone()
         }
 
         // Runs in both branches, so the single card is always gone after this call.
-        binding.tokoImChatRoomCrmSingleVoucher.gone()
+        binding.promoView.gone()
     }
 
     fun setupCarousel() {
@@ -150,7 +150,7 @@ class TokoIMChatRoomCRMVoucherView @JvmOverloads constructor(
         // case the carousel stays empty.
         crmUiModel?.let { safeUiModel ->
             listener?.let {
-                binding.tokoImChatRoomCrmRvVoucher.setUpAdapter(
+                binding.voucherCarousel.setUpAdapter(
                     listener = it,
                     crmUiModel = safeUiModel
                 )
@@ -171,28 +171,25 @@ class TokoIMChatRoomCRMVoucherView @JvmOverloads constructor(
         // Stored so the click handler reports the voucher currently on the card.
         this.voucher = uiModel
 
-        binding.tokoImChatRoomCrmSingleVoucher.run {
+        binding.promoView.run {
             // reveal() is used here rather than show(); the card is then filled with the promo and
             // its icon.
             reveal()
-            bindItem(
-                view = uiModel.promo,
-                showIcon = true
-            )
+            bindItem(uiModel.promo, true)
         }
 
-        binding.tokoImChatRoomCrmTvVoucherHeader.apply {
+        binding.titleText.apply {
             text = uiModel.header
             bindVisibility(uiModel.header.isNotBlank())
         }
 
-        binding.tokoImChatRoomCrmTvDesc.apply {
+        binding.descriptionText.apply {
             text = uiModel.description
             bindVisibility(uiModel.description.isNotBlank())
         }
 
         // The carousel is hidden so only one voucher layout is visible at a time.
-        binding.tokoImChatRoomCrmRvVoucher.gone()
+        binding.voucherCarousel.gone()
     }
 
     fun bindClick() {
@@ -207,7 +204,7 @@ class TokoIMChatRoomCRMVoucherView @JvmOverloads constructor(
 
         // Rebinding the listener replaces the previous click handler rather than adding a second
         // one.
-        binding.tokoImChatRoomCrmSingleVoucher.setOnClickListener { clickedView ->
+        binding.promoView.setOnClickListener { clickedView ->
             HnslCR.gP(
                 TokoIMChatRoomCRMVoucherView::class.java,
                 "2RUpUi",

@@ -62,7 +62,7 @@ class TokoIMChatRoomCustomerSatisfactionForm @JvmOverloads constructor(
     init {
         val binding = TokoImChatRoomCsatFormCustomViewBinding.inflate(LayoutInflater.from(context), this, true)
         // Fixed star size and spacing passed to the rating bar; the units are set by the bar.
-        binding.ratingBar.setStarDimensions(32, 8)
+        binding.ratingBar.addStars(32, 8)
         this.binding = binding
     }
 
@@ -101,7 +101,7 @@ class TokoIMChatRoomCustomerSatisfactionForm @JvmOverloads constructor(
 
     private fun setupSendButton() {
         val binding = this.binding ?: return
-        binding.btnSend.setOnClickListener {
+        binding.thirdButton.setOnClickListener {
             sendListener.invoke(
                 RatingResult(
                     isHelpful = isHelpful,
@@ -114,15 +114,15 @@ class TokoIMChatRoomCustomerSatisfactionForm @JvmOverloads constructor(
 
     private fun updateRating(rating: Int) {
         val optRating = this.binding ?: return
-        val ratingContext = optRating.tpgRating.context ?: return
+        val ratingContext = optRating.titleText.context ?: return
 
         val (wording, textColorResource) = CsatRatingMapper.getRatingAppearance(rating, ratingContext)
         // The rating text is shown only when the mapper returns non-empty wording for that rating.
-        optRating.tpgRating.showWithCondition(wording.isNotEmpty().orFalse())
-        optRating.tpgRating.text = wording
+        optRating.titleText.showWithCondition(wording.isNotEmpty().orFalse())
+        optRating.titleText.text = wording
         // The color is resolved from the view's own context, while the wording was resolved from
         // the text view's context.
-        optRating.tpgRating.setTextColor(ContextCompat.getColor(this.context, textColorResource))
+        optRating.titleText.setTextColor(ContextCompat.getColor(this.context, textColorResource))
 
         // Choosing a new rating clears any helpful or not-helpful answer and disables sending
         // until one of those buttons is pressed again.
@@ -144,40 +144,40 @@ class TokoIMChatRoomCustomerSatisfactionForm @JvmOverloads constructor(
 
     private fun resetHelpfulState() {
         binding?.run {
-            styleUnselectedButton(btnHelpful)
-            styleUnselectedButton(btnNotHelpful)
-            btnSend.isEnabled = false
+            styleUnselectedButton(firstButton)
+            styleUnselectedButton(secondButton)
+            thirdButton.isEnabled = false
         }
         isHelpful = false
     }
 
     private fun setupHelpfulButtons() {
         val binding = this.binding ?: return
-        binding.btnNotHelpful.setOnClickListener {
+        binding.secondButton.setOnClickListener {
             isHelpful = false
-            styleUnselectedButton(binding.btnHelpful)
-            styleSelectedButton(binding.btnNotHelpful)
+            styleUnselectedButton(binding.firstButton)
+            styleSelectedButton(binding.secondButton)
             // Sending is enabled only after either helpfulness button is pressed.
-            binding.btnSend.isEnabled = true
+            binding.thirdButton.isEnabled = true
         }
-        binding.btnHelpful.setOnClickListener {
+        binding.firstButton.setOnClickListener {
             isHelpful = true
-            styleSelectedButton(binding.btnHelpful)
-            styleUnselectedButton(binding.btnNotHelpful)
-            binding.btnSend.isEnabled = true
+            styleSelectedButton(binding.firstButton)
+            styleUnselectedButton(binding.secondButton)
+            binding.thirdButton.isEnabled = true
         }
     }
 
     private fun setupRatingBar() {
         val binding = this.binding ?: return
-        binding.ratingBar.setOnRatingChangedListener { position, rating ->
+        binding.ratingBar.setOnRatingChangeListener { position, rating ->
             onRatingSelected(position, rating)
         }
     }
 
     private fun setupReasonList() {
         val binding = this.binding ?: return
-        binding.recyclerView.apply {
+        binding.optionsRecyclerView.apply {
             adapter = reasonAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             // No item animator, so resubmitting the list after each check does not animate the
@@ -233,16 +233,16 @@ class TokoIMChatRoomCustomerSatisfactionForm @JvmOverloads constructor(
 
     fun hideResultViews() {
         binding?.run {
-            tpgRating.hide()
-            recyclerView.hide()
+            titleText.hide()
+            optionsRecyclerView.hide()
 
-            divider.hide()
+            dividerView.hide()
 
-            labelIsHelpful.hide()
+            footerText.hide()
 
-            containerAnswer.hide()
+            ratingContainer.hide()
 
-            btnSend.hide()
+            thirdButton.hide()
         }
     }
 
