@@ -16,6 +16,11 @@ data class ProductCardUiModel(
     val sold: String = "",
     val primaryLabel: Label? = null,
     val secondaryLabel: Label? = null
+    val secondaryLabel: Label? = null,
+    val shopName: String = "",
+    val discount: String = "",
+    val labelPromo: Label? = null,
+    val labelBmgm: Label? = null
 ) {
     data class Label(val text: String = "")
 
