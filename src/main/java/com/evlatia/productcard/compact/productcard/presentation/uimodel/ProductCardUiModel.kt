@@ -15,7 +15,6 @@ data class ProductCardUiModel(
     val rating: String = "",
     val sold: String = "",
     val primaryLabel: Label? = null,
-    val secondaryLabel: Label? = null
     val secondaryLabel: Label? = null,
     val shopName: String = "",
     val discount: String = "",
