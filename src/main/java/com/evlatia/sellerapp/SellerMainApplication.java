@@ -112,6 +112,8 @@ public class SellerMainApplication extends BaseMainApplication
         // part 13 promo (this session)
         // end part 13
         // part 15 shop-product (this session)
+        RouteManager.register("sellerapp://shop/{shop_id}", (context, uri, params) ->
+                new Intent(context, com.evlatia.shop.pageheader.presentation.activity.ShopPageActivity.class).setData(uri));
         // end part 15
         // part 17 logistics (this session)
         // end part 17
@@ -120,6 +122,11 @@ public class SellerMainApplication extends BaseMainApplication
         // part 21 sdk-a (this session)
         // end part 21
         // part 22 sdk-b (this session)
+        // Lynx and Spark pages: the page url rides in the link's "url" query param.
+        RouteManager.register("sellerapp://lynx", (context, uri, params) ->
+                new Intent(context, com.evlatia.lynx_tkpd.activity.LynxTkpdActivity.class));
+        RouteManager.register("sellerapp://spark", (context, uri, params) ->
+                new Intent(context, com.evlatia.lynx_tkpd.activity.TkpdSparkActivity.class));
         // end part 22
     }
 
@@ -178,7 +185,7 @@ public class SellerMainApplication extends BaseMainApplication
         return new Intent(context, ProfileActivity.class).putExtra("user_id", userId);
     }
 
-    /** The shop page is not a screen of this build, so its link leads where an unanswered link does. */
+    /** The shop page, on its app link. */
     @Override
     public Intent getShopPageIntent(Context context, String shopId) {
         return RouteManager.getIntent(context, "sellerapp://shop/{shop_id}", shopId);
