@@ -2,14 +2,29 @@ package com.evlatia.toko_im_common
 
 import android.app.Application
 import android.content.Context
+import com.bytedance.tts.pigeon.GECPigeon
+import com.bytedance.tts.pigeon.container.optContainerNotNull
+import com.bytedance.tts.pigeon.paas.PigeonGlobalContainer
+import com.evlatia.toko_im_common.component.TokoIMBizAccountStateComponent
+import com.evlatia.toko_im_common.data.usecase.TokoIMBusinessWebSocketUseCaseImpl
 
 /**
  * The chat's (toko_im) process-wide state: made once, on the app's first start (see
- * [TokoIMLifecycleCallback]) or by the first chat screen, it holds the application the chat runs in.
+ * [TokoIMLifecycleCallback]) or by the first chat screen. It holds the application the chat runs in and the pigeon
+ * IM layer, whose global container gets the chat's own global components (the business account's login state and the
+ * socket status).
  */
 class TokoIMManager private constructor(private val application: Application) {
 
+    private val pigeon: GECPigeon = GECPigeon(TokoIMPigeonDepend(application)).also { pigeon ->
+        val global = pigeon.optContainerNotNull(PigeonGlobalContainer::class.java)
+        global.addComponent(TokoIMBizAccountStateComponent::class)
+        global.addComponent(TokoIMBusinessWebSocketUseCaseImpl::class)
+    }
+
     fun getContext(): Context = application
+
+    fun getPigeon(): GECPigeon = pigeon
 
     companion object {
         @Volatile

@@ -76,11 +76,13 @@ public class UserSession implements UserSessionInterface {
     public void setLoginSession(String userId, String name, String shopId, String accessToken) {
         preferences.edit().putBoolean(LOGGED_IN, true).putString(USER_ID, userId).putString(NAME, name)
                 .putString(SHOP_ID, shopId).putString(ACCESS_TOKEN, accessToken).apply();
+        com.evlatia.user.session.util.UserSessionInterfaceUtil.notifyLoginState(true);
     }
 
     @Override
     public void logoutSession() {
         preferences.edit().remove(LOGGED_IN).remove(USER_ID).remove(NAME).remove(SHOP_ID).remove(ACCESS_TOKEN).remove(FRESH_TOKEN).apply();
+        com.evlatia.user.session.util.UserSessionInterfaceUtil.notifyLoginState(false);
     }
 
     @Override

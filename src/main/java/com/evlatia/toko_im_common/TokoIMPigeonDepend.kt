@@ -1,0 +1,61 @@
+package com.evlatia.toko_im_common
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import com.bytedance.applog.AppLog
+import depend.PigeonDepend
+import imclient.IMOption
+import imclient.PigeonIMClient
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import ws.WsClientInfo
+
+/**
+ * The seller app's side of the pigeon IM layer: its IM client, ids and environment. The socket connects when the
+ * chat logs in, not on its own.
+ */
+class TokoIMPigeonDepend(private val application: Application) : PigeonDepend {
+    private val imClient = PigeonIMClient()
+
+    override fun getImDepend() = object : PigeonDepend.ImDepend {
+        override fun getIMClient(): PigeonIMClient = imClient
+        override fun getIMOption(): IMOption = IMOption()
+    }
+
+    override fun getLoginParam(): Map<String, String>? = null
+
+    override fun wsConfig() = object : PigeonDepend.WsConfig {
+        override fun createClientInfo(): WsClientInfo = WsClientInfo()
+    }
+
+    override fun appKey(): String = APP_KEY
+
+    override fun getDeviceId(): String = AppLog.getDid()
+
+    override fun getAppId(): String = application.packageName
+
+    override fun imConfig() = object : PigeonDepend.ImConfig {
+        override fun role(): Int = ROLE_SELLER
+    }
+
+    override fun switches() = object : PigeonDepend.Switches {
+        override fun autoConnectWs(): Boolean = false
+    }
+
+    override fun coroutineProvider() = object : PigeonDepend.CoroutineProvider {
+        override fun dispatcher(): CoroutineDispatcher = Dispatchers.Main
+    }
+
+    override fun getApplicationContext() = application
+
+    override fun getAppEnv() = object : PigeonDepend.AppEnv {
+        override fun isRelease(): Boolean = application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE == 0
+    }
+
+    override fun getMonitorDepend(): PigeonDepend.MonitorDepend? = null
+
+    private companion object {
+        const val APP_KEY = "sellerapp"
+        const val ROLE_SELLER = 2
+    }
+}
