@@ -7,4 +7,7 @@ public class WsConnectInfo {
     public WsConnectInfo(WsState state) { this.state = state; }
 
     public WsState connectState() { return state; }
+
+    /** The same state, under the name the chat's socket-status use case reads it by. */
+    public WsState getConnectionState() { return state; }
 }

@@ -1,13 +1,24 @@
 package com.evlatia.toko_im_common
 
+import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import auth.PigeonAuthInfo
+import chatserver.ChatServer
+import com.bytedance.tts.pigeon.container.findComponentApi
+import com.bytedance.tts.pigeon.paas.components.api.BizAccountStateComponentApi
+import com.bytedance.tts.pigeon.paas.components.api.WSManagerComponentApi
+import com.evlatia.user.session.UserSession
+import com.evlatia.toko_im_common.data.usecase.TokoIMBusinessWebSocketUseCase
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // A sandbox of its own: ProcessLifecycleOwner and the chat manager keep earlier tests' applications in statics.
@@ -15,11 +26,29 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class TokoIMLifecycleCallbackTest {
     @Test
-    fun theAppComingToTheForegroundMakesTheChatManagerOnTheApplication() {
+    fun theAppComingToTheForegroundStartsTheChatsPigeonWithTheSellersLoginAndSocketStatus() {
+        ChatServer.reset()
+        UserSession(RuntimeEnvironment.getApplication()).setLoginSession("7", "Seller", "11", "token")
         // The application registered the callback with the process lifecycle when it was created.
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        assertSame(RuntimeEnvironment.getApplication(), TokoIMManager.getInstance()?.getContext())
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = TokoIMManager.getInstance()!!
+        assertSame(RuntimeEnvironment.getApplication(), manager.getContext())
+
+        val pigeon = manager.getPigeon()
+        val bizLogin = pigeon.findComponentApi(BizAccountStateComponentApi::class)!!.bizAccountLoginFlow()
+        val deadline = System.currentTimeMillis() + 5000
+        while (!bizLogin.value && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(true, bizLogin.value)
+
+        val status = pigeon.findComponentApi(TokoIMBusinessWebSocketUseCase::class)!!.observeWebSocketConnectionStatus() as StateFlow
+        assertEquals(null, status.value)
+        val auth = PigeonAuthInfo(0, "token", "7", listOf("wss://im"), null, "app", "launch")
+        pigeon.login(auth)
+        pigeon.findComponentApi(WSManagerComponentApi::class)!!.connect(auth)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, status.value)
     }
 }

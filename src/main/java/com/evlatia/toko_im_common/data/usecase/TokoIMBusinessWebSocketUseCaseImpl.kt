@@ -19,7 +19,7 @@ import org.json.JSONObject
 
 @EvdezoInclude
 @ComponentApi(TokoIMBusinessWebSocketUseCase::class)
-class TokoIMBusinessWebSocketUseCaseImpl constructor(private val gecPigeon: GECPigeon) :
+class TokoIMBusinessWebSocketUseCaseImpl constructor(private val pigeon: GECPigeon) :
     TokoIMBusinessWebSocketUseCase, AbsPigeonGlobalProtocol() {
 
     /**
@@ -28,7 +28,7 @@ class TokoIMBusinessWebSocketUseCaseImpl constructor(private val gecPigeon: GECP
      */
     private val _websocketConnectionStatusFlow: MutableStateFlow<Boolean?> = MutableStateFlow(null)
 
-    override fun getGecPigeon(): GECPigeon {
+    override val gecPigeon: GECPigeon get() {
         // An installed Evdezo patch replaces the method body
         val patch: Ptch? =
             HnslCR.gP(TokoIMBusinessWebSocketUseCaseImpl::class.java, "4ENX3r", null)
@@ -37,7 +37,7 @@ class TokoIMBusinessWebSocketUseCaseImpl constructor(private val gecPigeon: GECP
                 PtchJPB.toPtchJP(patch.gc(), patch.gm(), this, arrayOf<Any?>())
             ) as GECPigeon
         }
-        return gecPigeon
+        return pigeon
     }
 
     /**
