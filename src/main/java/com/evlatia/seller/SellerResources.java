@@ -14,6 +14,8 @@ public final class SellerResources {
         public static final int layout_scanner_barcode = R.layout.layout_scanner_barcode;
         public static final int order_history_stepper = R.layout.order_history_stepper;
         public static final int widget_shop_score_main_detail = R.layout.widget_shop_score_main_detail;
+        public static final int item_shop_courier_expandable_header = R.layout.item_shop_courier_expandable_header;
+        public static final int item_shop_courier_expandable_child = R.layout.item_shop_courier_expandable_child;
     }
 
     public static final class IdRes {
@@ -25,6 +27,12 @@ public final class SellerResources {
         public static final int text_view_shop_score = R.id.text_view_shop_score;
         public static final int webview_reputation_info = R.id.webview_reputation_info;
         public static final int zxing_barcode_scanner = R.id.zxing_barcode_scanner;
+        public static final int iv_icon = R.id.iv_icon;
+        public static final int tv_title = R.id.tv_title;
+        public static final int tv_desc = R.id.tv_desc;
+        public static final int switch_button = R.id.switch_button;
+        public static final int recycler_view = R.id.recycler_view;
+        public static final int vg_root = R.id.vg_root;
     }
 
     public static final class StringResources {
@@ -34,6 +42,8 @@ public final class SellerResources {
         public static final int title_notes_menu = R.string.title_notes_menu;
         public static final int title_shipping_menu = R.string.title_shipping_menu;
         public static final int title_shop_information_menu = R.string.title_shop_information_menu;
+        public static final int shop_open_choose_delivery_packet = R.string.shop_open_choose_delivery_packet;
+        public static final int shop_open_delivery_not_available = R.string.shop_open_delivery_not_available;
     }
 
     public static final class DrawableRes {
@@ -43,5 +53,12 @@ public final class SellerResources {
         public static final int ic_set_payment = R.drawable.ic_set_payment;
         public static final int ic_set_shipping = R.drawable.ic_set_shipping;
         public static final int ic_set_shop_info = R.drawable.ic_set_shop_info;
+        public static final int line_divider = R.drawable.line_divider;
+    }
+
+    public static final class ColorRes {
+        public static final int font_black_primary_70 = R.color.font_black_primary_70;
+        public static final int font_black_secondary_54 = R.color.font_black_secondary_54;
+        public static final int font_black_disabled_38 = R.color.font_black_disabled_38;
     }
 }

@@ -2,10 +2,10 @@ package com.evlatia.shop.open.view.widget;
 
 import android.animation.LayoutTransition;
 import android.content.Context;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SwitchCompat;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.SwitchCompat;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
@@ -309,7 +309,7 @@ public class ShopOpenCourierExpandableOption extends BaseExpandableOption
         if (TextUtils.isEmpty(titleText)) {
             ivIcon.setVisibility(View.GONE);
         } else {
-            ImageLoader.c(ivIcon, logo);
+            ImageLoader.loadImage(ivIcon, logo);
             ivIcon.setVisibility(View.VISIBLE);
         }
     }
