@@ -3,7 +3,9 @@ package depend
 import android.content.Context
 import imclient.IMOption
 import imclient.PigeonIMClient
+import auth.PigeonAuthInfo
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import ws.WsClientInfo
 
 /** What the app that hosts the pigeon gives it: its IM client, ids, switches and environment. */
@@ -19,6 +21,13 @@ interface PigeonDepend {
     interface AppEnv { fun isRelease(): Boolean }
     interface Monitor { fun ensureNotReachHere(throwable: Throwable) }
     interface MonitorDepend { fun getMonitor(): Monitor? }
+    interface DispatcherProvider {
+        fun mainContext(): CoroutineContext
+        fun ioContext(): CoroutineContext
+    }
+    /** Asks the app's backend for the IM auth of the logged-in account. */
+    interface AuthInfoFetcher { suspend fun fetchAuthInfo(): PigeonAuthInfo? }
+    interface AccountDepend { fun isLogin(): Boolean }
 
     fun getImDepend(): ImDepend
     fun getLoginParam(): Map<String, String>?
@@ -32,4 +41,7 @@ interface PigeonDepend {
     fun getApplicationContext(): Context
     fun getAppEnv(): AppEnv
     fun getMonitorDepend(): MonitorDepend?
+    fun dispatcherProvider(): DispatcherProvider
+    fun authInfoFetcher(): AuthInfoFetcher
+    fun accountDepend(): AccountDepend
 }

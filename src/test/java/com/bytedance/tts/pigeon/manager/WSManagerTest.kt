@@ -1,19 +1,15 @@
 package com.bytedance.tts.pigeon.manager
 
-import android.content.Context
 import android.os.Looper
 import auth.PigeonAuthInfo
 import chatserver.ChatServer
 import com.bytedance.tts.pigeon.GECPigeon
+import com.bytedance.tts.pigeon.PigeonTestHost
 import com.bytedance.tts.pigeon.container.createContainer
 import com.bytedance.tts.pigeon.container.findComponentApi
 import com.bytedance.tts.pigeon.paas.AbsPigeonGlobalProtocol
 import com.bytedance.tts.pigeon.paas.PigeonGlobalContainer
 import com.bytedance.tts.pigeon.paas.components.api.WSManagerComponentApi
-import depend.PigeonDepend
-import imclient.IMOption
-import imclient.PigeonIMClient
-import kotlinx.coroutines.Dispatchers
 import message.Message2
 import message.MessageQueryExtra
 import org.junit.Assert.assertEquals
@@ -25,31 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ws.WsClientInfo
 import ws.WsSendMessage
 
 @RunWith(RobolectricTestRunner::class)
 class WSManagerTest {
-    /** The host app's side, as a seller app hosting the pigeon gives it. */
-    private class HostDepend(private val context: Context) : PigeonDepend {
-        private val client = PigeonIMClient()
-        override fun getImDepend() = object : PigeonDepend.ImDepend {
-            override fun getIMClient() = client
-            override fun getIMOption() = IMOption()
-        }
-        override fun getLoginParam(): Map<String, String>? = null
-        override fun wsConfig() = object : PigeonDepend.WsConfig { override fun createClientInfo() = WsClientInfo() }
-        override fun appKey() = "key"
-        override fun getDeviceId() = "device"
-        override fun getAppId() = "seller"
-        override fun imConfig() = object : PigeonDepend.ImConfig { override fun role() = 2 }
-        override fun switches() = object : PigeonDepend.Switches { override fun autoConnectWs() = false }
-        override fun coroutineProvider() = object : PigeonDepend.CoroutineProvider { override fun dispatcher() = Dispatchers.Main }
-        override fun getApplicationContext() = context
-        override fun getAppEnv() = object : PigeonDepend.AppEnv { override fun isRelease() = false }
-        override fun getMonitorDepend(): PigeonDepend.MonitorDepend? = null
-    }
-
     /** A page's component: keeps the messages the pigeon hands the containers. */
     class Inbox(override val gecPigeon: GECPigeon) : AbsPigeonGlobalProtocol() {
         val received = mutableListOf<Message2>()
@@ -63,7 +38,7 @@ class WSManagerTest {
 
     @Test
     fun connectsAfterAValidAuthThenSendsAndReceivesMessagesOverTheSocket() {
-        val pigeon = GECPigeon(HostDepend(RuntimeEnvironment.getApplication()))
+        val pigeon = GECPigeon(PigeonTestHost(RuntimeEnvironment.getApplication()))
         var inbox: Inbox? = null
         createContainer(pigeon, PigeonGlobalContainer::class) { addComponent(Inbox::class); inbox = componentList.single() as Inbox }
         shadowOf(Looper.getMainLooper()).idle()

@@ -129,11 +129,8 @@ class PigeonIMLogicComponent(override val gecPigeon: GECPigeon) : PigeonIMLoginS
         if (mPigeonLoginFlow.value == loginState) {
             return
         }
-        // StateFlow.emit never suspends, so this only moves the emission onto the main-context
-        // scope.
-        mPigeonLoginScope.launch {
-            mPigeonLoginFlow.emit(loginState)
-        }
+        // Set at once: an emission launched in the login scope would be cancelled with it below on logout.
+        mPigeonLoginFlow.value = loginState
         notifyAllContainers(this) {
             onPigeonIMAccountLoginEvent(loginState)
         }
@@ -150,7 +147,6 @@ class PigeonIMLogicComponent(override val gecPigeon: GECPigeon) : PigeonIMLoginS
         CoroutineScope(gecPigeon.pigeonDepend.dispatcherProvider().mainContext()).launch {
             val bizAccountStateComponent =
                 getComponentWithLifecycleCheck(
-                    this@PigeonIMLogicComponent,
                     BizAccountStateComponentApi::class
                 )
             bizAccountStateComponent.bizAccountLoginFlow()

@@ -1,0 +1,4 @@
+package authinfo
+
+/** The IM auth info under its other name. */
+typealias PigeonAuthInfo = auth.PigeonAuthInfo
