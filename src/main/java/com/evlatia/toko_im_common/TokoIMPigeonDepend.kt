@@ -2,12 +2,15 @@ package com.evlatia.toko_im_common
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import auth.PigeonAuthInfo
 import com.bytedance.applog.AppLog
+import com.evlatia.user.session.UserSession
 import depend.PigeonDepend
 import imclient.IMOption
 import imclient.PigeonIMClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
 import ws.WsClientInfo
 
 /**
@@ -53,6 +56,24 @@ class TokoIMPigeonDepend(private val application: Application) : PigeonDepend {
     }
 
     override fun getMonitorDepend(): PigeonDepend.MonitorDepend? = null
+
+    override fun dispatcherProvider() = object : PigeonDepend.DispatcherProvider {
+        override fun mainContext(): CoroutineContext = Dispatchers.Main
+        override fun ioContext(): CoroutineContext = Dispatchers.IO
+    }
+
+    /** The IM signs in with the seller's own session: its access token and user id; no session, no IM auth. */
+    override fun authInfoFetcher() = object : PigeonDepend.AuthInfoFetcher {
+        override suspend fun fetchAuthInfo(): PigeonAuthInfo? {
+            val session = UserSession(application)
+            if (!session.isLoggedIn) return null
+            return PigeonAuthInfo(0, session.accessToken.orEmpty(), session.userId.orEmpty(), emptyList(), null, APP_KEY, "")
+        }
+    }
+
+    override fun accountDepend() = object : PigeonDepend.AccountDepend {
+        override fun isLogin(): Boolean = UserSession(application).isLoggedIn
+    }
 
     private companion object {
         const val APP_KEY = "sellerapp"
