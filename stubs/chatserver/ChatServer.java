@@ -22,14 +22,22 @@ public final class ChatServer {
         public final String senderName;
         public final String text;
         public final long time;
+        /** What the message carries beside its text (an attachment's type and payload); empty for plain text. */
+        public final Map<String, String> extras;
 
         Message(String id, String conversationId, String senderId, String senderName, String text, long time) {
+            this(id, conversationId, senderId, senderName, text, time, Collections.<String, String>emptyMap());
+        }
+
+        Message(String id, String conversationId, String senderId, String senderName, String text, long time,
+                Map<String, String> extras) {
             this.id = id;
             this.conversationId = conversationId;
             this.senderId = senderId;
             this.senderName = senderName;
             this.text = text;
             this.time = time;
+            this.extras = Collections.unmodifiableMap(new LinkedHashMap<>(extras));
         }
     }
 
@@ -70,6 +78,12 @@ public final class ChatServer {
 
     /** Keeps a message sent to conversation {@code conversationId} (named {@code name} when it is new). */
     public static Message send(String conversationId, String name, String senderId, String senderName, String text) {
+        return send(conversationId, name, senderId, senderName, text, Collections.<String, String>emptyMap());
+    }
+
+    /** Keeps a message with what it carries beside its text. */
+    public static Message send(String conversationId, String name, String senderId, String senderName, String text,
+            Map<String, String> extras) {
         Message message;
         List<Listener> listeners;
         synchronized (ChatServer.class) {
@@ -78,8 +92,8 @@ public final class ChatServer {
                 conversation = new Conversation(conversationId, name == null ? conversationId : name);
                 CONVERSATIONS.put(conversationId, conversation);
             }
-            message = new Message(conversationId + "-" + (conversation.messages.size() + 1), conversationId,
-                    senderId, senderName, text, clock++);
+            message = new Message(conversationId + "-" + (clock), conversationId,
+                    senderId, senderName, text, clock++, extras);
             conversation.messages.add(message);
             conversation.unread++;
             listeners = new ArrayList<>(LISTENERS);
@@ -144,6 +158,26 @@ public final class ChatServer {
     public static synchronized List<Message> messages(String conversationId) {
         Conversation conversation = CONVERSATIONS.get(conversationId);
         return conversation == null ? Collections.emptyList() : new ArrayList<>(conversation.messages);
+    }
+
+    /** Deletes a message of a conversation; tells whether the server had it. The open sockets hear a "message_deleted" frame. */
+    public static boolean delete(String conversationId, String messageId) {
+        boolean removed = false;
+        synchronized (ChatServer.class) {
+            Conversation conversation = CONVERSATIONS.get(conversationId);
+            if (conversation != null) {
+                for (java.util.Iterator<Message> it = conversation.messages.iterator(); it.hasNext(); ) {
+                    if (it.next().id.equals(messageId)) {
+                        it.remove();
+                        removed = true;
+                    }
+                }
+            }
+        }
+        if (removed) {
+            push("message_deleted", new Frame().put("channel_id", conversationId).put("message_id", messageId));
+        }
+        return removed;
     }
 
     /** Marks a conversation read. */

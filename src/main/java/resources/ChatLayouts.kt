@@ -13,4 +13,10 @@ object ChatLayouts {
     @JvmField val tokoImChatRoomStickerItem = R.layout.toko_im_chat_room_sticker_item
     @JvmField val toko_im_chat_room_crm_countdown_view = R.layout.toko_im_chat_room_crm_countdown_view
     @JvmField val toko_im_chat_room_fragment_sticker = R.layout.toko_im_chat_room_fragment_sticker
+    @JvmField val toko_im_chat_room_fragment = R.layout.toko_im_chat_room_fragment
+    @JvmField val tokoImChatRoomStickerMessageItem = R.layout.toko_im_chat_room_sticker_message_item
+    @JvmField val imageBubbleItem = R.layout.toko_im_chat_room_image_bubble_item
+    @JvmField val toko_im_chat_room_load_more_item = R.layout.toko_im_chat_room_load_more_item
+    @JvmField val toko_im_chat_room_loading_item = R.layout.toko_im_chat_room_loading_item
+    @JvmField val errorItem = R.layout.toko_im_chat_room_error_item
 }

@@ -11,4 +11,7 @@ object ChatLayouts {
     @JvmField val crmVoucher = R.layout.toko_im_chat_room_crm_voucher
     @JvmField val crmVoucherItem = R.layout.toko_im_chat_room_crm_voucher_item
     @JvmField val csatFormCustomView = R.layout.toko_im_chat_room_csat_form_custom_view
+    @JvmField val tokoImChatRoomActivity = R.layout.toko_im_chat_room_activity
+    @JvmField val partialComposeMessageArea = R.layout.toko_im_compose_message_area
+    @JvmField val partialChatMenuView = R.layout.toko_im_partial_chat_menu_view
 }

@@ -38,4 +38,14 @@ object ViewIdRes {
     @JvmField val thirdButton = R.id.thirdButton
     @JvmField val voucherCarousel = R.id.voucherCarousel
     @JvmField val voucherTitleText = R.id.voucherTitleText
+    @JvmField val fragmentContainer = R.id.fragmentContainer
+    @JvmField val separator = R.id.separator
+    @JvmField val infoText = R.id.infoText
+    @JvmField val leftIcon = R.id.leftIcon
+    @JvmField val replyBubble = R.id.replyBubble
+    @JvmField val sendIcon = R.id.sendIcon
+    @JvmField val chatMenuAttachmentView = R.id.chatMenuAttachmentView
+    @JvmField val chatMenuLoader = R.id.chatMenuLoader
+    @JvmField val chatMenuStickerView = R.id.chatMenuStickerView
+    @JvmField val messageInput = R.id.edt_message
 }

@@ -101,6 +101,11 @@ public class SellerMainApplication extends BaseMainApplication
         });
         // part 03 toko-im (this session)
         androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new com.evlatia.toko_im_common.TokoIMLifecycleCallback(this));
+        // p03room: the chat room opens a conversation by its id, or the shop's conversation by an ask-seller link
+        RouteManager.register("sellerapp://communication/toko-im/{conversationId}", (context, uri, params) ->
+                new Intent(context, com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity.class));
+        RouteManager.register("sellerapp://communication/toko-im/askseller/{shopId}", (context, uri, params) ->
+                new Intent(context, com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity.class));
         // end part 03
         // part 06 productcard (this session)
         // end part 06

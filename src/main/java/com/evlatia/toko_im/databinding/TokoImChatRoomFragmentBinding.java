@@ -110,7 +110,7 @@ public final class TokoImChatRoomFragmentBinding implements ViewBinding {
     // When HnslCR.gP returns a patch for this method, the call is handed to that patch and its
     // result is cast to ConstraintLayout; otherwise the stored root is returned.
     Ptch _hsl_Ptch_var = HnslCR.gP(TokoImChatRoomFragmentBinding.class,"2UeqGg",null);
-    if(_hsl_Ptch_var!=null) {return (ConstraintLayout)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(), this));}
+    if(_hsl_Ptch_var!=null) {return (ConstraintLayout)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(), this, new Object[]{}));}
     return rootView;
   }
 
@@ -118,7 +118,7 @@ public final class TokoImChatRoomFragmentBinding implements ViewBinding {
   public static TokoImChatRoomFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // A non-null patch replaces the whole method body, so the default inflate below is skipped.
     Ptch _hsl_Ptch_var = HnslCR.gP(TokoImChatRoomFragmentBinding.class,"4XGQtW",LayoutInflater.class);
-    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentBinding.class,inflater));}
+    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentBinding.class,new Object[]{inflater}));}
     // Same as passing no parent and false: the view is inflated detached and is not added
     // anywhere.
     return inflate(inflater, null, false);
@@ -129,7 +129,7 @@ public final class TokoImChatRoomFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A patch, if present, receives all three arguments and its result is returned as is.
     Ptch _hsl_Ptch_var = HnslCR.gP(TokoImChatRoomFragmentBinding.class,"2gtyvg",LayoutInflater.class,ViewGroup.class,boolean.class);
-    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentBinding.class,inflater,parent,attachToParent));}
+    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentBinding.class,new Object[]{inflater,parent,attachToParent}));}
     // The layout is always inflated with attachToRoot false; attaching is done by hand below so
     // that root is the inflated layout itself, not the parent.
     View root = inflater.inflate(ChatLayouts.toko_im_chat_room_fragment, parent, false);
@@ -144,7 +144,7 @@ public final class TokoImChatRoomFragmentBinding implements ViewBinding {
   public static TokoImChatRoomFragmentBinding bind(@NonNull View rootView) {
     Ptch _hsl_Ptch_var = HnslCR.gP(TokoImChatRoomFragmentBinding.class,"2vh5C",View.class);
     // A patch, if present, takes over binding completely, including the missing-view check.
-    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentBinding.class,rootView));}
+    if(_hsl_Ptch_var!=null) {return (TokoImChatRoomFragmentBinding)_hsl_Ptch_var.apply(PtchJPB.toPtchJP(_hsl_Ptch_var.gc(), _hsl_Ptch_var.gm(),TokoImChatRoomFragmentBinding.class,new Object[]{rootView}));}
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;

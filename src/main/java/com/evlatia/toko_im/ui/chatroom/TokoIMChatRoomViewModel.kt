@@ -5,16 +5,56 @@ import chaterror.SendError
 import chatmessage.Message2
 import chatmodel.HeaderMenuData
 import chatmodel.MenuItemKey
-import com.bytedance.tts.pigeon.utils.f
+import com.bytedance.tts.pigeon.utils.SendMessageCallback
 import com.evlatia.kotlin.extensions.orFalse
 import com.evlatia.kotlin.extensions.view.toLongOrZero
 import com.evlatia.toko_im.card.ChatRoomCardGateway
 import com.evlatia.toko_im.domain.util.Resource
 import com.evlatia.toko_im.ui.chatroom.model.attachment.TokoIMChatRoomCardBubbleUiModel
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.viewModelScope
+import chatitem.ErrorItem
+import chatitem.LoadingItem
+import com.evlatia.abstraction.base.view.viewmodel.BaseViewModel
+import com.evlatia.toko_im.ui.chatroom.adapter.TokoIMChatRoomMessageUiModel
+import com.evlatia.toko_im.ui.chatroom.model.TokoIMChatRoomPinnedProductCardUiModel
+import com.evlatia.toko_im_common.data.util.ChatErrorTracker
+import domain.TokoIMChatRoomRepository
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import mapper.MessageListMapper
+import query.QueryParams
+import requestparams.MessageParams as ImageMessageParams
+import usecase.GetSmartReplyQuestionUseCase
+import usecase.GetStickyProductUseCase
+import usecase.HeaderMenuUseCase
+import usecase.StickerGroupUseCase
 import pinnedproduct.PinnedProductRequest
 
-class TokoIMChatRoomViewModel {
+/**
+ * The chat room's view model. It stands in one copy for TokoIMChatRoomViewModel.2 .. .14, which
+ * each hold a part of it: the conversation it opens (.14, .3), the message list and older messages
+ * (.5, .6, .4), sending text, stickers, images, products and invoices (.9, .10, .6), deleting and
+ * resending (.4, .9), smart replies (.13), sticker groups (.8, .6), the socket status (.7) and the
+ * pinned products (.13, .12). Messages go through the room's repository to the chat server (.3).
+ *
+ * Also observes lifecycle through DefaultLifecycleObserver, so it has to be registered with a
+ * lifecycle owner to get those callbacks.
+ */
+class TokoIMChatRoomViewModel @JvmOverloads constructor(
+    private val chatRoomRepository: TokoIMChatRoomRepository = TokoIMChatRoomRepository(),
+    private val stickerGroupUseCase: StickerGroupUseCase = StickerGroupUseCase(),
+    private val smartReplyUseCase: GetSmartReplyQuestionUseCase = GetSmartReplyQuestionUseCase(),
+    private val stickyProductUseCase: GetStickyProductUseCase = GetStickyProductUseCase(),
+    private val messageListMapper: MessageListMapper = MessageListMapper(),
+    private val headerMenuUseCase: HeaderMenuUseCase = HeaderMenuUseCase(),
+    private val logger: ChatErrorTracker = ChatErrorTracker()
+) : BaseViewModel(), DefaultLifecycleObserver {
 
     class ObserveWebSocketStatusCollector(private val viewModel: TokoIMChatRoomViewModel) {
 
@@ -69,8 +109,8 @@ class TokoIMChatRoomViewModel {
         }
     }
 
-    class MessageSendListener(private val viewModel: TokoIMChatRoomViewModel) : f {
-        override fun b(
+    class MessageSendListener(private val viewModel: TokoIMChatRoomViewModel) : SendMessageCallback {
+        override fun onFailed(
                 msg: Message2,
                 error: SendError?
         ) {
@@ -79,10 +119,10 @@ class TokoIMChatRoomViewModel {
             error?.throwable?.let { viewModel.onError(it, "sendImageMessage") }
         }
 
-        override fun c(msg: Message2) {
+        override fun onSent(msg: Message2) {
         }
 
-        override fun a(msg: Message2) {
+        override fun onPending(msg: Message2) {
         }
 
     }
@@ -164,5 +204,360 @@ class TokoIMChatRoomViewModel {
                 getMessageListUseCase()?.setDataGetPinnedProductControlToNull()
             }
         }
+    }
+    // ==================== State (.2, .4, .7, .12) ====================
+
+    internal val _pageState = MutableStateFlow(PageState())
+    val pageState: StateFlow<PageState> = _pageState.asStateFlow()
+
+    internal val _uploadState = MutableStateFlow(UploadState())
+    val uploadState: StateFlow<UploadState> = _uploadState.asStateFlow()
+
+    // The message rows; read by the fragment, updated by the collectors beside this class.
+    internal val _productState = MutableStateFlow(MessageListState())
+    val productState: MutableStateFlow<MessageListState> get() = _productState
+
+    // Loading older messages (ObserveLoadMoreMessagesCollector).
+    val reminderState = MutableStateFlow(ReminderState())
+
+    // Sticker groups of the sticker menu (ObserveStickerGroupCollector).
+    val stickerState = MutableStateFlow(StickerState())
+
+    private val _smartReplyState = MutableStateFlow(SmartReplyState())
+    val smartReplyState: StateFlow<SmartReplyState> = _smartReplyState.asStateFlow()
+
+    // Starts empty, so collectors see an empty list until products are set (.14).
+    private val pinnedProductsState = MutableStateFlow<List<TokoIMChatRoomPinnedProductCardUiModel>>(emptyList())
+    val pinnedProducts: StateFlow<List<TokoIMChatRoomPinnedProductCardUiModel>> = pinnedProductsState.asStateFlow()
+
+    // Card bubbles whose refresh was sent and not yet answered (FetchLynxDataAction).
+    private val pendingMessages = mutableListOf<String>()
+
+    // Starts as an empty string, so collectors see "" until a channel is set (.2).
+    private val _channelIdState = MutableStateFlow("")
+    val channelIdState: StateFlow<String> = _channelIdState.asStateFlow()
+
+    // The user of this device, whose messages show as sent (.10 setSenderId).
+    private var currentRoomId: String = ""
+    private var senderName: String = ""
+    private var conversationId: String = ""
+    private var source: String = ""
+    private var lastSmartReplyMessageId: String = ""
+
+    fun getPendingMessages(): MutableList<String> = pendingMessages
+
+    fun getStickyProductUseCase(): GetStickyProductUseCase = stickyProductUseCase
+
+    fun getMessageListMapper(): MessageListMapper = messageListMapper
+
+    /** The room's message list: its repository (.11 getMessageListUseCase). */
+    fun getMessageListUseCase(): TokoIMChatRoomRepository? = chatRoomRepository
+
+    fun setPinnedProducts(list: List<TokoIMChatRoomPinnedProductCardUiModel>) {
+        updatePinnedProducts(list)
+    }
+
+    /**
+     * Stores the sender id as the room id that sendText and sendSticker pass on (.10).
+     */
+    fun setSenderId(senderId: String, name: String = "") {
+        this.currentRoomId = senderId
+        this.senderName = name
+    }
+
+    fun setSource(source: String) {
+        this.source = source
+    }
+
+    fun getCurrentRoomId(): String? = conversationId.ifBlank { null }
+
+    fun getConversationId(): String = conversationId
+
+    // ==================== Errors (.4) ====================
+
+    fun onError(throwable: Throwable, type: String) {
+        // The conversation is read at call time, so errors before a room is set log an empty id.
+        logger.logError(throwable, "TokoIMChatRoomViewModel.$type conversation=$conversationId")
+    }
+
+    fun logError(throwable: Throwable, message: String) = onError(throwable, message)
+
+    // ==================== Opening the room (.14, .3) ====================
+
+    /**
+     * Opens the conversation: checks the server holds it, then follows its messages, older pages,
+     * stickers and the socket, and marks it read (.14, .3 refreshChatRoom).
+     */
+    fun initChatRoomWithConversationId(conversationId: String) {
+        this.conversationId = conversationId
+        _channelIdState.value = conversationId
+        _productState.update { it.withItems(items = listOf(LoadingItem()), fastProductAvailable = false) }
+        observeInitMessageListFlow(conversationId)
+        fetchHeaderMenu()
+        observeStickerGroupFlow()
+        observeWebSocketStatus()
+    }
+
+    /**
+     * Opens the shop's conversation: an ask-seller link names the shop, whose conversation with
+     * the seller has the shop's id (.14).
+     */
+    fun initChatRoomWithShopId(shopId: String) {
+        initChatRoomWithConversationId(shopId)
+    }
+
+    fun observeInitMessageListFlow(channelId: String) {
+        viewModelScope.launch {
+            chatRoomRepository.initMessageList(channelId)
+                .collect(InitMessageListObserver(this@TokoIMChatRoomViewModel, channelId))
+        }
+    }
+
+    /** The list is followed once the server answered that it holds the conversation (InitMessageListObserver). */
+    fun onTyping(channelId: String) {
+        observeMessageListFlow(channelId)
+        markAsRead()
+    }
+
+    fun markAsRead() {
+        chatRoomRepository.markAsRead(conversationId)
+    }
+
+    fun observeMessageListFlow(conversationId: String) {
+        viewModelScope.launch {
+            try {
+                chatRoomRepository.observeMessageList(conversationId).collectLatest { result ->
+                    when (result) {
+                        is Resource.ChatRoomResultSuccess -> onMessagesLoaded(result.data)
+                        is Resource.ChatRoomResultEmpty -> {
+                            _productState.update {
+                                it.copy(messages = listOf(ErrorItem(result.error, "", conversationId)), isLoading = false)
+                            }
+                            onError(result.error, "observeMessageListFlow")
+                        }
+                        else -> Unit
+                    }
+                }
+            } catch (t: Throwable) {
+                onError(t, "observeMessageListFlow")
+            }
+        }
+    }
+
+    private fun onMessagesLoaded(messages: List<Message2>) {
+        val rows = messages.map { messageListMapper.toMessageItem(it, currentRoomId) }
+        _productState.update { it.copy(messages = rows, isLoading = false, forceScroll = true) }
+        reminderState.update { it.copy(hasMore = chatRoomRepository.hasOlderMessages(conversationId)) }
+        // Smart replies answer the opponent's latest message, once per message (.13).
+        val latest = rows.lastOrNull() ?: return
+        if (latest.isMine) {
+            _smartReplyState.value = SmartReplyState()
+        } else if (latest.id != lastSmartReplyMessageId) {
+            lastSmartReplyMessageId = latest.id
+            getSmartReply(latest)
+        }
+    }
+
+    /** Loads the page of messages before the oldest one shown (.4). */
+    fun loadMoreTextMessage() {
+        if (reminderState.value.isLoading || !reminderState.value.hasMore) return
+        val collector = ObserveLoadMoreMessagesCollector(this)
+        viewModelScope.launch {
+            try {
+                collector.emit(Resource.ChatRoomResultIdle)
+                collector.emit(chatRoomRepository.loadMore(conversationId))
+            } catch (throwable: Throwable) {
+                collector.emit(Resource.ChatRoomResultEmpty(throwable))
+            }
+        }
+    }
+
+    // ==================== Sending (.9, .10, .6) ====================
+
+    /** Sends the text typed in the compose area (.9 sendTextMessage). */
+    fun sendText(text: String) {
+        if (text.isBlank()) return
+        viewModelScope.launch {
+            try {
+                sendMessageWithParams(text, emptyMap())
+            } catch (e: Throwable) {
+                onError(e, "sendTextMessage")
+            }
+        }
+    }
+
+    /** Sends a sticker (.10 sendSticker); failures are tagged "sendStickerMessage". */
+    fun sendSticker(sticker: String) {
+        viewModelScope.launch {
+            try {
+                sendStickerMessage(sticker)
+            } catch (e: Throwable) {
+                onError(e, "sendStickerMessage")
+            }
+        }
+    }
+
+    /** Sends an image message (.9). */
+    fun sendImageMessage(imageUrl: String) {
+        viewModelScope.launch {
+            try {
+                // The image travels as the message params, as SendImageMessageCollector builds them.
+                sendMessageWithParams("Mengirim Gambar", ImageMessageParams(imageUrl, 0, 0).extensions() + QueryParams.commonParams())
+            } catch (e: Throwable) {
+                onError(e, "sendImageMessage")
+            }
+        }
+    }
+
+    /** Sends each picked product as a product attachment message. */
+    fun sendProducts(productIds: List<String>) {
+        viewModelScope.launch {
+            try {
+                productIds.forEach { sendProductAttachmentMessage(it) }
+            } catch (e: Throwable) {
+                onError(e, "sendProductAttachment")
+            }
+        }
+    }
+
+    /** Sends the invoice the user picked. */
+    fun sendInvoice(invoiceId: String) {
+        viewModelScope.launch {
+            try {
+                DeleteMessage(invoiceId, this@TokoIMChatRoomViewModel)()
+            } catch (e: Throwable) {
+                onError(e, "sendInvoice")
+            }
+        }
+    }
+
+    /**
+     * Sends a message with its attachment params; a failure that carries a throwable is
+     * reported (.9).
+     */
+    fun sendMessageWithParams(keyword: String, params: Map<String, String>) {
+        chatRoomRepository.sendMessage(conversationId, currentRoomId, senderName, keyword, params, MessageSendListener(this))
+    }
+
+    /**
+     * Resend a message (.9).
+     */
+    fun resendTextMessage(messageId: String) {
+        chatRoomRepository.resendMessage(conversationId, messageId, MessageSendListener(this))
+    }
+
+    fun deleteMessage(messageId: String) {
+        // A message the server no longer has is left as it is (.4).
+        chatRoomRepository.deleteMessage(conversationId, messageId)
+    }
+
+    // ==================== Smart replies (.13) ====================
+
+    fun getSmartReply(message: TokoIMChatRoomMessageUiModel) {
+        viewModelScope.launch {
+            try {
+                val response = smartReplyUseCase.fetch(conversationId, message.id, message.text)
+                // No replies means nothing to show.
+                _smartReplyState.value = if (response == null || response.replies.isEmpty()) {
+                    SmartReplyState()
+                } else {
+                    SmartReplyState(message.id, response.title, response.replies)
+                }
+            } catch (throwable: Throwable) {
+                onError(throwable, "getSmartReply")
+                _smartReplyState.value = SmartReplyState()
+            }
+        }
+    }
+
+    // ==================== Header menu (.6, .12) ====================
+
+    fun fetchHeaderMenu() {
+        viewModelScope.launch {
+            val collector = FetchHeaderMenuCollector(this@TokoIMChatRoomViewModel)
+            collector(Resource.ChatRoomResultLoading)
+            collector(headerMenuUseCase.getHeaderMenu(conversationId))
+        }
+    }
+
+    /** Follows or unfollows the shop; the header shows what was asked once the call succeeds (.12). */
+    fun updateFollowShop(isFollow: Boolean) {
+        viewModelScope.launch {
+            try {
+                headerMenuUseCase.followShop(conversationId, isFollow)
+                _uploadState.update { it.copy(isFollowShop = isFollow) }
+            } catch (error: Throwable) {
+                onError(error, "updateFollowShop")
+            }
+        }
+    }
+
+    /** Blocks or allows the shop's promos (.12). */
+    fun updateBlockPromo(blockPromo: Boolean) {
+        viewModelScope.launch {
+            try {
+                headerMenuUseCase.blockPromo(conversationId, blockPromo)
+                _uploadState.update { it.copy(isBlockPromo = blockPromo) }
+            } catch (error: Throwable) {
+                onError(error, "updateBlockPromo")
+            }
+        }
+    }
+
+    // ==================== Stickers (.6, .8) ====================
+
+    fun observeStickerGroupFlow() {
+        viewModelScope.launch {
+            val collector = ObserveStickerGroupCollector(this@TokoIMChatRoomViewModel)
+            try {
+                stickerGroupUseCase.observeStickerGroups().collect { collector.emit(it) }
+            } catch (e: Throwable) {
+                onError(e, "observeStickerGroupFlow")
+            }
+        }
+    }
+
+    // ==================== Socket (.7) ====================
+
+    fun observeWebSocketStatus() {
+        viewModelScope.launch {
+            try {
+                val collector = ObserveWebSocketStatusCollector(this@TokoIMChatRoomViewModel)
+                chatRoomRepository.connectionStatus.collect { connected -> collector(connected) }
+            } catch (e: Throwable) {
+                onError(e, "observeWebSocketStatus")
+            }
+        }
+    }
+
+    // ==================== Pinned products (.13) ====================
+
+    // Ignore a new emission whose latest timestamp is not newer than the current entries.
+    fun updatePinnedProducts(list: List<TokoIMChatRoomPinnedProductCardUiModel>) {
+        val currentId = pinnedProductsState.value.maxOfOrNull { it.timestamp } ?: Long.MIN_VALUE
+        val newId = list.maxOfOrNull { it.timestamp } ?: Long.MIN_VALUE
+        val finalList = if (newId > currentId) list else pinnedProductsState.value
+        // An empty result never clears the pinned products.
+        if (finalList.isNotEmpty()) {
+            pinnedProductsState.value = finalList
+        }
+    }
+
+    fun fetchPinnedProduct(shopId: String) {
+        viewModelScope.launch {
+            try {
+                FetchPinnedProductAction(shopId, this@TokoIMChatRoomViewModel, conversationId)()
+            } catch (e: Throwable) {
+                onError(e, "fetchPinnedProduct")
+            }
+        }
+    }
+
+    // ==================== Lifecycle (.9) ====================
+
+    fun cancelCoroutines() {
+        // Cancels the coroutines an earlier launch left running; the scope itself stays usable, so
+        // the room started after this still runs its work.
+        viewModelScope.coroutineContext.cancelChildren()
     }
 }

@@ -14,6 +14,11 @@ public abstract class AbstractBaseActivity extends BaseSimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupStatusBar();
+        setupFragment(savedInstanceState);
+    }
+
+    /** Adds a fragment the screen builds itself, after the layout is set; the plain screen adds none here. */
+    protected void setupFragment(Bundle savedInstanceState) {
     }
 
     @Override
@@ -64,6 +69,11 @@ public abstract class AbstractBaseActivity extends BaseSimpleActivity {
 
     /** The view that holds the fragment; a screen that names it so supplies it here. */
     protected int getContainerId() {
+        return getParentViewResourceId();
+    }
+
+    /** The view that holds the fragment, as some screens name it. */
+    protected int getParentViewResourceId() {
         return super.getParentViewResourceID();
     }
 

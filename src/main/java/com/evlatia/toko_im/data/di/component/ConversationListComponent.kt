@@ -5,11 +5,15 @@ import com.evlatia.toko_im.data.di.module.TokoIMModule
 import com.evlatia.toko_im.ui.common.TokoIMErrorActivity
 import dagger.BindsInstance
 import dagger.Component
+import com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity
+import com.evlatia.toko_im.ui.chatroom.di.TokoIMChatRoomModule
 
 /** The graph of the chat screens (conversation list, chat room, error screen). */
-@Component(modules = [TokoIMModule::class])
+@Component(modules = [TokoIMModule::class, TokoIMChatRoomModule::class])
 interface ConversationListComponent {
     fun inject(activity: TokoIMErrorActivity)
+
+    fun inject(activity: TokoIMChatRoomActivity)
 
     @Component.Factory
     interface Factory {

@@ -48,7 +48,8 @@ class TokoIMChatRoomActivity :
 
     companion object
 
-    private var component: ConversationListComponent? = null
+    // Not named component: its getter would take the JVM name of getComponent().
+    private var cachedComponent: ConversationListComponent? = null
 
     @Inject
     lateinit var fragmentFactory: FragmentFactory
@@ -81,9 +82,9 @@ class TokoIMChatRoomActivity :
     private fun createComponent(): ConversationListComponent {
         val conversationListComponent = TokoIMComponentFactory.getInstance()
             .create(this.application)
-        component = conversationListComponent
+        cachedComponent = conversationListComponent
         // The cast cannot fail, since component was assigned just above.
-        return component as ConversationListComponent
+        return cachedComponent as ConversationListComponent
     }
 
     private fun applyWindowBackground() {
@@ -184,7 +185,7 @@ class TokoIMChatRoomActivity :
 
     override fun getComponent(): ConversationListComponent {
         // The component is created once and cached, so repeated calls share one instance.
-        return component ?: createComponent()
+        return cachedComponent ?: createComponent()
     }
 
     override fun getLayoutRes(): Int {

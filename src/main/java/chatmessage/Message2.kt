@@ -1,0 +1,12 @@
+package chatmessage
+
+/** A message of the chat room as its repository sends and gets it from the chat server. */
+data class Message2(
+    val messageId: String,
+    val conversationId: String,
+    val senderId: String,
+    val senderName: String,
+    val text: String,
+    val createdAt: Long,
+    val extras: Map<String, String> = emptyMap()
+)
