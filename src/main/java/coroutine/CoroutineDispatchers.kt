@@ -13,4 +13,16 @@ interface CoroutineDispatchers {
 object CoroutineDispatchersProvider : CoroutineDispatchers {
     override val io: CoroutineDispatcher = Dispatchers.IO
     override val main: CoroutineDispatcher = Dispatchers.Main
+/** The dispatchers the chat screens run their work on. */
+interface CoroutineDispatchers {
+    fun io(): CoroutineDispatcher
+
+    fun main(): CoroutineDispatcher
+}
+
+/** The app's dispatchers. */
+object CoroutineDispatchersProvider : CoroutineDispatchers {
+    override fun io(): CoroutineDispatcher = Dispatchers.IO
+
+    override fun main(): CoroutineDispatcher = Dispatchers.Main
 }
