@@ -14,11 +14,6 @@ public abstract class AbstractBaseActivity extends BaseSimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupStatusBar();
-        setupFragment(savedInstanceState);
-    }
-
-    /** Adds a fragment the screen builds itself, after the layout is set; the plain screen adds none here. */
-    protected void setupFragment(Bundle savedInstanceState) {
     }
 
     @Override
