@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import chatlistener.AttachmentListener
 import chatlistener.AttachmentMenuListener
+import chatlistener.ChatRoomBindingListener
+import chatlistener.ChatRoomCopyListener
 import com.evlatia.toko_im.databinding.TokoImPartialChatMenuViewBinding
 import com.evlatia.toko_im.domain.model.chatroom.TokoIMChatRoomStickerGroupModel
 
@@ -35,6 +37,14 @@ class TokoIMChatMenuView @JvmOverloads constructor(
     fun <T> setupAttachmentMenu(listener: T) where T : AttachmentListener, T : AttachmentMenuListener {
         attachmentListener = listener
         binding.attachmentView.initAdapter(listener, listener)
+    }
+
+    fun setStickerMenuListener(listener: ChatRoomBindingListener) {
+        binding.stickerView.menuListener = listener
+    }
+
+    fun setStickerListener(listener: ChatRoomCopyListener) {
+        binding.stickerView.stickerListener = listener
     }
 
     fun setStickerGroups(groups: List<TokoIMChatRoomStickerGroupModel>) {

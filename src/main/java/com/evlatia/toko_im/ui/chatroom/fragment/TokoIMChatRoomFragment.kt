@@ -27,6 +27,8 @@ import chaturl.TokoImUrl
 import android.widget.Toast
 import chatlistener.AttachmentListener
 import chatlistener.AttachmentMenuListener
+import chatlistener.ChatRoomBindingListener
+import androidx.fragment.app.FragmentActivity
 import com.evlatia.applink.RouteManager
 import com.evlatia.kotlin.extensions.view.hideKeyboard
 import com.evlatia.kotlin.extensions.view.showWithCondition
@@ -66,7 +68,7 @@ import kotlin.math.abs
  * fragment's creation by the host (.16).
  */
 internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, ChatRoomCopyListener,
-    AttachmentListener, AttachmentMenuListener {
+    AttachmentListener, AttachmentMenuListener, ChatRoomBindingListener, chatlistener.ChatRoomCopyListener {
 
     @EvdezoInclude
     private object BooleanConsumer : (Boolean) -> Unit {
@@ -365,6 +367,9 @@ internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, 
     fun setupListeners() {
         composeMessageAreaBinding?.sendIcon?.setOnClickListener { sendComposedMessage() }
         chatRoomBinding?.actionMenu?.setupAttachmentMenu(this)
+        // The sticker menu hosts its pages in this screen and sends the sticker picked (.5).
+        chatRoomBinding?.actionMenu?.setStickerMenuListener(this)
+        chatRoomBinding?.actionMenu?.setStickerListener(this)
         // The left icon opens and closes the attachment menu (.5).
         composeMessageAreaBinding?.leftIcon?.setOnClickListener {
             chatRoomBinding?.actionMenu?.toggle { }
@@ -409,8 +414,19 @@ internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, 
         quickReplyList.firstOrNull()?.let { message -> viewModel.sendText(message) }
     }
 
-    fun sendStickerMessage(stickerUrl: String) {
+    /** The sticker picked in the sticker menu is sent (.11). */
+    override fun sendStickerMessage(stickerUrl: String) {
         viewModel.sendSticker(stickerUrl)
+    }
+
+    override fun getHostActivity(): FragmentActivity? = activity
+
+    override fun onStickerMenuShown() {
+        chatRoomBinding?.actionMenu?.setStickerGroups(viewModel.stickerState.value.groups)
+    }
+
+    override fun onStickerMenuHidden() {
+        view?.hideKeyboard()
     }
 
     /** Opens the product picker of the shop; its result comes back with request code 112 (.16). */
