@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
@@ -49,9 +50,13 @@ class ProgramRun {
             else -> app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         }
         var shown: Activity? = null
+        var controller: ActivityController<out Activity>? = null
         for (hop in 0 until 5) {
             val cls = Class.forName(intent.component?.className ?: break).asSubclass(Activity::class.java)
-            val activity = Robolectric.buildActivity(cls, intent).setup().get()
+            // A single-top intent back to the screen on top is handed to it (onNewIntent), as Android does.
+            val onTop = controller?.takeIf { it.get().javaClass == cls && !it.get().isFinishing && intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 }
+            controller = onTop?.newIntent(intent) ?: Robolectric.buildActivity(cls, intent).setup()
+            val activity = controller.get()
             println("screen: ${cls.name}${if (activity.isFinishing) " (finished)" else ""}")
             shown = activity
             intent = shadowOf(activity).nextStartedActivity ?: break
