@@ -38,6 +38,8 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
         setContentView(getLayoutRes());
         toolbar = findViewById(getToolbarResourceID());
         if (toolbar != null) {
+            // A layout that other screens also inflate inside their own bar keeps its bar hidden until it is the action bar.
+            toolbar.setVisibility(android.view.View.VISIBLE);
             setSupportActionBar(toolbar);
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
