@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.StubBackend
 import com.evlatia.topads.waitUntil
+import composetest.applySnapshots
 import composetest.withTestRecomposer
 import com.evlatia.transaction.common.data.order.OrderDetailData
 import org.junit.Assert.assertEquals
@@ -58,7 +59,7 @@ class ConfirmShippingComposeActivityTest {
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun Activity.idleUntil(text: String) = waitUntil { find(text) != null }
+    private fun Activity.idleUntil(text: String) = waitUntil { applySnapshots(); find(text) != null }
 
     @Test
     fun confirmsTheOrdersCourierWithTheTypedReference() = withTestRecomposer {
