@@ -47,6 +47,8 @@ public final class ChatServer {
         public String name;
         public final List<Message> messages = new ArrayList<>();
         public int unread;
+        /** What the conversation carries beside its messages (e.g. the shop it belongs to). */
+        public final Map<String, String> attributes = new LinkedHashMap<>();
 
         Conversation(String id, String name) {
             this.id = id;
@@ -188,12 +190,38 @@ public final class ChatServer {
         }
     }
 
+    /** The names the users with these ids last sent messages under; a user that sent nothing has none. */
+    public static synchronized Map<String, String> userNames(List<String> userIds) {
+        Map<String, String> names = new LinkedHashMap<>();
+        Map<String, Long> times = new LinkedHashMap<>();
+        for (Conversation conversation : CONVERSATIONS.values()) {
+            for (Message message : conversation.messages) {
+                Long known = times.get(message.senderId);
+                if (userIds.contains(message.senderId) && message.senderName != null && (known == null || known < message.time)) {
+                    names.put(message.senderId, message.senderName);
+                    times.put(message.senderId, message.time);
+                }
+            }
+        }
+        return names;
+    }
+
     public static synchronized void addListener(Listener listener) {
         LISTENERS.add(listener);
     }
 
     public static synchronized void removeListener(Listener listener) {
         LISTENERS.remove(listener);
+    }
+
+    /** Sets a conversation's attributes (e.g. its shop id); a conversation not known yet is made, named by its id. */
+    public static synchronized void setAttributes(String conversationId, Map<String, String> attributes) {
+        Conversation conversation = CONVERSATIONS.get(conversationId);
+        if (conversation == null) {
+            conversation = new Conversation(conversationId, conversationId);
+            CONVERSATIONS.put(conversationId, conversation);
+        }
+        conversation.attributes.putAll(attributes);
     }
 
     /** Forgets every conversation and socket (a test starts from an empty server). */

@@ -34,6 +34,8 @@ public class PigeonAuthInfo {
     public String getToken() { return token; }
     public String userToken() { return token; }
     public String accountId() { return accountId; }
+    /** The IM user id of the account. */
+    public String uid() { return accountId; }
     public String domainBrief() { return ""; }
     public String cluster() { return ""; }
     public String clientId() { return accountId; }

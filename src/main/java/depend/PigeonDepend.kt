@@ -24,10 +24,15 @@ interface PigeonDepend {
     interface DispatcherProvider {
         fun mainContext(): CoroutineContext
         fun ioContext(): CoroutineContext
+        /** Where the components do their background work (loading the conversation list, user info). */
+        fun context(): CoroutineContext = ioContext()
+        fun dispatcher(): CoroutineContext = ioContext()
     }
     /** Asks the app's backend for the IM auth of the logged-in account. */
     interface AuthInfoFetcher { suspend fun fetchAuthInfo(): PigeonAuthInfo? }
     interface AccountDepend { fun isLogin(): Boolean }
+    /** Looks up IM users' info; null when the lookup failed. */
+    interface UserInfoFetcher { suspend fun fetchUserInfoList(userIds: List<String>): List<account.UserInfo>? }
 
     fun getImDepend(): ImDepend
     fun getLoginParam(): Map<String, String>?
@@ -44,4 +49,5 @@ interface PigeonDepend {
     fun dispatcherProvider(): DispatcherProvider
     fun authInfoFetcher(): AuthInfoFetcher
     fun accountDepend(): AccountDepend
+    fun userInfoFetcher(): UserInfoFetcher
 }

@@ -1,7 +1,12 @@
 package manager
 
 /** The conversation list of the IM account. */
-interface IConversationListManager
+interface IConversationListManager {
+    /** The account's conversations, newest first. */
+    fun conversationList(): List<channel.ChatChannel>
+    fun getConversation(conversationId: String): channel.ChatChannel?
+    fun markRead(conversationId: String)
+}
 
 /** The common-group conversation list of the IM account. */
 interface ICommonGroupConversationListManager

@@ -75,6 +75,11 @@ class TokoIMPigeonDepend(private val application: Application) : PigeonDepend {
         override fun isLogin(): Boolean = UserSession(application).isLoggedIn
     }
 
+    /** The chat's users as the IM client knows them from the chat server. */
+    override fun userInfoFetcher() = object : PigeonDepend.UserInfoFetcher {
+        override suspend fun fetchUserInfoList(userIds: List<String>) = imClient.fetchUserInfoList(userIds)
+    }
+
     private companion object {
         const val APP_KEY = "sellerapp"
         const val ROLE_SELLER = 2

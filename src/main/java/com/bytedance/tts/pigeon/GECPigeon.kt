@@ -81,6 +81,10 @@ class GECPigeon(val pigeonDepend: PigeonDepend) {
     fun getConversationListManager(): IConversationListManager {
         return conversationListManagerDelegate
     }
+    /** The same manager, under the property name the components read it by. */
+    val conversationListManager: IConversationListManager
+        @JvmName("conversationListManager") get() = conversationListManagerDelegate
+
     fun getCommonGroupConversationListManager(): ICommonGroupConversationListManager {
         return commonGroupConversationListManagerDelegate
     }

@@ -36,4 +36,7 @@ internal class PigeonTestHost(
     }
     override fun authInfoFetcher() = object : PigeonDepend.AuthInfoFetcher { override suspend fun fetchAuthInfo() = auth }
     override fun accountDepend() = object : PigeonDepend.AccountDepend { override fun isLogin() = auth != null }
+    override fun userInfoFetcher() = object : PigeonDepend.UserInfoFetcher {
+        override suspend fun fetchUserInfoList(userIds: List<String>) = client.fetchUserInfoList(userIds)
+    }
 }

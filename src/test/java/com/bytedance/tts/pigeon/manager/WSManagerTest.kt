@@ -6,6 +6,7 @@ import chatserver.ChatServer
 import com.bytedance.tts.pigeon.GECPigeon
 import com.bytedance.tts.pigeon.PigeonTestHost
 import com.bytedance.tts.pigeon.container.createContainer
+import com.bytedance.tts.pigeon.paas.components.base.PigeonIMLogicComponentTest
 import com.bytedance.tts.pigeon.container.findComponentApi
 import com.bytedance.tts.pigeon.paas.AbsPigeonGlobalProtocol
 import com.bytedance.tts.pigeon.paas.PigeonGlobalContainer
@@ -40,6 +41,7 @@ class WSManagerTest {
     fun connectsAfterAValidAuthThenSendsAndReceivesMessagesOverTheSocket() {
         val pigeon = GECPigeon(PigeonTestHost(RuntimeEnvironment.getApplication()))
         var inbox: Inbox? = null
+        createContainer(pigeon, PigeonGlobalContainer::class) { addComponent(PigeonIMLogicComponentTest.HostAccount::class) }
         createContainer(pigeon, PigeonGlobalContainer::class) { addComponent(Inbox::class); inbox = componentList.single() as Inbox }
         shadowOf(Looper.getMainLooper()).idle()
         val socket = pigeon.findComponentApi(WSManagerComponentApi::class)!!

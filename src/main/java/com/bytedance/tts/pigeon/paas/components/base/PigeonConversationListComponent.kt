@@ -154,7 +154,7 @@ class PigeonConversationListComponent(
         }
     }
 
-    override fun onQueryConversationEvent(conversations: MutableMap<String, ChatChannel?>) {
+    override fun onQueryConversationEvent(conversations: MutableMap<String, ChatChannel>?) {
         updateConversationListFromIMSDK()
     }
 

@@ -39,7 +39,6 @@ class PigeonIMLogicComponentTest {
         val pigeon = GECPigeon(host)
         createContainer(pigeon, PigeonGlobalContainer::class) {
             addComponent(HostAccount::class)
-            addComponent(PigeonIMLogicComponent::class)
         }
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         idle()
