@@ -44,4 +44,13 @@ public class PigeonAuthInfo {
     public Map<String, String> regionConfig() { return regionConfig; }
     public String source() { return source; }
     public String scene() { return scene; }
+    /** The data center (IDC region) the account's IM belongs to, as the auth's region config gives it. */
+    public String getIdcRegion() { return regionValue("idc_region"); }
+    public String getApiUrl() { return regionValue("api_url"); }
+    public String getWsUrl() { return websocketUrls == null || websocketUrls.isEmpty() ? "" : websocketUrls.get(0); }
+
+    private String regionValue(String key) {
+        String value = regionConfig == null ? null : regionConfig.get(key);
+        return value == null ? "" : value;
+    }
 }

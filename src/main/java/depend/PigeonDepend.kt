@@ -31,6 +31,13 @@ interface PigeonDepend {
     /** Asks the app's backend for the IM auth of the logged-in account. */
     interface AuthInfoFetcher { suspend fun fetchAuthInfo(): PigeonAuthInfo? }
     interface AccountDepend { fun isLogin(): Boolean }
+    /** Reports the pigeon's events (name and params) to the host's monitoring. */
+    interface Logger { fun logEvent(event: String, params: MutableMap<String, Any?>.() -> Unit = {}) }
+    /** Asks which data center (IDC region) the account's IM belongs to; null when the lookup failed. */
+    interface IdcService {
+        val isIdcDisabled: Boolean
+        suspend fun fetchIdcInfo(token: String, idcRegion: String): idc.IdcInfo?
+    }
     /** Looks up IM users' info; null when the lookup failed. */
     interface UserInfoFetcher { suspend fun fetchUserInfoList(userIds: List<String>): List<account.UserInfo>? }
 
@@ -50,4 +57,20 @@ interface PigeonDepend {
     fun authInfoFetcher(): AuthInfoFetcher
     fun accountDepend(): AccountDepend
     fun userInfoFetcher(): UserInfoFetcher
+    interface DispatcherDepend {
+        fun main(): CoroutineContext
+        fun io(): CoroutineContext
+    }
+    fun dispatchers(): DispatcherDepend = object : DispatcherDepend {
+        override fun main() = dispatcherProvider().mainContext()
+        override fun io() = dispatcherProvider().ioContext()
+    }
+    val idcService: IdcService
+    /** The events go to the log unless the host has a monitor for them. */
+    val logger: Logger
+        get() = object : Logger {
+            override fun logEvent(event: String, params: MutableMap<String, Any?>.() -> Unit) {
+                android.util.Log.i("Pigeon", "$event ${mutableMapOf<String, Any?>().apply(params)}")
+            }
+        }
 }

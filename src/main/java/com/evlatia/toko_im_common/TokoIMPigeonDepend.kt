@@ -4,12 +4,17 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import auth.PigeonAuthInfo
 import com.bytedance.applog.AppLog
+import com.bytedance.retrofit2.Retrofit
+import com.bytedance.retrofit2.client.Header
+import com.evlatia.toko_im_common.data.repository.network.TokoIMCommonNetworkApi
 import com.evlatia.user.session.UserSession
 import depend.PigeonDepend
+import idc.IdcInfo
 import imclient.IMOption
 import imclient.PigeonIMClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import ws.WsClientInfo
 
@@ -80,8 +85,25 @@ class TokoIMPigeonDepend(private val application: Application) : PigeonDepend {
         override suspend fun fetchUserInfoList(userIds: List<String>) = imClient.fetchUserInfoList(userIds)
     }
 
+    private val commonApi by lazy { Retrofit(IM_API_URL).create(TokoIMCommonNetworkApi::class.java) }
+
+    /** The IM's data center, as the chat backend's IDC lookup answers it for the seller; a failed lookup gives none. */
+    override val idcService = object : PigeonDepend.IdcService {
+        override val isIdcDisabled = false
+
+        override suspend fun fetchIdcInfo(token: String, idcRegion: String): IdcInfo? = try {
+            val userId = UserSession(application).userId.orEmpty()
+            val response = commonApi.getTargetIDC(userId, "", idcRegion, listOf(Header(TOKEN_HEADER, token)))
+            response.body()?.takeIf { response.isSuccessful }?.let { IdcInfo(it.targetIdc, it.serverTime) }
+        } catch (e: IOException) {
+            null
+        }
+    }
+
     private companion object {
         const val APP_KEY = "sellerapp"
         const val ROLE_SELLER = 2
+        const val IM_API_URL = "https://im-api.sellerapp"
+        const val TOKEN_HEADER = "x-im-token"
     }
 }

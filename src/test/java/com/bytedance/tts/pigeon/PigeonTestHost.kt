@@ -3,6 +3,7 @@ package com.bytedance.tts.pigeon
 import android.content.Context
 import auth.PigeonAuthInfo
 import depend.PigeonDepend
+import idc.IdcInfo
 import imclient.IMOption
 import imclient.PigeonIMClient
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,12 @@ internal class PigeonTestHost(
     }
     override fun authInfoFetcher() = object : PigeonDepend.AuthInfoFetcher { override suspend fun fetchAuthInfo() = auth }
     override fun accountDepend() = object : PigeonDepend.AccountDepend { override fun isLogin() = auth != null }
+    /** The IDC lookup answers what a test puts in [idc]. */
+    var idc: IdcInfo? = null
+    override val idcService = object : PigeonDepend.IdcService {
+        override val isIdcDisabled = false
+        override suspend fun fetchIdcInfo(token: String, idcRegion: String) = idc
+    }
     override fun userInfoFetcher() = object : PigeonDepend.UserInfoFetcher {
         override suspend fun fetchUserInfoList(userIds: List<String>) = client.fetchUserInfoList(userIds)
     }

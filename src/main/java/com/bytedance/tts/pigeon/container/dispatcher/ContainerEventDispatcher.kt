@@ -5,6 +5,7 @@ import com.bytedance.tts.pigeon.container.createContainer
 import com.bytedance.tts.pigeon.manager.WSManager
 import com.bytedance.tts.pigeon.paas.PigeonGlobalContainer
 import com.bytedance.tts.pigeon.paas.components.base.PigeonConversationListComponent
+import com.bytedance.tts.pigeon.paas.components.base.PigeonIDCChangeComponent
 import com.bytedance.tts.pigeon.paas.components.base.PigeonIMLogicComponent
 import com.bytedance.tts.pigeon.paas.components.base.PigeonWsMessageComponent
 import com.bytedance.tts.pigeon.paas.components.base.PigeonWsReconnectComponent
@@ -13,8 +14,8 @@ import com.bytedance.tts.pigeon.taskpool.disk.DiskStore
 
 /**
  * Makes the pigeon's global container: the message socket and the components that take its frames and reconnects,
- * the IM login that follows the host's business account, and the conversation list kept from the IM client and
- * the IM users' info.
+ * the IM login that follows the host's business account, and the conversation list kept from the IM client,
+ * the IM users' info and the IDC (data center) change that moves the socket and keeps the server's time.
  */
 class ContainerEventDispatcher(private val gecPigeon: GECPigeon) {
     fun register() {
@@ -26,6 +27,7 @@ class ContainerEventDispatcher(private val gecPigeon: GECPigeon) {
             addComponent(PigeonIMLogicComponent::class)
             addComponent(PigeonConversationListComponent::class)
             addComponent(UserInfoManagerComponent::class)
+            addComponent(PigeonIDCChangeComponent::class)
         }
     }
 }

@@ -66,7 +66,7 @@ class PigeonIDCChangeComponent(override val gecPigeon: GECPigeon):
      * block when the network is unavailable.
      */
     private suspend fun calculateServerTime(block: suspend () -> IdcInfo?): IdcInfo? {
-        if (!NetworkUtils.isNetworkAvailable(gecPigeon.pigeonDepend.applicationContext)) {
+        if (!NetworkUtils.isNetworkAvailable(gecPigeon.pigeonDepend.getApplicationContext())) {
             return null
         }
         val start = SystemClock.elapsedRealtime()
@@ -110,7 +110,7 @@ class PigeonIDCChangeComponent(override val gecPigeon: GECPigeon):
         }
         // Cleared on the next CONNECTED event, which logs the reconnect success once.
         reconnectStatus = true
-        CoroutineScope(gecPigeon.pigeonDepend.dispatchers.main).launch {
+        CoroutineScope(gecPigeon.pigeonDepend.dispatchers().main()).launch {
             val isConnected = wsManagerComponentApi.isWsConnected()
             if (isConnected) {
                 wsManagerComponentApi.disConnect()
@@ -139,7 +139,7 @@ class PigeonIDCChangeComponent(override val gecPigeon: GECPigeon):
         }
         polingJob?.cancel()
         polingJob =
-            CoroutineScope(gecPigeon.pigeonDepend.dispatchers.io).launch {
+            CoroutineScope(gecPigeon.pigeonDepend.dispatchers().io()).launch {
                 // Waits one interval first, so no fetch happens right after connecting.
                 delay(idcData.pollInterval * 1000L)
                 while (true) {
