@@ -38,6 +38,10 @@ class GECPigeon(val pigeonDepend: PigeonDepend) {
      */
     val containerStore = ContainerStore()
 
+    init {
+        PigeonHolder.hold(this)
+    }
+
     internal var pigeonObserverReceiver: PigeonObserverReceiver
 
     /**
@@ -81,6 +85,10 @@ class GECPigeon(val pigeonDepend: PigeonDepend) {
     fun getConversationListManager(): IConversationListManager {
         return conversationListManagerDelegate
     }
+    /** The same manager, under the property name the components read it by. */
+    val conversationListManager: IConversationListManager
+        @JvmName("conversationListManager") get() = conversationListManagerDelegate
+
     fun getCommonGroupConversationListManager(): ICommonGroupConversationListManager {
         return commonGroupConversationListManagerDelegate
     }

@@ -113,7 +113,7 @@ class PigeonMessageListComponent(
         fun startLoadMsgList(channel: ChatChannel?) {
             messageListManager.initMessageList()
             this.loadingStatusFlow.value = BcmSnapshot.LOADING
-            statusFlow.value = MessageListStatus.SuccessStatus
+            statusFlow.value = MessageListStatus.DoneStatus
         }
 
         val currentConversation = conversationComponentApi.conversationFlow.value
@@ -189,7 +189,7 @@ class PigeonMessageListComponent(
             } else if (!ConversationUtils.isValidStatus(value)) {
                 statusFlow.value = MessageListStatus.ErrorStatus(ErrorReason.IllegalStatus)
             } else {
-                statusFlow.value = MessageListStatus.SuccessStatus
+                statusFlow.value = MessageListStatus.DoneStatus
                 // A flip of hasMore from true to false is fed as a successful non-empty load. That
                 // lets the older-page status settle on NO_MORE even when no load callback arrives.
                 if (lastHasMore == true && !value.hasMore()) {

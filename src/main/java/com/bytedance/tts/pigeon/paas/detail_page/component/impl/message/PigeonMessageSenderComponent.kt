@@ -101,7 +101,7 @@ class PigeonMessageSenderComponent(gecPigeon: GECPigeon, container: IConversatio
     private fun addMonitorExt(message: Message) {
         // Monitor extras are only attached when the server time is known (greater than zero);
         // otherwise the message carries no start time.
-        val startTime = idcChangeComponentApi.currentServerTime
+        val startTime = idcChangeComponentApi.getCurrentServerTime()
         if (startTime > 0) {
             message.putExt(MONITOR_START_TIME, startTime.toString())
             message.putExt(MONITOR_SEND_MESSAGE_PLATFORM, "android")
@@ -278,13 +278,13 @@ class PigeonMessageSenderComponent(gecPigeon: GECPigeon, container: IConversatio
                             // zero as success. Only the internal listener is notified on this
                             // path, never the caller's listener.
                             val sendResult = preSendMessage(processedMessage)
-                            if (sendResult.code != 0) {
+                            if (sendResult.getCode() != 0) {
                                 message.setSendStatus(3)
                                 messageSender.updateMessage(message)
 
                                 sendMessageListener.onSendFailure(
                                     processedMessage, gecPigeon.pigeonDepend.errorDepend()
-                                        .createSendError(sendResult.code, sendResult.message)
+                                        .createSendError(sendResult.getCode(), sendResult.getMessage())
                                 )
                             } else {
                                 sendMessageListener.onSendSuccess(processedMessage)

@@ -1,0 +1,3 @@
+package messagesend
+
+typealias IMessageSendManager = manager.IMessageSendManager

@@ -1,0 +1,3 @@
+package msglist
+
+typealias IMessageListManager = manager.IMessageListManager
