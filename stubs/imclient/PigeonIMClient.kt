@@ -61,6 +61,10 @@ class PigeonIMClient {
 
     fun wsClient(): WsClient = wsClient
 
+    private val messageModule = MessageModule()
+
+    fun messageModule(): MessageModule = messageModule
+
     fun updateAccount(accountId: String) { this.accountId = accountId }
 
     /** A JSON chat frame from the socket: kept in its conversation and handed to the observer. */
