@@ -8,5 +8,9 @@ data class Message2(
     val senderName: String,
     val text: String,
     val createdAt: Long,
-    val extras: Map<String, String> = emptyMap()
+    val extras: Map<String, String> = emptyMap(),
+    // What the data layer fetched for the message's product or invoice attachment, if it has one.
+    val attachment: attachmentmodel.AttachmentItem? = null,
+    // The key of a translated text the message shows and that is not looked up yet.
+    val pendingStarlingKey: String? = null
 )

@@ -6,6 +6,7 @@ import imclient.PigeonIMClient
 import auth.PigeonAuthInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
+import sendcallback.SendError
 import ws.WsClientInfo
 
 /** What the app that hosts the pigeon gives it: its IM client, ids, switches and environment. */
@@ -24,6 +25,9 @@ interface PigeonDepend {
     interface DispatcherProvider {
         fun mainContext(): CoroutineContext
         fun ioContext(): CoroutineContext
+        /** Where the components do their background work (loading the conversation list, user info). */
+        fun context(): CoroutineContext = ioContext()
+        fun dispatcher(): CoroutineContext = ioContext()
     }
     /** Asks the app's backend for the IM auth of the logged-in account. */
     interface AuthInfoFetcher { suspend fun fetchAuthInfo(): PigeonAuthInfo? }
@@ -44,4 +48,34 @@ interface PigeonDepend {
     fun dispatcherProvider(): DispatcherProvider
     fun authInfoFetcher(): AuthInfoFetcher
     fun accountDepend(): AccountDepend
+
+    /** The dispatcher and context the detail page's coroutines run on. */
+    interface CoroutineDepend {
+        fun dispatcher(): CoroutineDispatcher
+        fun coroutineContext(): CoroutineContext = dispatcher()
+    }
+    interface DispatcherDepend {
+        fun main(): CoroutineContext
+        fun io(): CoroutineContext
+    }
+    /** Makes the error a send ends with. */
+    interface ErrorDepend {
+        fun createSendError(code: Int, message: String?): SendError = SendError(code, message = message)
+    }
+    /** The host's event bus and monitor. */
+    interface EventDepend {
+        fun post(event: Any, name: String)
+        fun monitor(): Monitor?
+    }
+
+    fun coroutineDepend(): CoroutineDepend = object : CoroutineDepend {
+        override fun dispatcher() = coroutineProvider().dispatcher()
+    }
+    fun dispatchers(): DispatcherDepend = object : DispatcherDepend {
+        override fun main() = dispatcherProvider().mainContext()
+        override fun io() = dispatcherProvider().ioContext()
+    }
+    fun errorDepend(): ErrorDepend = object : ErrorDepend {}
+    /** None unless the host has an event bus: the events are then dropped. */
+    fun eventDepend(): EventDepend? = null
 }

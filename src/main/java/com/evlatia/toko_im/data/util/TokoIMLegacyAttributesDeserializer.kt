@@ -13,13 +13,13 @@ class TokoIMLegacyAttributesDeserializer: JsonDeserializer<TokoAttribute> {
         context: JsonDeserializationContext
     ): TokoAttribute {
         val jsonObj = json.asJsonObject
-        val attrValue = jsonObj.q("attributes")
+        val attrValue = jsonObj.get("attributes")
         // A missing "attributes" key yields an empty string; a present one is kept as its raw JSON
         // text rather than parsed.
         val jsonString = attrValue?.toString().orEmpty()
 
         return TokoAttribute(
-           jsonObj.q("id").f(), jsonObj.q("type").b(), jsonString
+           jsonObj.get("id").asString, jsonObj.get("type").asInt, jsonString
         )
     }
 }

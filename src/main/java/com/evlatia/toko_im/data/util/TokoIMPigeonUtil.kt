@@ -38,7 +38,7 @@ object TokoIMPigeonUtil {
 
     fun hasValidSendResponseCode(dto: Message2): Boolean {
         // A missing key or non-String value counts as invalid rather than throwing.
-        val responseCheck = dto.k()[KEY_SEND_RESPONSE_CODE] as? String
+        val responseCheck = dto.localExt[KEY_SEND_RESPONSE_CODE] as? String
         if(responseCheck != null) {
             val code = responseCheck.toIntValue()
             val isCodeAllowed = isAllowedCode(code)
@@ -54,7 +54,7 @@ object TokoIMPigeonUtil {
         return try {
             gson.fromJson(json, Payload::class.java)
         } catch (e: Throwable) {
-            Timber.b(e)
+            Timber.e(e)
             null
         }
     }
@@ -63,7 +63,7 @@ object TokoIMPigeonUtil {
         return try {
             gson.fromJson(json, ContentBody::class.java)
         } catch (e: Throwable) {
-            Timber.b(e)
+            Timber.e(e)
             null
         }
     }
@@ -75,7 +75,7 @@ object TokoIMPigeonUtil {
         return try {
             gson.fromJson(json, BtmSettings::class.java)
         } catch (e: Throwable) {
-            Timber.b(e)
+            Timber.e(e)
             null
         }
     }
@@ -84,7 +84,7 @@ object TokoIMPigeonUtil {
         return try {
             gson.fromJson(json, FeTokoContent::class.java)
         } catch (e: Throwable) {
-            Timber.b(e)
+            Timber.e(e)
             null
         }
     }
@@ -94,7 +94,7 @@ object TokoIMPigeonUtil {
             val listType = object : TypeToken<List<BtmSettings>>() {}.type
             gson.fromJson(json, listType)
         } catch (e: Throwable) {
-            Timber.b(e)
+            Timber.e(e)
             null
         }
     }
@@ -104,7 +104,7 @@ object TokoIMPigeonUtil {
             val listType = object : TypeToken<List<FeTokoContent>>() {}.type
             gson.fromJson(json, listType)
         } catch (e: Throwable) {
-            Timber.b(e)
+            Timber.e(e)
             null
         }
     }
@@ -112,7 +112,7 @@ object TokoIMPigeonUtil {
     fun extractFeTokoContents(dto: Message2): List<FeTokoContent>? {
         // The value must be a String holding JSON; any other type is treated as absent and returns
         // null.
-        val responseString = dto.a()[KEY_FE_TOKO_CONTENT] as? String
+        val responseString = dto.ext[KEY_FE_TOKO_CONTENT] as? String
 
         // Null means the key is missing; an empty list means the key was present but nothing
         // parsed.
@@ -137,7 +137,7 @@ object TokoIMPigeonUtil {
 
     fun extractTokoContents(dto: Message2): List<BtmSettings>? {
         // Same two-step shape handling as extractFeTokoContents, for the "toko_content" key.
-        val responseString = dto.a()[KEY_TOKO_CONTENT] as? String
+        val responseString = dto.ext[KEY_TOKO_CONTENT] as? String
 
         if(responseString == null) {
             return null
@@ -160,7 +160,7 @@ object TokoIMPigeonUtil {
         return try {
             gson.fromJson(json, TokoResponse::class.java)
         } catch (e: Throwable) {
-            Timber.b(e)
+            Timber.e(e)
             null
         }
     }
@@ -169,7 +169,7 @@ object TokoIMPigeonUtil {
         return try {
             gson.fromJson(json, ParseResult::class.java)
         } catch (e: Throwable) {
-            Timber.b(e)
+            Timber.e(e)
             null
         }
     }

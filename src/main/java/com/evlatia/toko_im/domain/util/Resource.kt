@@ -16,4 +16,13 @@ sealed class Resource<out T> {
     data class ChatRoomResultEmpty(val throwable: Throwable) : Resource<Nothing>() {
         val error: Throwable get() = throwable
     }
+
+    /** The short names the load-more mappers use for the same states. */
+    companion object {
+        val Idle: Resource<Nothing> get() = ChatRoomResultIdle
+
+        fun <T> Success(data: T): Resource<T> = ChatRoomResultSuccess(data)
+
+        fun Empty(throwable: Throwable): Resource<Nothing> = ChatRoomResultEmpty(throwable)
+    }
 }

@@ -7,6 +7,7 @@ import dagger.BindsInstance
 import dagger.Component
 import com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity
 import com.evlatia.toko_im.ui.chatroom.di.TokoIMChatRoomModule
+import com.evlatia.toko_im.data.usecase.chatroom.TokoIMChatRoomGetMessageListUseCaseImpl
 
 /** The graph of the chat screens (conversation list, chat room, error screen). */
 @Component(modules = [TokoIMModule::class, TokoIMChatRoomModule::class])
@@ -14,6 +15,8 @@ interface ConversationListComponent {
     fun inject(activity: TokoIMErrorActivity)
 
     fun inject(activity: TokoIMChatRoomActivity)
+
+    fun inject(useCase: TokoIMChatRoomGetMessageListUseCaseImpl)
 
     @Component.Factory
     interface Factory {

@@ -9,7 +9,7 @@ internal class ResendMessageCallback(
     private val useCase : TokoIMChatRoomGetMessageListUseCaseImpl
 ) : SendMessageCallback {
 
-    override fun onStart(msg: Message2) {
+    override fun onSendStart(msg: Message2) {
         // no-op
     }
 
@@ -17,7 +17,7 @@ internal class ResendMessageCallback(
      * Only failures with a cause are logged; a null error or cause is silently ignored, and start
      * and success need no handling.
      */
-    override fun onFailure(msg: Message2, error: SendError?) {
+    override fun onSendFailure(msg: Message2, error: SendError?) {
         error?.cause?.let { it ->
             useCase.logger.logError(
                 it,
@@ -26,7 +26,7 @@ internal class ResendMessageCallback(
         }
     }
 
-    override fun onSuccess(msg: Message2) {
+    override fun onSendSuccess(msg: Message2) {
         // no-op
     }
 }

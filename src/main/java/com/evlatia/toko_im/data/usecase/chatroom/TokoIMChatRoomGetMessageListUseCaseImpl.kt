@@ -21,7 +21,7 @@ import com.evlatia.toko_im.domain.usecase.chatroom.TokoIMChatRoomGetMessageListU
 import com.evlatia.toko_im.domain.util.Resource
 import com.evlatia.toko_im.domain.util.ResultFlowWrapper
 import com.evlatia.toko_im_common.data.util.ChatErrorTracker
-import pigeonmessage.Message2
+import message.Message2
 import productmodel.WishlistItem
 import starling.StarlingUseCase
 import kotlinx.coroutines.CoroutineScope
@@ -35,15 +35,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 @Suppress("StaticFieldLeak")
 @ComponentApi(TokoIMChatRoomGetMessageListUseCase::class)
-internal class TokoIMChatRoomGetMessageListUseCaseImpl(
+class TokoIMChatRoomGetMessageListUseCaseImpl(
     override val gecPigeon: GECPigeon,
     container: IConversationDetailContainer
 ) : AbsConversationDetailComponent<IConversationDetailContainer>(gecPigeon, container), TokoIMChatRoomGetMessageListUseCase {
@@ -52,11 +54,11 @@ internal class TokoIMChatRoomGetMessageListUseCaseImpl(
         private const val MAX_PRODUCT_ATTACHMENT_COUNT = 3
     }
 
-    lateinit var attachmentUseCase: AttachmentUseCase
-    lateinit var logger: ChatErrorTracker
-    lateinit var mapper: MessageMapper
+    @Inject lateinit var attachmentUseCase: AttachmentUseCase
+    @Inject lateinit var logger: ChatErrorTracker
+    @Inject lateinit var mapper: MessageMapper
     private var messageListComponent: PigeonMessageListComponentApi? = null
-    lateinit var starlingUseCase: StarlingUseCase
+    @Inject lateinit var starlingUseCase: StarlingUseCase
 
     override var pinnedProductControl: PinnedProductControl = PinnedProductControl()
         private set
@@ -72,7 +74,7 @@ internal class TokoIMChatRoomGetMessageListUseCaseImpl(
         // The component is looked up only once and reused on later calls, while initMessageList on
         // it runs every time.
         if (messageListComponent == null) messageListComponent =
-            findComponentApi(gecPigeon, PigeonMessageListComponentApi::class)
+            gecPigeon.findComponentApi(PigeonMessageListComponentApi::class)
         messageListComponent?.initMessageList()
     }
 
@@ -155,8 +157,7 @@ internal class TokoIMChatRoomGetMessageListUseCaseImpl(
             }
 
             if (message != null) {
-                val senderComponent = findComponentApiByProtocol(
-                    this@TokoIMChatRoomGetMessageListUseCaseImpl,
+                val senderComponent = this@TokoIMChatRoomGetMessageListUseCaseImpl.findComponentApiByProtocol(
                     PigeonMessageSenderComponentApi::class
                 )
 
@@ -172,13 +173,9 @@ internal class TokoIMChatRoomGetMessageListUseCaseImpl(
 
         return status
             .flatMapLatest { loadStatus ->
-                flowOf(
-                    Resource.ChatRoomResultSuccess(
-                        loadStatus !is PigeonMessageListComponentApi.MessageListStatus.ErrorStatus
-                    )
-                )
+                flow { with(LoadMoreStateMapper()) { emitLoadMoreState(loadStatus) } }
             }
-            .catch { emit(Resource.ChatRoomResultEmpty(it)) }
+            .catch { with(LoadMoreErrorEmitter()) { emitLoadMoreError(it) } }
             .flowOn(Dispatchers.IO)
     }
 
@@ -341,7 +338,7 @@ internal class TokoIMChatRoomGetMessageListUseCaseImpl(
     private fun setConversationId(conversationId: String) {
         // This throws if the conversation detail container is not registered on gecPigeon.
         val conversationDetailContainer = getContainerNotNull(gecPigeon, PigeonConversationDetailContainer::class.java)
-        conversationDetailContainer.setConversationId(conversationId)
+        conversationDetailContainer.conversationId = conversationId
     }
 
     override suspend fun resendMessage(messageId: String) {
@@ -356,15 +353,14 @@ internal class TokoIMChatRoomGetMessageListUseCaseImpl(
             }
 
             if (message != null) {
-                val senderComponent = findComponentApiByProtocol(
-                    this@TokoIMChatRoomGetMessageListUseCaseImpl,
+                val senderComponent = this@TokoIMChatRoomGetMessageListUseCaseImpl.findComponentApiByProtocol(
                     PigeonMessageSenderComponentApi::class
                 )
 
                 // A send failure is reported through the callback and only logged here.
                 senderComponent?.sendMessage(
                     message,
-                    { error -> logger.logError(error, "resendMessage") },
+                    ResendMessageCallback(this@TokoIMChatRoomGetMessageListUseCaseImpl),
                     null
                 )
             }

@@ -9,7 +9,7 @@ import chatattachment.AttachmentItem
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.Flow
 
 @EvdezoInclude
 interface TokoIMChatRoomGetMessageListUseCase : IPigeonComponentApi {
@@ -18,16 +18,16 @@ interface TokoIMChatRoomGetMessageListUseCase : IPigeonComponentApi {
      * Emits the messages of one conversation wrapped in Resource, so loading and error states
      * arrive on the same stream as the list.
      */
-    suspend fun observeMessageListFlow(conversationId: String): h_2<Resource<List<ChatMessage>>>
+    suspend fun observeMessageListFlow(conversationId: String): Flow<Resource<List<ChatMessage>>>
 
     /**
      * Each loadMore result is reported here as a Boolean inside Resource.
      */
-    suspend fun observeLoadMoreMessageListFlow(): h_2<Resource<Boolean>>
+    suspend fun observeLoadMoreMessageListFlow(): Flow<Resource<Boolean>>
 
     suspend fun loadMore()
 
-    suspend fun observeInitMessageListFlow(): h_2<Resource<Unit>>
+    suspend fun observeInitMessageListFlow(): Flow<Resource<Unit>>
 
     fun initMessageList()
 
@@ -42,7 +42,7 @@ interface TokoIMChatRoomGetMessageListUseCase : IPigeonComponentApi {
 
     suspend fun updateWishlistStatus(attachment: AttachmentItem)
 
-    fun getPinnedProductControl(): PinnedProductControl
+    val pinnedProductControl: PinnedProductControl
 
     fun createSendPinnedProductControl(productIds: List<String>)
 

@@ -45,7 +45,7 @@ open class PigeonConversationDetailContainer(
      * list is empty when none match.
      */
     override fun <T : Any> getAllComponent(clazz: KClass<T>): List<T> {
-        return getComponentList().filterIsInstance(clazz.java)
+        return componentList.filterIsInstance(clazz.java)
     }
 
     override fun onConversationIdSet() {

@@ -2,7 +2,7 @@ package com.bytedance.tts.pigeon.paas.detail_page.component.api
 
 import com.bytedance.tts.pigeon.container.component.IPigeonComponentApi
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.Flow
 import message.Message2
 import model.LoadStatus
 import observer.CommonMessageObserver
@@ -13,7 +13,7 @@ interface PigeonMessageListComponentApi : IPigeonComponentApi {
      * Emits the current message list; loading status for each direction is exposed by the two
      * flows below.
      */
-    fun messageListFlow(): h_2<List<Message2>>
+    fun messageListFlow(): Flow<List<Message2>>
 
     fun loadNewerStatusFlow(): StateFlow<LoadStatus>
 
@@ -21,7 +21,7 @@ interface PigeonMessageListComponentApi : IPigeonComponentApi {
 
     fun initStatusFlow(): StateFlow<MessageListStatus>
 
-    fun setCommonMessageObserver(observer: CommonMessageObserver)
+    fun setCommonMessageObserver(observer: CommonMessageObserver?)
 
     /**
      * initialize message list

@@ -8,7 +8,7 @@ import model.MessageBody
 
 interface PigeonMessageSenderComponentApi : IPigeonComponentApi {
 
-    fun addOrUpdateMessage(message: Message2, callback: SendCallback<Message2>)
+    fun addOrUpdateMessage(message: Message2, callback: SendCallback<Message2>?)
 
     suspend fun deleteMessage(message: Message2, showLoading: Boolean)
 
@@ -20,12 +20,12 @@ interface PigeonMessageSenderComponentApi : IPigeonComponentApi {
     suspend fun sendTextMessage(
         text: String,
         extras: Map<String, String>,
-        callback: SendMessageCallback,
+        callback: SendMessageCallback?,
     )
 
     suspend fun sendMessage(
         message: MessageBody,
-        extras: MutableMap<String, String>
+        extras: Map<String, String>
     )
 
     interface MessageProcessor {

@@ -1,0 +1,3 @@
+package chatattachment
+
+typealias AttachmentItem = attachmentmodel.AttachmentItem

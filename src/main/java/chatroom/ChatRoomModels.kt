@@ -1,0 +1,5 @@
+package chatroom
+
+typealias ChatMessage = chatroommodel.MessageListItem
+
+typealias PinnedProductControl = chatroommodel.PinnedProductControl

@@ -1,0 +1,4 @@
+package content
+
+/** The body of a message's content. */
+class ContentBody

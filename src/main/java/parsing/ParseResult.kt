@@ -1,0 +1,4 @@
+package parsing
+
+/** The result part of a message's content. */
+class ParseResult

@@ -1,0 +1,4 @@
+package payload
+
+/** The payload of a message's content. */
+class Payload

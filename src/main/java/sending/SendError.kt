@@ -1,0 +1,3 @@
+package sending
+
+typealias SendError = sendcallback.SendError

@@ -1,0 +1,4 @@
+package shop
+
+/** The body of the seller-id lookup for several shops. */
+class GetBatchShopIdRequest

@@ -1,0 +1,4 @@
+package targetidc
+
+/** The answer to the target data-centre lookup. */
+class TargetIdcResponse

@@ -1,0 +1,4 @@
+package token
+
+/** The answer to the IM token request. */
+class TokenResponse
