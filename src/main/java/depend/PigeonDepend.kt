@@ -6,6 +6,7 @@ import imclient.PigeonIMClient
 import auth.PigeonAuthInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
+import sendcallback.SendError
 import ws.WsClientInfo
 
 /** What the app that hosts the pigeon gives it: its IM client, ids, switches and environment. */
@@ -57,14 +58,6 @@ interface PigeonDepend {
     fun authInfoFetcher(): AuthInfoFetcher
     fun accountDepend(): AccountDepend
     fun userInfoFetcher(): UserInfoFetcher
-    interface DispatcherDepend {
-        fun main(): CoroutineContext
-        fun io(): CoroutineContext
-    }
-    fun dispatchers(): DispatcherDepend = object : DispatcherDepend {
-        override fun main() = dispatcherProvider().mainContext()
-        override fun io() = dispatcherProvider().ioContext()
-    }
     val idcService: IdcService
     /** The events go to the log unless the host has a monitor for them. */
     val logger: Logger
@@ -73,4 +66,34 @@ interface PigeonDepend {
                 android.util.Log.i("Pigeon", "$event ${mutableMapOf<String, Any?>().apply(params)}")
             }
         }
+
+    /** The dispatcher and context the detail page's coroutines run on. */
+    interface CoroutineDepend {
+        fun dispatcher(): CoroutineDispatcher
+        fun coroutineContext(): CoroutineContext = dispatcher()
+    }
+    interface DispatcherDepend {
+        fun main(): CoroutineContext
+        fun io(): CoroutineContext
+    }
+    /** Makes the error a send ends with. */
+    interface ErrorDepend {
+        fun createSendError(code: Int, message: String?): SendError = SendError(code, message = message)
+    }
+    /** The host's event bus and monitor. */
+    interface EventDepend {
+        fun post(event: Any, name: String)
+        fun monitor(): Monitor?
+    }
+
+    fun coroutineDepend(): CoroutineDepend = object : CoroutineDepend {
+        override fun dispatcher() = coroutineProvider().dispatcher()
+    }
+    fun dispatchers(): DispatcherDepend = object : DispatcherDepend {
+        override fun main() = dispatcherProvider().mainContext()
+        override fun io() = dispatcherProvider().ioContext()
+    }
+    fun errorDepend(): ErrorDepend = object : ErrorDepend {}
+    /** None unless the host has an event bus: the events are then dropped. */
+    fun eventDepend(): EventDepend? = null
 }

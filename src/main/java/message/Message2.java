@@ -38,4 +38,23 @@ public class Message2 {
     public java.util.Map<String, String> getExt() { return ext; }
     /** What only this device keeps about the message (e.g. the send response's check code). */
     public java.util.Map<String, String> getLocalExt() { return localExt; }
+
+    private int msgType;
+    private int msgStatus;
+    private int sendStatus;
+
+    /** The message's place in its conversation (the server's order): the oldest loaded one tells whether older remain. */
+    public long getIndex() { return createdAt; }
+    /** 0 for text; a card is 10000. */
+    public int getMsgType() { return msgType; }
+    public int msgType() { return msgType; }
+    public void setMsgType(int msgType) { this.msgType = msgType; }
+    public void putExt(String key, String value) { ext.put(key, value); }
+    public int getMsgStatus() { return msgStatus; }
+    public void setMsgStatus(int msgStatus) { this.msgStatus = msgStatus; }
+    /** 0 as it came from the server; 1 stored and sending, 2 processed and on its way, 3 failed. */
+    public int getSendStatus() { return sendStatus; }
+    public void setSendStatus(int sendStatus) { this.sendStatus = sendStatus; }
+    /** What the message says: its text. */
+    public String getContent() { return text; }
 }

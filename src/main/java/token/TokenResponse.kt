@@ -1,4 +1,4 @@
 package token
 
-/** The answer of the chat's IM token request (TokoIMCommonNetworkApi.getToken); no caller in the build reads it yet. */
+/** The answer to the IM token request. */
 class TokenResponse

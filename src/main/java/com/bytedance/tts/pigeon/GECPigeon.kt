@@ -38,6 +38,10 @@ class GECPigeon(val pigeonDepend: PigeonDepend) {
      */
     val containerStore = ContainerStore()
 
+    init {
+        PigeonHolder.hold(this)
+    }
+
     internal var pigeonObserverReceiver: PigeonObserverReceiver
 
     /**

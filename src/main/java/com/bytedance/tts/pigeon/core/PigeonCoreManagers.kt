@@ -26,6 +26,7 @@ class ImDaoManager(val gecPigeon: GECPigeon) : IImDaoManager
 
 class ConversationManager(val gecPigeon: GECPigeon, val conversationId: String) : IConversationManager
 
-class MessageListManager(val gecPigeon: GECPigeon, val conversationId: String) : IMessageListManager
+class MessageListManager(val gecPigeon: GECPigeon, val conversationId: String) : IMessageListManager by ServerMessageList(gecPigeon, conversationId)
 
-class MessageSendManager(val gecPigeon: GECPigeon, val conversationId: String) : IMessageSendManager
+class MessageSendManager(val gecPigeon: GECPigeon, val conversationId: String) :
+    IMessageSendManager by ServerMessageSender(gecPigeon, conversationId)
