@@ -63,6 +63,10 @@ public final class ChatServer {
     /** An open socket: hears each message as the server receives it. */
     public interface Listener {
         void onMessage(Message message);
+
+        /** A conversation was deleted, with its messages. */
+        default void onConversationDeleted(String conversationId) {
+        }
     }
 
     /** An open socket that hears the server's frames. */
@@ -180,6 +184,21 @@ public final class ChatServer {
             push("message_deleted", new Frame().put("channel_id", conversationId).put("message_id", messageId));
         }
         return removed;
+    }
+
+    /** Deletes a conversation with its messages; tells whether the server had it. The open sockets hear it. */
+    public static boolean deleteConversation(String conversationId) {
+        List<Listener> listeners;
+        synchronized (ChatServer.class) {
+            if (CONVERSATIONS.remove(conversationId) == null) {
+                return false;
+            }
+            listeners = new ArrayList<>(LISTENERS);
+        }
+        for (Listener listener : listeners) {
+            listener.onConversationDeleted(conversationId);
+        }
+        return true;
     }
 
     /** Marks a conversation read. */

@@ -2,7 +2,8 @@
 // client's socket is the ws stand-in over the chat server; a chat frame the socket receives becomes a message that
 // the client keeps per conversation and hands to its message observer. Its conversation list is the chat server's: after
 // login it tells its conversation observer the list was queried, and a message in a conversation it had not listed
-// yet creates that conversation, else updates it. Users' info is the name each user sent messages under.
+// yet creates that conversation, else updates it; a listed conversation the server deletes is deleted. Users' info is
+// the name each user sent messages under.
 package imclient
 
 import account.UserInfo
@@ -20,6 +21,7 @@ class PigeonIMClient {
         fun onQueryConversation(conversations: Map<String, ChatChannel>)
         fun onCreateConversation(channel: ChatChannel)
         fun onUpdateConversation(channel: ChatChannel, updateType: Int)
+        fun onDeleteConversation(channel: ChatChannel)
     }
 
     private val wsClient = WsClient()
@@ -71,6 +73,7 @@ class PigeonIMClient {
     fun onReceiveWsMessage(payload: ByteArray, payloadType: String) {
         if (payloadType != "json") return
         val frame = JSONObject(String(payload, Charsets.UTF_8))
+        if (frame.optBoolean("conversation_deleted")) return onConversationDeleted(frame.getString("conversation_id"))
         val message = Message2(frame.getString("id"), frame.getString("conversation_id"), frame.getString("sender_id"),
             frame.getString("text"), frame.optLong("time"))
         synchronized(messages) { messages.getOrPut(message.conversationId) { mutableListOf() }.add(message) }
@@ -84,6 +87,12 @@ class PigeonIMClient {
     }
 
     fun setConversationObserver(observer: ConversationObserver?) { conversationObserver = observer }
+
+    private fun onConversationDeleted(conversationId: String) {
+        synchronized(messages) { messages.remove(conversationId) }
+        val listed = synchronized(listedConversations) { listedConversations.remove(conversationId) }
+        if (listed) conversationObserver?.onDeleteConversation(ChatChannel(conversationId))
+    }
 
     /** The logged-in account's conversations, newest first; none before login. */
     fun conversations(): List<ChatChannel> {

@@ -1,6 +1,7 @@
 // Stand-in for the message socket client (ws), which can't be had here: it connects to the chat-server stand-in
 // (stubs/chatserver/ChatServer). Each message the server receives comes back as a frame (method 1, JSON payload
-// {"id", "conversation_id", "sender_id", "text", "time"}); a frame sent with a chat message payload is handed to the server.
+// {"id", "conversation_id", "sender_id", "text", "time"}), and a deleted conversation as {"conversation_id",
+// "conversation_deleted": true}; a frame sent with a chat message payload is handed to the server.
 package ws;
 
 import android.app.Application;
@@ -55,6 +56,16 @@ public class WsClient implements ChatServer.Listener {
                     body.optString("sender_name"), body.getString("text"));
         } catch (JSONException e) {
             // not a chat message: the server takes only chat messages
+        }
+    }
+
+    @Override
+    public void onConversationDeleted(String conversationId) {
+        try {
+            JSONObject frame = new JSONObject().put("conversation_id", conversationId).put("conversation_deleted", true);
+            listener.onReceiveMessage(new WsChannelMessage(1, frame.toString().getBytes(StandardCharsets.UTF_8), "json"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

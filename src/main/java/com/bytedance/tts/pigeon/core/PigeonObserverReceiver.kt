@@ -24,6 +24,10 @@ internal class PigeonObserverReceiver(gecPigeon: GECPigeon) {
             override fun onUpdateConversation(channel: ChatChannel, updateType: Int) {
                 gecPigeon.dispatchToContainers { onUpdateConversationEvent(channel, updateType) }
             }
+
+            override fun onDeleteConversation(channel: ChatChannel) {
+                gecPigeon.dispatchToContainers { onDeleteConversationEvent(channel) }
+            }
         })
     }
 }

@@ -2,13 +2,11 @@ package com.bytedance.tts.pigeon.paas.components.base
 
 import android.os.Looper
 import auth.PigeonAuthInfo
-import channel.ChatChannel
 import chatserver.ChatServer
 import com.bytedance.tts.pigeon.GECPigeon
 import com.bytedance.tts.pigeon.PigeonTestHost
 import com.bytedance.tts.pigeon.container.createContainer
 import com.bytedance.tts.pigeon.container.findComponentApi
-import com.bytedance.tts.pigeon.container.optContainerNotNull
 import com.bytedance.tts.pigeon.paas.PigeonGlobalContainer
 import com.bytedance.tts.pigeon.paas.components.api.PigeonConversationListComponentApi
 import com.bytedance.tts.pigeon.paas.components.api.PigeonIMLoginStateComponentApi
@@ -49,7 +47,7 @@ class PigeonConversationListComponentTest {
     }
 
     @Test
-    fun messagesCreateOrMoveTheirConversationToTheTopDeletesGoByIdAndLogoutEmptiesTheList() {
+    fun messagesCreateOrMoveTheirConversationToTheTopDeletedOnesLeaveAndLogoutEmptiesTheList() {
         ChatServer.send("old", "Old", "u1", "Ana", "hi")
         ChatServer.send("mid", "Mid", "u2", "Budi", "hello")
         val pigeon = GECPigeon(PigeonTestHost(RuntimeEnvironment.getApplication()))
@@ -70,7 +68,7 @@ class PigeonConversationListComponentTest {
         ChatServer.send("new", "New", "u3", "Citra", "hey")
         assertEquals(listOf("new", "old", "mid"), ids())
 
-        pigeon.optContainerNotNull(PigeonGlobalContainer::class.java).onDeleteConversationEvent(ChatChannel("old"))
+        ChatServer.deleteConversation("old")
         assertEquals(listOf("new", "mid"), ids())
 
         login.imLogout()
