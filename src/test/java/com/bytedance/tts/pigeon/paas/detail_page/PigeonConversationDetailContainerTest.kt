@@ -152,17 +152,23 @@ class PigeonConversationDetailContainerTest {
     }
 
     @Test
-    fun anEmptyMessageFailsBeforeTheServerAndStaysOnTheDeviceMarkedFailed() {
+    fun sendsRefusedBeforeTheServerStayOnTheDeviceMarkedFailed() {
         ChatServer.send("c1", "Buyer", "buyer-1", "Buyer", "Hello")
         openConversation("c1")
+        val sender = pigeon.findComponentApi(PigeonMessageSenderComponentApi::class)!!
+        val list = pigeon.findComponentApi(PigeonMessageListComponentApi::class)!!
         val sends = Sends()
 
-        runBlocking { pigeon.findComponentApi(PigeonMessageSenderComponentApi::class)!!.sendTextMessage(" ", emptyMap(), sends) }
+        runBlocking { sender.sendTextMessage(" ", emptyMap(), sends) }
         idle()
         assertEquals(listOf("failed -1"), sends.done)
-        assertEquals(1, ChatServer.messages("c1").size)
-        val failed = runBlocking { pigeon.findComponentApi(PigeonMessageListComponentApi::class)!!.messageListFlow().first() }.last()
-        assertEquals(3, failed.sendStatus)
+        assertEquals(listOf(" " to 3), runBlocking { list.messageListFlow().first() }.drop(1).map { it.text to it.sendStatus })
+
+        runBlocking { sender.sendMessage(Message2("local-1", "c1", "7", "Thanks", 1L), sends) { PigeonMessageSenderComponentApi.SendResult(5, "refused") } }
+        idle()
+        assertEquals(listOf("Hello"), ChatServer.messages("c1").map { it.text })
+        assertEquals(listOf(" " to 3, "Thanks" to 3), runBlocking { list.messageListFlow().first() }.drop(1).map { it.text to it.sendStatus })
+        assertEquals(listOf("failed -1"), sends.done)
     }
 
     @Test

@@ -11,10 +11,14 @@ internal object PrimaryMessageProcessor : PigeonMessageSenderComponentApi.Messag
     }
 }
 
-/** The sender's second built-in check: a message carries text or content; an empty one is not sent. */
+/** The sender's second built-in check: a message carries text or content (not only the send monitor's extras). */
 internal object SecondaryMessageProcessor : PigeonMessageSenderComponentApi.MessageProcessor {
+    private val monitorKeys = setOf(
+        PigeonMessageSenderComponent.MONITOR_START_TIME, PigeonMessageSenderComponent.MONITOR_SEND_MESSAGE_PLATFORM
+    )
+
     override suspend fun process(message: Message2): Message2 {
-        require(message.text.isNotBlank() || message.ext.isNotEmpty()) { "message ${message.id} is empty" }
+        require(message.text.isNotBlank() || (message.ext.keys - monitorKeys).isNotEmpty()) { "message ${message.id} is empty" }
         return message
     }
 }
