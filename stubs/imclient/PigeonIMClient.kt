@@ -2,9 +2,10 @@
 // client's socket is the ws stand-in over the chat server; a chat frame the socket receives becomes a message that
 // the client keeps per conversation and hands to its message observer. Its conversation list is the chat server's: after
 // login it tells its conversation observer the list was queried, and a message in a conversation it had not listed
-// yet creates that conversation, else updates it.
+// yet creates that conversation, else updates it. Users' info is the name each user sent messages under.
 package imclient
 
+import account.UserInfo
 import channel.ChatChannel
 import chatserver.ChatServer
 import message.Message2
@@ -102,9 +103,13 @@ class PigeonIMClient {
         if (listed) conversation(conversationId)?.let { conversationObserver?.onUpdateConversation(it, UPDATE_UNREAD) }
     }
 
+    /** The users' info as the chat server knows them (the name each last sent under); null before login. */
+    fun fetchUserInfoList(userIds: List<String>): List<UserInfo>? =
+        if (loggedIn) ChatServer.userNames(userIds).map { (id, name) -> UserInfo(id, name) } else null
+
     private fun channel(conversation: ChatServer.Conversation): ChatChannel {
         val last = conversation.lastMessage()?.let { Message2(it.id, it.conversationId, it.senderId, it.text, it.time) }
-        return ChatChannel(conversation.id, conversation.name, conversation.unread, last)
+        return ChatChannel(conversation.id, conversation.name, conversation.unread, last, ChatChannel.Metadata(conversation.attributes))
     }
 
     private companion object {

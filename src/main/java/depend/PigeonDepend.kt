@@ -32,6 +32,8 @@ interface PigeonDepend {
     /** Asks the app's backend for the IM auth of the logged-in account. */
     interface AuthInfoFetcher { suspend fun fetchAuthInfo(): PigeonAuthInfo? }
     interface AccountDepend { fun isLogin(): Boolean }
+    /** Looks up IM users' info; null when the lookup failed. */
+    interface UserInfoFetcher { suspend fun fetchUserInfoList(userIds: List<String>): List<account.UserInfo>? }
 
     fun getImDepend(): ImDepend
     fun getLoginParam(): Map<String, String>?
@@ -48,6 +50,7 @@ interface PigeonDepend {
     fun dispatcherProvider(): DispatcherProvider
     fun authInfoFetcher(): AuthInfoFetcher
     fun accountDepend(): AccountDepend
+    fun userInfoFetcher(): UserInfoFetcher
 
     /** The dispatcher and context the detail page's coroutines run on. */
     interface CoroutineDepend {
