@@ -6,6 +6,7 @@ import chatserver.ChatServer
 import com.bytedance.tts.pigeon.GECPigeon
 import com.bytedance.tts.pigeon.PigeonTestHost
 import com.bytedance.tts.pigeon.container.createContainer
+import com.bytedance.tts.pigeon.container.dispatchToContainers
 import com.bytedance.tts.pigeon.container.findComponentApi
 import com.bytedance.tts.pigeon.paas.components.api.PigeonIMLoginStateComponentApi
 import com.bytedance.tts.pigeon.paas.PigeonGlobalContainer
@@ -61,6 +62,22 @@ class UserInfoManagerComponentTest {
         ChatServer.reset()
         val again = loggedInPigeon().findComponentApi(UserInfoManagerComponentApi::class)!!
         assertEquals("Ana", fetch(again, "u1").single().getOrThrow().name)
+    }
+
+    @Test
+    fun aBusinessLoginRefreshesTheKeptUsersAndALogoutForgetsThem() {
+        ChatServer.send("c1", "C1", "u1", "Ana", "hi")
+        val pigeon = loggedInPigeon()
+        val users = pigeon.findComponentApi(UserInfoManagerComponentApi::class)!!
+        fetch(users, "u1")
+        ChatServer.send("c1", "C1", "u1", "Ana Maria", "new name")
+
+        pigeon.dispatchToContainers { onBizAccountLoginEvent(true) }
+        looper.idle()
+        assertEquals("Ana Maria", users.userInfoFlow().value["u1"]?.name)
+        pigeon.dispatchToContainers { onBizAccountLoginEvent(false) }
+        looper.idle()
+        assertTrue(users.userInfoFlow().value.isEmpty())
     }
 
     @Test
