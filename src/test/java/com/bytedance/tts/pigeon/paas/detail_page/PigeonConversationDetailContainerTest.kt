@@ -2,7 +2,6 @@ package com.bytedance.tts.pigeon.paas.detail_page
 
 import android.os.Looper
 import auth.PigeonAuthInfo
-import chat.ChatChannel
 import chatserver.ChatServer
 import com.bytedance.tts.pigeon.GECPigeon
 import com.bytedance.tts.pigeon.PigeonTestHost
@@ -14,9 +13,7 @@ import com.bytedance.tts.pigeon.paas.AbsPigeonGlobalProtocol
 import com.bytedance.tts.pigeon.paas.PigeonGlobalContainer
 import com.bytedance.tts.pigeon.paas.components.api.BizAccountStateComponentApi
 import com.bytedance.tts.pigeon.paas.components.api.PigeonConversationListComponentApi
-import com.bytedance.tts.pigeon.paas.components.api.PigeonIMLoginStateComponentApi
 import com.bytedance.tts.pigeon.paas.components.base.PigeonIDCChangeComponentApi
-import com.bytedance.tts.pigeon.paas.components.base.PigeonIMLogicComponent
 import com.bytedance.tts.pigeon.paas.components.base.PigeonIMLogicComponentTest.HostAccount
 import com.bytedance.tts.pigeon.paas.detail_page.component.api.PigeonMessageListComponentApi
 import com.bytedance.tts.pigeon.paas.detail_page.component.api.PigeonMessageListComponentApi.ErrorReason
@@ -27,7 +24,6 @@ import com.bytedance.tts.pigeon.paas.detail_page.component.impl.message.PigeonMe
 import com.bytedance.tts.pigeon.paas.detail_page.component.impl.message.PigeonMessageSenderComponent
 import com.bytedance.tts.pigeon.paas.detail_page.container.PigeonConversationDetailContainer
 import com.bytedance.tts.pigeon.utils.SendMessageCallback
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import message.Message2
@@ -44,17 +40,6 @@ import sendcallback.SendError
 
 @RunWith(RobolectricTestRunner::class)
 class PigeonConversationDetailContainerTest {
-    /** The host's conversation list, where the pigeon's own global one is not registered. */
-    @ComponentApi(PigeonConversationListComponentApi::class)
-    class HostConversationList(override val gecPigeon: GECPigeon) : AbsPigeonGlobalProtocol(), PigeonConversationListComponentApi {
-        private val list = MutableStateFlow<List<ChatChannel>>(emptyList())
-        override fun conversationListFlow() = list
-        override fun conversationListInitResultFlow() = MutableStateFlow(true)
-        override fun refreshConversationList() {
-            list.value = gecPigeon.conversationListManager.conversationList()
-        }
-    }
-
     /** The host's server clock, where the pigeon's own is not registered: not synced yet. */
     @ComponentApi(PigeonIDCChangeComponentApi::class)
     class HostServerTime(override val gecPigeon: GECPigeon) : AbsPigeonGlobalProtocol(), PigeonIDCChangeComponentApi {
@@ -79,9 +64,7 @@ class PigeonConversationDetailContainerTest {
         pigeon = GECPigeon(host)
         createContainer(pigeon, PigeonGlobalContainer::class) {
             addComponent(HostAccount::class)
-            if (pigeon.findComponentApi(PigeonIMLoginStateComponentApi::class) == null) addComponent(PigeonIMLogicComponent::class)
-            addComponent(HostConversationList::class)
-            addComponent(HostServerTime::class)
+            if (pigeon.findComponentApi(PigeonIDCChangeComponentApi::class) == null) addComponent(HostServerTime::class)
         }
         idle()
         host.auth = PigeonAuthInfo(0, "token", "7", listOf("wss://im"), null, "app", "launch")
