@@ -5,15 +5,12 @@ import auth.PigeonAuthInfo
 import chatserver.ChatServer
 import com.bytedance.tts.pigeon.GECPigeon
 import com.bytedance.tts.pigeon.PigeonTestHost
-import com.bytedance.tts.pigeon.container.component.ComponentApi
 import com.bytedance.tts.pigeon.container.createContainer
 import com.bytedance.tts.pigeon.container.findComponentApi
 import com.bytedance.tts.pigeon.container.instantiateContainer
-import com.bytedance.tts.pigeon.paas.AbsPigeonGlobalProtocol
 import com.bytedance.tts.pigeon.paas.PigeonGlobalContainer
 import com.bytedance.tts.pigeon.paas.components.api.BizAccountStateComponentApi
 import com.bytedance.tts.pigeon.paas.components.api.PigeonConversationListComponentApi
-import com.bytedance.tts.pigeon.paas.components.base.PigeonIDCChangeComponentApi
 import com.bytedance.tts.pigeon.paas.components.base.PigeonIMLogicComponentTest.HostAccount
 import com.bytedance.tts.pigeon.paas.detail_page.component.api.PigeonMessageListComponentApi
 import com.bytedance.tts.pigeon.paas.detail_page.component.api.PigeonMessageListComponentApi.ErrorReason
@@ -40,13 +37,6 @@ import sendcallback.SendError
 
 @RunWith(RobolectricTestRunner::class)
 class PigeonConversationDetailContainerTest {
-    /** The host's server clock, where the pigeon's own is not registered: not synced yet. */
-    @ComponentApi(PigeonIDCChangeComponentApi::class)
-    class HostServerTime(override val gecPigeon: GECPigeon) : AbsPigeonGlobalProtocol(), PigeonIDCChangeComponentApi {
-        override fun getCurrentServerTime() = -1L
-        override fun getLastConnectedTime() = 0L
-    }
-
     /** What the page hears about its sends. */
     class Sends : SendMessageCallback {
         val done = mutableListOf<String>()
@@ -62,10 +52,7 @@ class PigeonConversationDetailContainerTest {
         ChatServer.reset()
         val host = PigeonTestHost(RuntimeEnvironment.getApplication(), autoConnect = true)
         pigeon = GECPigeon(host)
-        createContainer(pigeon, PigeonGlobalContainer::class) {
-            addComponent(HostAccount::class)
-            if (pigeon.findComponentApi(PigeonIDCChangeComponentApi::class) == null) addComponent(HostServerTime::class)
-        }
+        createContainer(pigeon, PigeonGlobalContainer::class) { addComponent(HostAccount::class) }
         idle()
         host.auth = PigeonAuthInfo(0, "token", "7", listOf("wss://im"), null, "app", "launch")
         (pigeon.findComponentApi(BizAccountStateComponentApi::class) as HostAccount).loggedIn.value = true
