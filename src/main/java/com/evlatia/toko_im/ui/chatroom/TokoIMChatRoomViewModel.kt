@@ -21,6 +21,14 @@ import com.evlatia.toko_im.ui.chatroom.adapter.TokoIMChatRoomMessageUiModel
 import com.evlatia.toko_im.ui.chatroom.model.TokoIMChatRoomPinnedProductCardUiModel
 import com.evlatia.toko_im_common.data.util.ChatErrorTracker
 import domain.TokoIMChatRoomRepository
+import com.bytedance.tts.pigeon.container.findComponentApi
+import com.evlatia.toko_im.data.di.component.ConversationListComponent
+import com.evlatia.toko_im.domain.usecase.chatroom.TokoIMChatRoomGetMessageListUseCase
+import com.evlatia.toko_im_common.TokoIMManager
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import com.bytedance.tts.pigeon.paas.components.api.PigeonIMLoginStateComponentApi
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,7 +49,8 @@ import pinnedproduct.PinnedProductRequest
  * each hold a part of it: the conversation it opens (.14, .3), the message list and older messages
  * (.5, .6, .4), sending text, stickers, images, products and invoices (.9, .10, .6), deleting and
  * resending (.4, .9), smart replies (.13), sticker groups (.8, .6), the socket status (.7) and the
- * pinned products (.13, .12). Messages go through the room's repository to the chat server (.3).
+ * pinned products (.13, .12). The message list, older pages, resend and delete go through the room's message-list use case in its
+ * detail-page container (.11, .3, .5); sending goes through the room's repository to the chat server.
  *
  * Also observes lifecycle through DefaultLifecycleObserver, so it has to be registered with a
  * lifecycle owner to get those callbacks.
@@ -250,8 +259,21 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
 
     fun getMessageListMapper(): MessageListMapper = messageListMapper
 
-    /** The room's message list: its repository (.11 getMessageListUseCase). */
-    fun getMessageListUseCase(): TokoIMChatRoomRepository? = chatRoomRepository
+    /** The room's message-list use case in its detail-page container (.11); null before the room is bound. */
+    fun getMessageListUseCase(): TokoIMChatRoomGetMessageListUseCase? =
+        TokoIMManager.getInstance()?.getPigeon()?.findComponentApi(TokoIMChatRoomGetMessageListUseCase::class)
+
+    /** Waits until the IM is signed in; false when there is no IM login state to wait on (.3). */
+    suspend fun awaitIMLogin(): Boolean {
+        val loginFlow = TokoIMManager.getInstance()?.getPigeon()
+            ?.findComponentApi(PigeonIMLoginStateComponentApi::class)?.pigeonLoginFlow() ?: return false
+        return loginFlow.filter { it }.first()
+    }
+
+    /** Gives the use case its dependencies and its conversation (.3). */
+    fun injectMessageListDependencies(uiComponent: ConversationListComponent, senderId: String) {
+        getMessageListUseCase()?.injectMessageList(uiComponent, senderId)
+    }
 
     fun setPinnedProducts(list: List<TokoIMChatRoomPinnedProductCardUiModel>) {
         updatePinnedProducts(list)
@@ -308,7 +330,12 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
 
     fun observeInitMessageListFlow(channelId: String) {
         viewModelScope.launch {
-            chatRoomRepository.initMessageList(channelId)
+            val useCase = getMessageListUseCase() ?: return@launch
+            // The IM knows the conversation only once it is signed in (.3 awaitIMLogin).
+            awaitIMLogin()
+            useCase.initMessageList()
+            observeLoadMoreMessageListFlow()
+            useCase.observeInitMessageListFlow().distinctUntilChanged()
                 .collect(InitMessageListObserver(this@TokoIMChatRoomViewModel, channelId))
         }
     }
@@ -326,7 +353,8 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
     fun observeMessageListFlow(conversationId: String) {
         viewModelScope.launch {
             try {
-                chatRoomRepository.observeMessageList(conversationId).collectLatest { result ->
+                val useCase = getMessageListUseCase() ?: return@launch
+                useCase.observeMessageListFlow(conversationId).collectLatest { result ->
                     when (result) {
                         is Resource.ChatRoomResultSuccess -> onMessagesLoaded(result.data)
                         is Resource.ChatRoomResultEmpty -> {
@@ -347,7 +375,6 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
     private fun onMessagesLoaded(messages: List<Message2>) {
         val rows = messages.map { messageListMapper.toMessageItem(it, currentRoomId) }
         _productState.update { it.copy(messages = rows, isLoading = false, forceScroll = true) }
-        reminderState.update { it.copy(hasMore = chatRoomRepository.hasOlderMessages(conversationId)) }
         // Smart replies answer the opponent's latest message, once per message (.13).
         val latest = rows.lastOrNull() ?: return
         if (latest.isMine) {
@@ -364,11 +391,19 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
         val collector = ObserveLoadMoreMessagesCollector(this)
         viewModelScope.launch {
             try {
-                collector.emit(Resource.ChatRoomResultIdle)
-                collector.emit(chatRoomRepository.loadMore(conversationId))
+                getMessageListUseCase()?.loadMore()
             } catch (throwable: Throwable) {
                 collector.emit(Resource.ChatRoomResultEmpty(throwable))
             }
+        }
+    }
+
+    /** Follows whether older messages remain and whether loading them failed (.5). */
+    fun observeLoadMoreMessageListFlow() {
+        viewModelScope.launch {
+            val useCase = getMessageListUseCase() ?: return@launch
+            val collector = ObserveLoadMoreMessagesCollector(this@TokoIMChatRoomViewModel)
+            useCase.observeLoadMoreMessageListFlow().collect { collector.emit(it) }
         }
     }
 
@@ -443,12 +478,24 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
      * Resend a message (.9).
      */
     fun resendTextMessage(messageId: String) {
-        chatRoomRepository.resendMessage(conversationId, messageId, MessageSendListener(this))
+        viewModelScope.launch {
+            try {
+                getMessageListUseCase()?.resendMessage(messageId)
+            } catch (e: Throwable) {
+                onError(e, "resendTextMessage")
+            }
+        }
     }
 
     fun deleteMessage(messageId: String) {
         // A message the server no longer has is left as it is (.4).
-        chatRoomRepository.deleteMessage(conversationId, messageId)
+        viewModelScope.launch {
+            try {
+                getMessageListUseCase()?.deleteMessage(messageId, true)
+            } catch (e: Throwable) {
+                onError(e, "deleteMessage")
+            }
+        }
     }
 
     // ==================== Smart replies (.13) ====================

@@ -30,6 +30,11 @@ import chatlistener.AttachmentMenuListener
 import chatlistener.ChatRoomBindingListener
 import androidx.fragment.app.FragmentActivity
 import com.evlatia.applink.RouteManager
+import com.bytedance.tts.pigeon.container.bindContainerToFragment
+import com.bytedance.tts.pigeon.paas.detail_page.container.PigeonConversationDetailContainer
+import com.evlatia.abstraction.common.di.component.HasComponent
+import com.evlatia.toko_im.data.di.component.ConversationListComponent
+import com.evlatia.toko_im_common.TokoIMManager
 import com.evlatia.kotlin.extensions.view.hideKeyboard
 import com.evlatia.kotlin.extensions.view.showWithCondition
 import com.evlatia.kotlin.extensions.view.toLongOrZero
@@ -199,6 +204,9 @@ internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, 
         // A failure while reading the arguments is shown on the activity's error page.
         try {
             loadArguments()
+            // The room's detail-page container: message list, sender, conversation and the room's message-list use case (.14).
+            val engine = TokoIMManager.getInstance()!!.getPigeon()
+            bindContainerToFragment(engine, PigeonConversationDetailContainer::class, TokoIMChatRoomFragmentAttachComponents)
         } catch (tr: Throwable) {
             (activity as? TokoIMChatRoomActivity)?.showErrorPage(tr.stackTraceToString(), "TokoIMChatRoomFragment.onAttach")
         }
@@ -265,6 +273,10 @@ internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, 
         // with neither the room cannot open (.6).
         val userSession = UserSession(requireContext())
         viewModel.setSenderId(userSession.userId, userSession.name)
+        @Suppress("UNCHECKED_CAST")
+        (activity as? HasComponent<ConversationListComponent>)?.component?.let {
+            viewModel.injectMessageListDependencies(it, shopId.ifBlank { chatId })
+        }
         if (shopId.isNotBlank()) {
             viewModel.initChatRoomWithShopId(shopId)
         } else if (chatId.isNotBlank()) {

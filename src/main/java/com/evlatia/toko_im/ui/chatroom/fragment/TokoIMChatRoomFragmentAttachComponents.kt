@@ -12,10 +12,10 @@ import com.evlatia.toko_im.data.usecase.chatroom.TokoIMChatRoomGetMessageListUse
  * A function object, so it can be passed wherever a one-argument container setup callback is
  * expected.
  */
-internal object TokoIMChatRoomFragmentAttachComponents : Function1<BasePigeonContainer<AbsConversationDetailComponent<IConversationDetailContainer>>, Unit> {
+internal object TokoIMChatRoomFragmentAttachComponents : Function1<BasePigeonContainer<AbsConversationDetailComponent<out IConversationDetailContainer>>, Unit> {
 
     override fun invoke(
-        container: BasePigeonContainer<AbsConversationDetailComponent<IConversationDetailContainer>>
+        container: BasePigeonContainer<AbsConversationDetailComponent<out IConversationDetailContainer>>
     ) {
         // Every component is registered by class, in this order: message list, sender,
         // conversation.
