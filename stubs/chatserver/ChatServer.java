@@ -47,6 +47,8 @@ public final class ChatServer {
         public String name;
         public final List<Message> messages = new ArrayList<>();
         public int unread;
+        /** What the conversation carries beside its messages (e.g. the shop it belongs to). */
+        public final Map<String, String> attributes = new LinkedHashMap<>();
 
         Conversation(String id, String name) {
             this.id = id;
@@ -194,6 +196,16 @@ public final class ChatServer {
 
     public static synchronized void removeListener(Listener listener) {
         LISTENERS.remove(listener);
+    }
+
+    /** Sets a conversation's attributes (e.g. its shop id); a conversation not known yet is made, named by its id. */
+    public static synchronized void setAttributes(String conversationId, Map<String, String> attributes) {
+        Conversation conversation = CONVERSATIONS.get(conversationId);
+        if (conversation == null) {
+            conversation = new Conversation(conversationId, conversationId);
+            CONVERSATIONS.put(conversationId, conversation);
+        }
+        conversation.attributes.putAll(attributes);
     }
 
     /** Forgets every conversation and socket (a test starts from an empty server). */

@@ -12,4 +12,5 @@ object ChatLayouts {
     @JvmField val toko_im_chat_room_template_chat_chip = R.layout.toko_im_chat_room_template_chat_chip
     @JvmField val tokoImChatRoomPinnedProductListView = R.layout.toko_im_chat_room_pinned_product_list_view
     @JvmField val pinnedProductItem = R.layout.toko_im_chat_room_pinned_product_item
+    @JvmField val toko_im_chatlist_activity = R.layout.toko_im_chatlist_activity
 }

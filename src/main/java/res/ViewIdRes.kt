@@ -66,4 +66,6 @@ object ViewIdRes {
     @JvmField val pinnedActionCard = R.id.pinnedActionCard
     @JvmField val pinnedActionButton = R.id.pinnedActionButton
     @JvmField val pinnedCloseIcon = R.id.pinnedCloseIcon
+    @JvmField val content_frame = R.id.content_frame
+    @JvmField val header = R.id.header
 }

@@ -53,4 +53,21 @@ object ViewIdRes {
     @JvmField val progressBar = R.id.progressBar
     @JvmField val load_more_loader = R.id.load_more_loader
     @JvmField val load_more_progress_bar = R.id.load_more_progress_bar
+    // conversation list rows (p03list)
+    @JvmField val j3 = R.id.divider
+    @JvmField val o3 = R.id.frame
+    @JvmField val p3 = R.id.image
+    @JvmField val q3 = R.id.loader
+    @JvmField val r3 = R.id.label
+    @JvmField val s3 = R.id.title
+    @JvmField val t3 = R.id.subtitle
+    @JvmField val u3 = R.id.date
+    @JvmField val v3 = R.id.message
+    @JvmField val k3 = R.id.button
+    @JvmField val l3 = R.id.image
+    @JvmField val m3 = R.id.title
+    @JvmField val n3 = R.id.subtitle
+    @JvmField val H = R.id.firstLoader
+    @JvmField val I = R.id.secondLoader
+    @JvmField val J = R.id.thirdLoader
 }

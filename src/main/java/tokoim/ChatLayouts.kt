@@ -14,4 +14,5 @@ object ChatLayouts {
     @JvmField val tokoImChatRoomActivity = R.layout.toko_im_chat_room_activity
     @JvmField val partialComposeMessageArea = R.layout.toko_im_compose_message_area
     @JvmField val partialChatMenuView = R.layout.toko_im_partial_chat_menu_view
+    @JvmField val tokoImChatListFragment = R.layout.toko_im_chat_list_fragment
 }

@@ -48,4 +48,6 @@ object ViewIdRes {
     @JvmField val chatMenuLoader = R.id.chatMenuLoader
     @JvmField val chatMenuStickerView = R.id.chatMenuStickerView
     @JvmField val messageInput = R.id.edt_message
+    @JvmField val swipeRefresh = R.id.swipeRefresh
+    @JvmField val recyclerView = R.id.recyclerView
 }

@@ -106,6 +106,9 @@ public class SellerMainApplication extends BaseMainApplication
                 new Intent(context, com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity.class));
         RouteManager.register("sellerapp://communication/toko-im/askseller/{shopId}", (context, uri, params) ->
                 new Intent(context, com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity.class));
+        // p03list: the conversation list answers the chat's own link (its error screen maps it to the chat list's)
+        RouteManager.register("sellerapp://communication/toko-im", (context, uri, params) ->
+                new Intent(context, com.evlatia.toko_im.ui.conversationlist.TokoIMConversationListActivity.class));
         // end part 03
         // part 06 productcard (this session)
         // end part 06

@@ -5,3 +5,6 @@ inline fun String?.orDefault(default: () -> String): String = if (isNullOrEmpty(
 
 /** The string, or an empty string when it is null. */
 fun String?.toEmptyIfNull(): String = this ?: ""
+
+/** The string, or the default when it is null or empty (the name some screens use). */
+inline fun String?.orDefaultValue(default: () -> String): String = orDefault(default)

@@ -48,11 +48,6 @@ interface TokoIMProtocol : IPigeonEventProtocol {
     override fun onPageCreateEvent()
 
     /**
-     * The message list may be null, so implementers should read errorCode before using messages.
-     */
-    override fun onGetMessageEvent(messages: List<Message>?, errorCode: Int, extra: MessageQueryExtra)
-
-    /**
      * Like the pigeon login event, this must only be called on the main thread.
      */
     @MainThread
@@ -60,29 +55,17 @@ interface TokoIMProtocol : IPigeonEventProtocol {
 
     override fun onPigeonConversationInitEvent(success: Boolean)
 
-    /**
-     * The list element type is unchecked, so implementers must cast each entry themselves; hasMore
-     * tells whether a further load is possible.
-     */
-    override fun onLoadNewerEvent(codePairs: List<*>, hasMore: Boolean)
+    override fun onCreateConversationEvent(conversation: ChatChannel?)
 
-    override fun onLoadOlderEvent(codePairs: List<*>, hasMore: Boolean)
+    override fun onDeleteConversationEvent(conversation: ChatChannel?)
 
-    override fun onQueryConversationEvent(
-        conversationMap: MutableMap<String, List<ChatChannel?>>
-    )
+    override fun onDissolveConversationEvent(conversation: ChatChannel?)
 
-    override fun onCreateConversationEvent(conversation: ChatChannel)
+    override fun onLeaveConversationEvent(conversation: ChatChannel?)
 
-    override fun onDeleteConversationEvent(conversation: ChatChannel)
+    override fun onUpdateConversationEvent(conversation: ChatChannel?, type: Int)
 
-    override fun onDissolveConversationEvent(conversation: ChatChannel)
-
-    override fun onLeaveConversationEvent(conversation: ChatChannel)
-
-    override fun onUpdateConversationEvent(conversation: ChatChannel, type: Int)
-
-    override fun onWSReceiveConnectEvent(info: WsConnectInfo, data: JSONObject)
+    override fun onWSReceiveConnectEvent(info: WsConnectInfo?, data: JSONObject?)
 
     override fun onWSReceiveMsgEvent(wsChannelMessage: WsChannelMessage)
 
@@ -91,18 +74,12 @@ interface TokoIMProtocol : IPigeonEventProtocol {
     /**
      * baseInt may be null here, unlike the non-null Int passed to onSendMessageEvent.
      */
-    override fun onQueryMessageEvent(messages: List<Message>, code: Int, message: String, baseInt: Long?)
+    override fun onQueryMessageEvent(messages: List<Message>?, code: Int, message: String?, baseInt: Long?)
 
     override fun onSendMessageEvent(
         baseInt: Int,
-        message: Message, result: MessageSendCallback
+        message: Message?, result: MessageSendCallback?
     )
-
-    /**
-     * Both the list and its entries may be null, so empty and missing pushes need separate
-     * handling.
-     */
-    override fun onLocalPush(message: List<Message?>?)
 
     override fun onTokenInvalidEvent(errorCode: Int, errorCodeType: Int)
 

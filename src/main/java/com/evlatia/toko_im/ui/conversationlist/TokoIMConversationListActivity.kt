@@ -41,12 +41,17 @@ class TokoIMConversationListActivity : AbstractBaseActivity(),
 
     override fun getPageName(): String = "chat_list"
 
+    override fun getScreenName(): String = getPageName()
+
     override fun getFragment(): Fragment? {
         return ConversationListFragmentFactory.create(supportFragmentManager, classLoader, createFragmentArguments())
 
     }
 
     override fun getContainerId() = R.id.container
+
+    // The base screen adds the fragment this screen supplies.
+    override fun getNewFragment(): Fragment? = getFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Registered first so page tracking sees the whole creation lifecycle.

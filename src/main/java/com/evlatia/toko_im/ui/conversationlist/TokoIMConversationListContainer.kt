@@ -10,9 +10,5 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
  * with.
  */
 @EvdezoInclude
-class TokoIMConversationListContainer(private val gecPigeon: GECPigeon) :
-    BasePigeonContainer<TokoIMProtocol>(), TokoIMProtocol {
-    override fun getGecPigeon(): GECPigeon {
-        return gecPigeon
-    }
-}
+class TokoIMConversationListContainer(override val gecPigeon: GECPigeon) :
+    BasePigeonContainer<TokoIMProtocol>(), TokoIMProtocol

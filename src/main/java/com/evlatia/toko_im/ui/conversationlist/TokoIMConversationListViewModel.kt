@@ -16,7 +16,7 @@ import conversationlistitem.LoadingItem
 import conversationliststate.TokoIMConversationListState
 import conversationmodel.ConversationItem
 import chatresources.ConversationListStrings
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,9 +56,9 @@ class TokoIMConversationListViewModel(
     }
 
     fun cancelScope() {
-        // Cancelling the scope's context stops the action collector and every launched fetch or
-        // collection. After this, processAction and startProcessing no longer start anything.
-        viewModelScope.coroutineContext.cancel()
+        // Cancels what an earlier start left running; the scope stays usable, so the page started
+        // after this still runs its work.
+        viewModelScope.coroutineContext.cancelChildren()
     }
 
     private fun process(actions: Flow<Action>) {

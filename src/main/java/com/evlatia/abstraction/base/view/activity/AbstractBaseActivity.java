@@ -62,6 +62,11 @@ public abstract class AbstractBaseActivity extends BaseSimpleActivity {
         return getLayoutId();
     }
 
+    /** A theme a screen names for itself; 0 keeps the manifest's. */
+    protected int getThemeRes() {
+        return 0;
+    }
+
     /** The view that holds the fragment; a screen that names it so supplies it here. */
     protected int getContainerId() {
         return getParentViewResourceId();

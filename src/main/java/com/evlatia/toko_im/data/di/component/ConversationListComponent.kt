@@ -1,6 +1,10 @@
 package com.evlatia.toko_im.data.di.component
 
 import android.app.Application
+import com.evlatia.toko_im.data.di.module.ConversationListModule
+import com.evlatia.toko_im.data.usecase.conversationlist.TokoIMGetConversationListUseCaseImpl
+import com.evlatia.toko_im.ui.conversationlist.TokoIMConversationListActivity
+import com.evlatia.toko_im.ui.conversationlist.TokoIMConversationListFragment
 import com.evlatia.toko_im.data.di.module.TokoIMModule
 import com.evlatia.toko_im.ui.common.TokoIMErrorActivity
 import dagger.BindsInstance
@@ -9,9 +13,15 @@ import com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity
 import com.evlatia.toko_im.ui.chatroom.di.TokoIMChatRoomModule
 
 /** The graph of the chat screens (conversation list, chat room, error screen). */
-@Component(modules = [TokoIMModule::class, TokoIMChatRoomModule::class])
+@Component(modules = [TokoIMModule::class, TokoIMChatRoomModule::class, ConversationListModule::class])
 interface ConversationListComponent {
     fun inject(activity: TokoIMErrorActivity)
+
+    fun inject(activity: TokoIMConversationListActivity)
+
+    fun inject(fragment: TokoIMConversationListFragment)
+
+    fun inject(useCase: TokoIMGetConversationListUseCaseImpl)
 
     fun inject(activity: TokoIMChatRoomActivity)
 

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 @ComponentApi(TokoIMGetConversationListUseCase::class)
 @EvdezoInclude
-internal class TokoIMGetConversationListUseCaseImpl(
+class TokoIMGetConversationListUseCaseImpl(
     override val gecPigeon: GECPigeon,
 ) : TokoIMBaseProtocol(), TokoIMGetConversationListUseCase {
 
@@ -134,8 +134,8 @@ internal class TokoIMGetConversationListUseCaseImpl(
         }
     }
 
-    override val conversationListFlow: StateFlow<Resource<List<ConversationItem>>>
-        get() = chatListFlow.asStateFlow()
+    override fun getConversationListFlow(): StateFlow<Resource<List<ConversationItem>>> =
+        chatListFlow.asStateFlow()
 
     /**
      * Fetches user info for a single conversation through the UserInfoManagerComponentApi.

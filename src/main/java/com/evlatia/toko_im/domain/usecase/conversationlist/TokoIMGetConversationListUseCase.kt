@@ -7,7 +7,7 @@ import conversationlist.ConversationItem
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import kotlinx.coroutines.flow.h_2
+import kotlinx.coroutines.flow.StateFlow
 
 @EvdezoInclude
 interface TokoIMGetConversationListUseCase : IPigeonComponentApi {
@@ -15,7 +15,7 @@ interface TokoIMGetConversationListUseCase : IPigeonComponentApi {
     /**
      * Non-suspending; the returned stream carries the list with its Resource state.
      */
-    fun getConversationListFlow(): h_2<Resource<List<ConversationItem>>>
+    fun getConversationListFlow(): StateFlow<Resource<List<ConversationItem>>>
 
     /**
      * Supplies the component the list depends on before the list is read or refreshed.

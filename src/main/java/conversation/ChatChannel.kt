@@ -1,0 +1,4 @@
+package conversation
+
+/** The IM conversation under the name the pigeon components use. */
+typealias ChatChannel = channel.ChatChannel
