@@ -190,6 +190,22 @@ public final class ChatServer {
         }
     }
 
+    /** The names the users with these ids last sent messages under; a user that sent nothing has none. */
+    public static synchronized Map<String, String> userNames(List<String> userIds) {
+        Map<String, String> names = new LinkedHashMap<>();
+        Map<String, Long> times = new LinkedHashMap<>();
+        for (Conversation conversation : CONVERSATIONS.values()) {
+            for (Message message : conversation.messages) {
+                Long known = times.get(message.senderId);
+                if (userIds.contains(message.senderId) && message.senderName != null && (known == null || known < message.time)) {
+                    names.put(message.senderId, message.senderName);
+                    times.put(message.senderId, message.time);
+                }
+            }
+        }
+        return names;
+    }
+
     public static synchronized void addListener(Listener listener) {
         LISTENERS.add(listener);
     }

@@ -50,4 +50,7 @@ public class ChatChannel {
     public long getSortTime() { return lastMessage == null ? 0 : lastMessage.getCreatedAt(); }
 
     public long updateTime() { return getSortTime(); }
+
+    /** Whether the server keeps older messages than the IM client fetched: the chat server hands out all, so never. */
+    public boolean hasMore() { return false; }
 }
