@@ -1,5 +1,7 @@
 package com.evlatia.toko_im.ui.conversationlist
 
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubBackend
 import chatserver.ChatServer
@@ -8,9 +10,11 @@ import com.bytedance.tts.pigeon.paas.PigeonGlobalContainer
 import com.evlatia.applink.RouteManager
 import com.evlatia.globalerror.GlobalError
 import com.evlatia.toko_im.R
+import com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity
 import com.evlatia.toko_im_common.TokoIMManager
 import com.evlatia.user.session.UserSession
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,7 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class TokoIMConversationListActivityTest {
@@ -41,11 +47,11 @@ class TokoIMConversationListActivityTest {
 
     private fun TokoIMConversationListActivity.rows(): RecyclerView = findViewById(R.id.recyclerView)
 
-    /** Runs the main looper until the condition holds (the IM layer answers off the main thread). */
+    /** Runs the main looper, its clock going on, until the condition holds (the IM layer answers off the main thread). */
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
         ShadowLooper.idleMainLooper()
@@ -55,10 +61,69 @@ class TokoIMConversationListActivityTest {
     @Test
     fun showsTheErrorWhenTheImLayerHasNoConversationList() {
         TokoIMManager.initialize(RuntimeEnvironment.getApplication())
+        ShadowLooper.idleMainLooper()
         TokoIMManager.getInstance()!!.getPigeon().optContainerNotNull(PigeonGlobalContainer::class.java).release()
 
         val screen = open()
 
         waitUntil { screen.rows().getChildAt(0) is GlobalError }
+    }
+
+    private fun TokoIMConversationListActivity.titles(): List<String> =
+        (0 until rows().childCount).mapNotNull { rows().getChildAt(it).findViewById<TextView>(R.id.title)?.text?.toString() }
+
+    @Test
+    fun opensWithTheChatServersConversationsNewestFirst() {
+        ChatServer.send("c1", "Budi Shop", "u5", "Budi", "Is it in stock?")
+        ChatServer.send("c2", "Sari Shop", "u6", "Sari", "Thanks!")
+
+        val screen = open()
+
+        waitUntil { screen.titles() == listOf("Sari Shop", "Budi Shop") }
+        assertEquals("Thanks!", screen.rows().getChildAt(0).findViewById<TextView>(R.id.message).text.toString())
+    }
+
+    @Test
+    fun showsTheEmptyStateWhenTheSellerHasNoChats() {
+        val screen = open()
+
+        waitUntil { screen.titles() == listOf(screen.getString(R.string.toko_im_conversation_list_empty_title)) }
+    }
+
+    @Test
+    fun tappingAConversationOpensItsChatRoom() {
+        ChatServer.send("c1", "Budi Shop", "u5", "Budi", "Is it in stock?")
+        val screen = open()
+        waitUntil { screen.titles() == listOf("Budi Shop") }
+
+        screen.rows().getChildAt(0).performClick()
+
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(TokoIMChatRoomActivity::class.java.name, next.component?.className)
+        assertEquals("sellerapp://communication/toko-im/c1", next.dataString)
+    }
+
+    @Test
+    fun aConversationsShopIdResolvesToItsShopUserWhoseNameTheRowThenShows() {
+        // The shop id attribute wins over the pigeon shop id; only it has a record.
+        ChatServer.send("c1", "Budi Shop", "u5", "Budi", "Is it in stock?")
+        ChatServer.setAttributes("c1", mapOf("shop_id" to "11", "pigeon_shop_id" to "22"))
+        StubBackend.put("ttsShopIdBatch", mapOf("shopIds" to listOf("11")), """{"data": {"ttsShopIdBatch": [{"shop_id": "11", "user_id": "u5"}]}}""")
+
+        val screen = open()
+
+        waitUntil { screen.titles() == listOf("Budi") }
+    }
+
+    @Test
+    fun aConversationWhoseShopIsNotKnownStaysListedUnderItsOwnName() {
+        ChatServer.send("c1", "Budi Shop", "u5", "Budi", "Is it in stock?")
+        ChatServer.setAttributes("c1", mapOf("shop_id" to "11"))
+
+        val screen = open()
+
+        waitUntil { StubBackend.calls().any { it.operation == "ttsShopIdBatch" } }
+        waitUntil { screen.titles() == listOf("Budi Shop") }
+        assertEquals(View.VISIBLE, screen.rows().getChildAt(0).findViewById<View>(R.id.loader).visibility)
     }
 }
