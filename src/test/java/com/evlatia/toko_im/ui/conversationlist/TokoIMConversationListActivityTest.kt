@@ -116,6 +116,17 @@ class TokoIMConversationListActivityTest {
     }
 
     @Test
+    fun withoutAShopIdAttributeThePigeonShopIdResolvesTheShopUser() {
+        ChatServer.send("c1", "Sari Shop", "u6", "Sari", "Thanks!")
+        ChatServer.setAttributes("c1", mapOf("pigeon_shop_id" to "22"))
+        StubBackend.put("ttsShopIdBatch", mapOf("shopIds" to listOf("22")), """{"data": {"ttsShopIdBatch": [{"shop_id": "22", "user_id": "u6"}]}}""")
+
+        val screen = open()
+
+        waitUntil { screen.titles() == listOf("Sari") }
+    }
+
+    @Test
     fun aConversationWhoseShopIsNotKnownStaysListedUnderItsOwnName() {
         ChatServer.send("c1", "Budi Shop", "u5", "Budi", "Is it in stock?")
         ChatServer.setAttributes("c1", mapOf("shop_id" to "11"))
