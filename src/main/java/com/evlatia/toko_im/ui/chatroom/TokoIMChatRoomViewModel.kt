@@ -25,6 +25,7 @@ import com.bytedance.tts.pigeon.container.findComponentApi
 import com.evlatia.toko_im.data.di.component.ConversationListComponent
 import com.evlatia.toko_im.domain.usecase.chatroom.TokoIMChatRoomGetMessageListUseCase
 import com.evlatia.toko_im_common.TokoIMManager
+import com.evlatia.toko_im_common.data.usecase.TokoIMBusinessWebSocketUseCase
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -570,7 +571,9 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
         viewModelScope.launch {
             try {
                 val collector = ObserveWebSocketStatusCollector(this@TokoIMChatRoomViewModel)
-                chatRoomRepository.connectionStatus.collect { connected -> collector(connected) }
+                // The chat's socket status in the pigeon's global container (.7).
+                TokoIMManager.getInstance()?.getPigeon()?.findComponentApi(TokoIMBusinessWebSocketUseCase::class)
+                    ?.observeWebSocketConnectionStatus()?.collect { connected -> collector(connected == true) }
             } catch (e: Throwable) {
                 onError(e, "observeWebSocketStatus")
             }

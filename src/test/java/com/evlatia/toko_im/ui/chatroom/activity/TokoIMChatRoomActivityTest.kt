@@ -105,6 +105,18 @@ class TokoIMChatRoomActivityTest {
     }
 
     @Test
+    fun resendsAMessageFromItsMenu() {
+        ChatServer.send("c1", "Seller", "s1", "Seller", "Ready stock")
+        val screen = open("sellerapp://communication/toko-im/c1")
+        waitUntil { screen.messages().size == 1 }
+
+        screen.room().onMessageMenuItemClicked(R.string.toko_im_menu_resend, screen.messages().single())
+
+        waitUntil { ChatServer.messages("c1").map { it.text } == listOf("Ready stock", "Ready stock") }
+        waitUntil { screen.messages().size == 2 }
+    }
+
+    @Test
     fun loadsOlderMessagesPageByPage() {
         repeat(30) { ChatServer.send("c1", "Budi", "u1", "Budi", "message $it") }
         val screen = open("sellerapp://communication/toko-im/c1")
