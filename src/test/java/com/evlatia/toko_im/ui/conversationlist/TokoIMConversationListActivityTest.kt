@@ -60,6 +60,8 @@ class TokoIMConversationListActivityTest {
 
     @Test
     fun showsTheErrorWhenTheImLayerHasNoConversationList() {
+        // Signed out, so no IM login runs on; the global components' create events run before their container goes.
+        UserSession(RuntimeEnvironment.getApplication()).logoutSession()
         TokoIMManager.initialize(RuntimeEnvironment.getApplication())
         ShadowLooper.idleMainLooper()
         TokoIMManager.getInstance()!!.getPigeon().optContainerNotNull(PigeonGlobalContainer::class.java).release()
