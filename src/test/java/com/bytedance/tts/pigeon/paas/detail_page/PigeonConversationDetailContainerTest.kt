@@ -148,4 +148,16 @@ class PigeonConversationDetailContainerTest {
         assertEquals(ErrorReason.ConversationNotFound, (status as MessageListStatus.ErrorStatus).errorReason)
         assertTrue(shown().isEmpty())
     }
+
+    @Test
+    fun aConversationDeletedOnTheServerWhileOpenEndsInConversationNotFound() {
+        ChatServer.send("c1", "Buyer", "buyer-1", "Buyer", "Hello")
+        openConversation("c1")
+        val list = pigeon.findComponentApi(PigeonMessageListComponentApi::class)!!
+        assertEquals(MessageListStatus.DoneStatus, list.initStatusFlow().value)
+
+        ChatServer.deleteConversation("c1")
+        idle()
+        assertEquals(ErrorReason.ConversationNotFound, (list.initStatusFlow().value as MessageListStatus.ErrorStatus).errorReason)
+    }
 }
