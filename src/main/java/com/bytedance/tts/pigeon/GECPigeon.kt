@@ -115,6 +115,8 @@ class GECPigeon(val pigeonDepend: PigeonDepend) {
         // The token goes onto the shared option object right before login, so every login uses the
         // latest one.
         imOption.setToken(pigeonAuthInfo.getToken())
+        // The client sends under this account; the socket's connect sets it too, but the app connects no socket on login.
+        pigeonIMClient.updateAccount(pigeonAuthInfo.accountId())
         pigeonIMClient.login(imOption, pigeonDepend.getLoginParam())
     }
 

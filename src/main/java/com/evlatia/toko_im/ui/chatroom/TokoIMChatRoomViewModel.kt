@@ -5,6 +5,7 @@ import chaterror.SendError
 import chatmessage.Message2
 import chatmodel.HeaderMenuData
 import chatmodel.MenuItemKey
+import com.bytedance.tts.pigeon.paas.detail_page.component.api.PigeonMessageSenderComponentApi
 import com.bytedance.tts.pigeon.utils.SendMessageCallback
 import com.evlatia.kotlin.extensions.orFalse
 import com.evlatia.kotlin.extensions.view.toLongOrZero
@@ -51,7 +52,8 @@ import pinnedproduct.PinnedProductRequest
  * (.5, .6, .4), sending text, stickers, images, products and invoices (.9, .10, .6), deleting and
  * resending (.4, .9), smart replies (.13), sticker groups (.8, .6), the socket status (.7) and the
  * pinned products (.13, .12). The message list, older pages, resend and delete go through the room's message-list use case in its
- * detail-page container (.11, .3, .5); sending goes through the room's repository to the chat server.
+ * detail-page container (.11, .3, .5); typed text goes through the container's message sender (.9),
+ * stickers, images, products and invoices through the room's repository to the chat server.
  *
  * Also observes lifecycle through DefaultLifecycleObserver, so it has to be registered with a
  * lifecycle owner to get those callbacks.
@@ -127,6 +129,11 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
             // Only errors that carry a throwable are reported; a null error or a null throwable is
             // ignored.
             error?.throwable?.let { viewModel.onError(it, "sendImageMessage") }
+        }
+
+        /** A text the message sender could not send is reported; its error holds a code and text, and its cause if any. */
+        override fun onSendFailure(message: message.Message2, error: sendcallback.SendError?) {
+            error?.let { viewModel.onError(it.cause ?: IllegalStateException(it.toString()), "sendMessage") }
         }
 
         override fun onSent(msg: Message2) {
@@ -264,6 +271,10 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
     fun getMessageListUseCase(): TokoIMChatRoomGetMessageListUseCase? =
         TokoIMManager.getInstance()?.getPigeon()?.findComponentApi(TokoIMChatRoomGetMessageListUseCase::class)
 
+    /** The message sender in the room's detail-page container (.9); null before the room is bound. */
+    fun getMessageSenderApi(): PigeonMessageSenderComponentApi? =
+        TokoIMManager.getInstance()?.getPigeon()?.findComponentApi(PigeonMessageSenderComponentApi::class)
+
     /** Waits until the IM is signed in; false when there is no IM login state to wait on (.3). */
     suspend fun awaitIMLogin(): Boolean {
         val loginFlow = TokoIMManager.getInstance()?.getPigeon()
@@ -281,7 +292,7 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
     }
 
     /**
-     * Stores the sender id as the room id that sendText and sendSticker pass on (.10).
+     * Stores the sender id as the room id that the repository sends (sendSticker and the others) pass on (.10).
      */
     fun setSenderId(senderId: String, name: String = "") {
         this.currentRoomId = senderId
@@ -415,11 +426,16 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
         if (text.isBlank()) return
         viewModelScope.launch {
             try {
-                sendMessageWithParams(text, emptyMap())
+                sendTextMessage(text, emptyMap())
             } catch (e: Throwable) {
                 onError(e, "sendTextMessage")
             }
         }
+    }
+
+    /** Sends text through the room's message sender; without a sender nothing is sent (.9). */
+    suspend fun sendTextMessage(text: String, options: Map<String, String>) {
+        getMessageSenderApi()?.sendTextMessage(text, options, MessageSendListener(this))
     }
 
     /** Sends a sticker (.10 sendSticker); failures are tagged "sendStickerMessage". */

@@ -10,6 +10,7 @@ import backend.StubBackend
 import chatserver.ChatServer
 import com.evlatia.applink.RouteManager
 import com.evlatia.toko_im.R
+import com.evlatia.toko_im_common.TokoIMManager
 import com.evlatia.toko_im.ui.chatroom.adapter.TokoIMChatRoomMessageUiModel
 import com.evlatia.toko_im.ui.chatroom.fragment.TokoIMChatRoomFragment
 import org.junit.After
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +90,19 @@ class TokoIMChatRoomActivityTest {
         waitUntil { ChatServer.messages("c1").last().text == "Yes, size L" }
         waitUntil { screen.messages().last().let { it.text == "Yes, size L" && it.isMine } }
         assertEquals("", screen.findViewById<EditText>(R.id.edt_message).text.toString())
+    }
+
+    @Test
+    fun reportsATextTheImLayerCouldNotSend() {
+        ChatServer.send("c1", "Budi", "u1", "Budi", "Is it in stock?")
+        val screen = open("sellerapp://communication/toko-im/c1")
+        waitUntil { screen.messages().size == 1 }
+        TokoIMManager.getInstance()!!.getPigeon().pigeonIMClient.logout()
+
+        screen.send("Yes, size L")
+
+        waitUntil { ShadowLog.getLogsForTag("RemoteLogger").any { it.msg.contains("sendMessage conversation=c1") } }
+        assertEquals(listOf("Is it in stock?"), ChatServer.messages("c1").map { it.text })
     }
 
     @Test
