@@ -47,7 +47,7 @@ class TokoIMPigeonDepend(private val application: Application) : PigeonDepend {
     }
 
     override fun switches() = object : PigeonDepend.Switches {
-        override fun autoConnectWs(): Boolean = false
+        override fun autoConnectWs(): Boolean = true
     }
 
     override fun coroutineProvider() = object : PigeonDepend.CoroutineProvider {

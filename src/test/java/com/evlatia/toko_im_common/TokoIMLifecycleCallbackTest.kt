@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
-import auth.PigeonAuthInfo
 import chatserver.ChatServer
 import com.bytedance.tts.pigeon.container.findComponentApi
 import com.bytedance.tts.pigeon.paas.components.api.BizAccountStateComponentApi
@@ -45,10 +44,13 @@ class TokoIMLifecycleCallbackTest {
 
         val status = pigeon.findComponentApi(TokoIMBusinessWebSocketUseCase::class)!!.observeWebSocketConnectionStatus() as StateFlow
         assertEquals(null, status.value)
-        val auth = PigeonAuthInfo(0, "token", "7", listOf("wss://im"), null, "app", "launch")
-        pigeon.login(auth)
-        pigeon.findComponentApi(WSManagerComponentApi::class)!!.connect(auth)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The IM logs in with the seller's account and its socket connects on that login, with no call of its own.
+        val connectBy = System.currentTimeMillis() + 5000
+        while (status.value != true && System.currentTimeMillis() < connectBy) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         assertEquals(true, status.value)
+        assertEquals(true, pigeon.findComponentApi(WSManagerComponentApi::class)!!.isWsConnected())
     }
 }
