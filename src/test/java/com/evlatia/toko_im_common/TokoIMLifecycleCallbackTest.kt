@@ -8,6 +8,7 @@ import chatserver.ChatServer
 import com.bytedance.tts.pigeon.container.findComponentApi
 import com.bytedance.tts.pigeon.paas.components.api.BizAccountStateComponentApi
 import com.bytedance.tts.pigeon.paas.components.api.WSManagerComponentApi
+import com.evlatia.topads.waitUntil
 import com.evlatia.user.session.UserSession
 import com.evlatia.toko_im_common.data.usecase.TokoIMBusinessWebSocketUseCase
 import kotlinx.coroutines.flow.StateFlow
@@ -45,12 +46,7 @@ class TokoIMLifecycleCallbackTest {
         val status = pigeon.findComponentApi(TokoIMBusinessWebSocketUseCase::class)!!.observeWebSocketConnectionStatus() as StateFlow
         assertEquals(null, status.value)
         // The IM logs in with the seller's account and its socket connects on that login, with no call of its own.
-        val connectBy = System.currentTimeMillis() + 5000
-        while (status.value != true && System.currentTimeMillis() < connectBy) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(true, status.value)
+        waitUntil { status.value == true }
         assertEquals(true, pigeon.findComponentApi(WSManagerComponentApi::class)!!.isWsConnected())
     }
 }

@@ -12,10 +12,10 @@ import com.evlatia.globalerror.GlobalError
 import com.evlatia.toko_im.R
 import com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity
 import com.evlatia.toko_im_common.TokoIMManager
+import com.evlatia.topads.waitUntil
 import com.evlatia.user.session.UserSession
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class TokoIMConversationListActivityTest {
@@ -46,17 +45,6 @@ class TokoIMConversationListActivityTest {
     }
 
     private fun TokoIMConversationListActivity.rows(): RecyclerView = findViewById(R.id.recyclerView)
-
-    /** Runs the main looper, its clock going on, until the condition holds (the IM layer answers off the main thread). */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        ShadowLooper.idleMainLooper()
-        assertTrue("condition not met in time", condition())
-    }
 
     @Test
     fun showsTheErrorWhenTheImLayerHasNoConversationList() {
