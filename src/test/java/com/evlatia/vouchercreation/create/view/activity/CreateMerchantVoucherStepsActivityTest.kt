@@ -61,7 +61,10 @@ class CreateMerchantVoucherStepsActivityTest {
         activity.type(R.id.mvcBasicsName, "Year end sale")
         activity.tap(R.id.mvcBasicsNext)
         waitFor { activity.step() == 1 }
-        activity.type(R.id.mvcValueAmount, "10000")
+        activity.tap(R.id.mvcValueDiscount)
+        activity.tap(R.id.mvcValuePercent)
+        activity.type(R.id.mvcValueAmount, "10")
+        activity.type(R.id.mvcValueMaximum, "20000")
         activity.type(R.id.mvcValueMinimum, "50000")
         activity.type(R.id.mvcValueQuota, "100")
         activity.tap(R.id.mvcValueNext)
@@ -74,15 +77,15 @@ class CreateMerchantVoucherStepsActivityTest {
         waitFor { activity.step() == 3 }
 
         val summary = activity.findViewById<TextView>(R.id.mvcReviewSummary).text.toString()
-        assertTrue(summary, summary.contains("Name: Year end sale") && summary.contains("Shop: Toko Maju"))
+        assertTrue(summary, summary.contains("Name: Year end sale") && summary.contains("Benefit: 10% up to 20000") && summary.contains("Shop: Toko Maju"))
 
         StubBackend.put("CreateMerchantVoucher", null, """{"data":{"result":{"voucher_id":77,"error_message":""}}}""")
         activity.tap(R.id.mvcReviewSave)
         waitFor { activity.isFinishing }
         val sent = StubBackend.calls().last { it.operation == "CreateMerchantVoucher" }.variables
         assertEquals(mapOf("token" to "tok-1", "name" to "Year end sale", "quota" to "100", "min_purchase" to "50000",
-            "benefit_value" to "10000", "start_time" to "2026-12-20 08:00"), sent.filterKeys { it in setOf("token", "name",
-            "quota", "min_purchase", "benefit_value", "start_time") })
+            "benefit_type" to "percent", "benefit_value" to "10", "benefit_max" to "20000", "start_time" to "2026-12-20 08:00"),
+            sent.filterKeys { it in setOf("token", "name", "quota", "min_purchase", "benefit_type", "benefit_value", "benefit_max", "start_time") })
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(77, shadowOf(activity).resultIntent.getIntExtra("voucher_id", 0))
     }

@@ -16,7 +16,10 @@ import com.evlatia.vouchercreation.create.view.uimodel.voucherimage.BannerVouche
 import com.evlatia.vouchercreation.create.view.uimodel.voucherreview.VoucherReviewUiModel
 import com.evlatia.vouchercreation.create.view.viewmodel.VoucherCreationViewModel
 
-/** Step 2: the kind of voucher (free shipping, discount, cashback), its amount, minimum purchase and quota. */
+/**
+ * Step 2: the kind of voucher (free shipping, discount, cashback), its amount - or, for a discount or cashback, a
+ * percentage up to a maximum - minimum purchase and quota.
+ */
 class VoucherValueFragment : Fragment() {
     private var onNext: (VoucherImageType, Int, Int) -> Unit = { _, _, _ -> }
     private var setVoucherType: (Int) -> Unit = {}
@@ -41,6 +44,8 @@ class VoucherValueFragment : Fragment() {
             R.id.mvcValueCashback -> VoucherImageFactory.CASHBACK
             else -> VoucherImageFactory.FREE_SHIPPING
         }
+        val percent = type != VoucherImageFactory.FREE_SHIPPING &&
+            view.findViewById<RadioGroup>(R.id.mvcValueBenefit).checkedRadioButtonId == R.id.mvcValuePercent
         val value = amount(view, R.id.mvcValueAmount)
         val minimum = amount(view, R.id.mvcValueMinimum)
         val quota = amount(view, R.id.mvcValueQuota)
@@ -49,7 +54,9 @@ class VoucherValueFragment : Fragment() {
             quota <= 0 -> view.findViewById<EditText>(R.id.mvcValueQuota).error = getString(R.string.mvc_error_quota)
             else -> {
                 setVoucherType(type)
-                onNext(VoucherImageType.NominalImageType(value), minimum, quota)
+                val benefit = if (percent) VoucherImageType.PercentageImageType(value, amount(view, R.id.mvcValueMaximum))
+                    else VoucherImageType.NominalImageType(value)
+                onNext(benefit, minimum, quota)
                 val viewModel = ViewModelProvider(requireActivity())[VoucherCreationViewModel::class.java]
                 if (!viewModel.isEditMode) viewModel.moveToNextStep()
             }
