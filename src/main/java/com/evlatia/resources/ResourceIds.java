@@ -68,7 +68,7 @@ public final class ResourceIds {
         public static final int msg_delete_comment = R.string.msg_delete_comment;
         public static final int title_activity_login = R.string.title_activity_login;
         public static final int title_cancel = R.string.title_cancel;
-        public static final int toast_success_report = R.string.toast_success_report;
+        public static final int toast_success_report = R.string.reputation_toast_success_report;
     }
 
     public static final class Layout {

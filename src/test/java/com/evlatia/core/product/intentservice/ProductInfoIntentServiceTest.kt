@@ -50,7 +50,7 @@ class ProductInfoIntentServiceTest {
         val (code, data) = report()
 
         assertEquals(789764156, code)
-        assertEquals(app.getString(R.string.toast_success_report), data.getString("EXTRA_RESULT"))
+        assertEquals("Thank you, your report has been sent", data.getString("EXTRA_RESULT"))
         assertNull(data.getBundle("EXTRA_BUNDLE"))
         val sent = StubBackend.calls().single().variables
         assertEquals("55", sent["product_id"])
