@@ -25,7 +25,7 @@ interface InboxListContract {
     }
 
     interface Presenter : BaseContract.Presenter {
-        /** Loads the first page of tickets with the given status filter (null: all statuses). */
+        /** Loads the first page of tickets with the given status filter (null: all statuses), the search cleared. */
         fun getTicketList(status: Int?)
         fun onViewInitialized()
         fun getTooltipDescription(): String

@@ -49,6 +49,13 @@ class InboxListPresenter @Inject constructor(private val context: Context) : Inb
     }
 
     override fun getTicketList(status: Int?) {
+        keyword = ""
+        view?.clearSearch()
+        showTickets(status)
+    }
+
+    /** The first page of tickets with [status] and the current search. */
+    private fun showTickets(status: Int?) {
         this.status = status
         scope.launch {
             val ticket = load(1) ?: return@launch
@@ -84,7 +91,7 @@ class InboxListPresenter @Inject constructor(private val context: Context) : Inb
             chatLink = data?.chatLink.orEmpty()
             data?.ticket ?: InboxTicketListResponse.Data.Ticket()
         } catch (e: java.io.IOException) {
-            view?.showMessage(context.getString(R.string.contactus_load_failed))
+            view?.showMessage(context.getString(R.string.contact_us_tickets_load_failed))
             null
         } finally {
             loading = false
@@ -125,20 +132,18 @@ class InboxListPresenter @Inject constructor(private val context: Context) : Inb
     override fun onClickFilter() {
         val options = context.resources.getStringArray(R.array.contact_us_ticket_filter).toList()
         view?.showBottomSheetOptions(context.getString(R.string.contact_us_filter_title), options) { index ->
-            getTicketList(if (index == 0) null else index)
+            showTickets(if (index == 0) null else index)
         }
     }
 
     override fun onClickCloseSearch() {
-        keyword = ""
-        view?.clearSearch()
         getTicketList(status)
     }
 
     override fun getSearchListener(): CustomEditText.Listener = object : CustomEditText.Listener {
         override fun onSearchSubmitted(text: String) {
             keyword = text.trim()
-            getTicketList(status)
+            showTickets(status)
         }
 
         override fun onSearchTextChanged(text: String) {

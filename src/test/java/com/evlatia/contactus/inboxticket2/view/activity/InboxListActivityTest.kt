@@ -52,6 +52,17 @@ class InboxListActivityTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idle()
         assertEquals(1, list.adapter!!.itemCount)
+
+        // no match: the screen says so, and its tap shows all tickets again
+        StubBackend.put("contactUsTicketList", mapOf("page" to 1, "keyword" to "parcel"), page())
+        search.setText("parcel")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertEquals("No ticket matches your search or filter", activity.findViewById<TextView>(R.id.tv_no_ticket).text.toString())
+        activity.findViewById<View>(R.id.tv_raise_ticket).performClick()
+        idle()
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("", search.text.toString())
     }
 
     @Test
