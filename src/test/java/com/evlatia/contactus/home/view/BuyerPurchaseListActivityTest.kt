@@ -3,6 +3,7 @@ package com.evlatia.contactus.home.view
 import android.os.Looper
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import backend.StubBackend
 import com.evlatia.contactus.R
 import com.evlatia.contactus.common.data.BuyerPurchaseList
@@ -55,5 +56,15 @@ class BuyerPurchaseListActivityTest {
         val tabs = activity.findViewById<TabLayout>(R.id.tab)
         assertEquals(View.GONE, tabs.visibility)
         assertEquals(1, tabs.tabCount)
+    }
+
+    @Test
+    fun anUnreachableServerSaysTheOrdersCouldNotBeLoaded() {
+        StubBackend.reset()
+        UserSession(app).setLoginSession("7", "Buyer", "", "token")
+        val activity = Robolectric.buildActivity(BuyerPurchaseListActivity::class.java, BuyerPurchaseListActivity.hH(app)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("The orders could not be loaded", activity.findViewById<TextView>(R.id.tv_status).text.toString())
     }
 }

@@ -39,7 +39,7 @@ open class PurchaseListFragment : Fragment() {
                 null
             }
             status.text = when {
-                orders == null -> getString(R.string.contactus_load_failed)
+                orders == null -> getString(R.string.contactus_orders_load_failed)
                 orders.isEmpty() -> getString(R.string.contactus_no_order)
                 else -> ""
             }
