@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 
 /**
  * A section view that inflates its layout into itself, reads its attributes, renders the data its
- * subclass is given and reports actions to its listener.
+ * subclass is given and reports actions to its listener. It starts hidden; a subclass shows it when
+ * bound with data.
  */
 public abstract class BaseView<L> extends FrameLayout {
     protected L listener;
@@ -16,6 +17,7 @@ public abstract class BaseView<L> extends FrameLayout {
         super(context, attrs);
         initAttributes(context, attrs);
         initView(context);
+        hide();
     }
 
     protected void initView(Context context) {

@@ -114,6 +114,9 @@ class ComplaintDetailViewsTest {
     fun historyViewShowsTheNewestStepFirst() {
         val view = HistoryView(context, null)
         view.setListener(listener)
+        // a section stays hidden until it has data
+        view.bindData(HistoryData(mutableListOf()))
+        assertEquals(View.GONE, view.visibility)
         view.bindData(HistoryData(mutableListOf(HistoryData.History("1 Dec", "Opened"), HistoryData.History("2 Dec", "Answered"))))
         val list = view.laidOut().findViewById<RecyclerView>(R.id.list_history)
         assertEquals("Answered", list.getChildAt(0).text(R.id.tv_history_text))
