@@ -123,6 +123,8 @@ public class SellerMainApplication extends BaseMainApplication
         // part 15 shop-product (this session)
         RouteManager.register("sellerapp://shop/{shop_id}", (context, uri, params) ->
                 new Intent(context, com.evlatia.shop.pageheader.presentation.activity.ShopPageActivity.class).setData(uri));
+        RouteManager.register("sellerapp://shop/{shop_id}/info", (context, uri, params) ->
+                new Intent(context, com.evlatia.shop.pageheader.presentation.activity.ShopPageActivity.class).setData(uri));
         // end part 15
         // part 17 logistics (this session)
         // end part 17
@@ -134,8 +136,13 @@ public class SellerMainApplication extends BaseMainApplication
         // Lynx and Spark pages: the page url rides in the link's "url" query param.
         RouteManager.register("sellerapp://lynx", (context, uri, params) ->
                 new Intent(context, com.evlatia.lynx_tkpd.activity.LynxTkpdActivity.class));
-        RouteManager.register("sellerapp://spark", (context, uri, params) ->
-                new Intent(context, com.evlatia.lynx_tkpd.activity.TkpdSparkActivity.class));
+        RouteManager.register("sellerapp://spark", (context, uri, params) -> {
+            Bundle bundle = new Bundle();
+            for (java.util.Map.Entry<String, String> param : params.entrySet()) {
+                bundle.putString(param.getKey(), param.getValue());
+            }
+            return new Intent(context, com.evlatia.lynx_tkpd.activity.TkpdSparkActivity.class).putExtras(bundle);
+        });
         // end part 22
     }
 

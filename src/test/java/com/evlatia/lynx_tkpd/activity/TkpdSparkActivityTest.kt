@@ -14,9 +14,8 @@ import org.robolectric.RuntimeEnvironment
 class TkpdSparkActivityTest {
 
     @Test
-    fun theFragmentGetsTheExtrasAndHandsTheUrlAfterTheUrlParameterToTheKit() {
-        val intent = RouteManager.getIntent(RuntimeEnvironment.getApplication(), "sellerapp://spark?url=https://page.example/b")
-            .putExtra("title", "Page")
+    fun theFragmentGetsTheLinksParametersAndHandsTheUrlAfterTheUrlParameterToTheKit() {
+        val intent = RouteManager.getIntent(RuntimeEnvironment.getApplication(), "sellerapp://spark?title=Page&url=https://page.example/b")
         val activity = Robolectric.buildActivity(TkpdSparkActivity::class.java, intent).setup().get()
 
         val fragment = activity.supportFragmentManager.fragments.single() as TkpdSparkFragment

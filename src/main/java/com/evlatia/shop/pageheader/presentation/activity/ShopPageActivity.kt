@@ -142,10 +142,10 @@ class ShopPageActivity : BaseSimpleActivity(), HasComponent<ShopComponent>, Perf
         intent?.data?.let { data ->
             when (data.lastPathSegment.orEmpty()) {
                 APPLINK_SHOP_PAGE_INFO_PATH_SEGMENT -> {
-                    // Index 1 is the second path segment. For a path "/shop/123/info" the segments
-                    // are ["shop", "123", "info"], giving "123". A shorter path yields an empty id
-                    // rather than null.
-                    val shopIdentifier = data.pathSegments.getOrNull(APPLINK_SHOP_PAGE_INFO_IDENTIFIER_INDEX).orEmpty()
+                    // Index 1 is the second segment, the host counted first as routes match links.
+                    // For "sellerapp://shop/123/info" the segments are ["shop", "123", "info"],
+                    // giving "123". A shorter link yields an empty id rather than null.
+                    val shopIdentifier = (listOf(data.host.orEmpty()) + data.pathSegments).getOrNull(APPLINK_SHOP_PAGE_INFO_IDENTIFIER_INDEX).orEmpty()
                     startActivity(getShopInfoIntent(this).apply {
                         putExtra("EXTRA_SHOP_ID", shopIdentifier)
                     })

@@ -2,7 +2,6 @@ package com.evlatia.shop.pageheader.presentation.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import backend.StubBackend
@@ -60,7 +59,7 @@ class ShopPageActivityTest {
         StubBackend.put("shopInfoByID", mapOf("shopID" to "12"),
             """{"data":{"shopInfoByID":{"name":"Shoe Corner","tagline":"","description":"Sizes 36 to 45"}}}""")
         val page = Robolectric.buildActivity(ShopPageActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("sellerapp://www/shop/12/info"))).setup().get()
+            RouteManager.getIntent(app, "sellerapp://shop/{shop_id}/info", "12")).setup().get()
         val info = shadowOf(page).nextStartedActivity
         assertEquals(ShopInfoActivity::class.java.name, info.component?.className)
 
