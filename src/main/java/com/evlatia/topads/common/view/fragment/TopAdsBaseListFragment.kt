@@ -10,6 +10,7 @@ import androidx.lifecycle.withResumed
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evlatia.graphql.coroutines.domain.repository.GraphqlRepository
+import com.evlatia.showcase.ShowCaseUtils
 import com.evlatia.topads.R
 import com.evlatia.topads.dashboard.databinding.ItemTopadsAddedAdsBinding
 import com.evlatia.unifyprinciples.Typography
@@ -21,8 +22,8 @@ import javax.inject.Inject
 
 /**
  * A TopAds list: loads its items from the backend, shows a header and one card a row, and, the first time
- * rows are shown on the page in front, asks its host to walk the user through the list; later loads leave the
- * chosen page where it is.
+ * rows are shown on the page in front, asks its host to walk the user through the list unless that showcase was
+ * already shown; later loads and visits leave the chosen page where it is.
  */
 abstract class TopAdsBaseListFragment<T> : Fragment() {
 
@@ -78,7 +79,8 @@ abstract class TopAdsBaseListFragment<T> : Fragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 viewLifecycleOwner.withResumed {
                     val host = activity as? OnShowcaseListener ?: return@withResumed
-                    if (showcaseAsked.add(host)) recyclerView.post { host.showShowcase() }
+                    // Each host keeps its showcase under its class name; one already shown is not asked for again.
+                    if (!ShowCaseUtils.isShowCaseShown(requireContext(), host.javaClass.name) && showcaseAsked.add(host)) recyclerView.post { host.showShowcase() }
                 }
             }
         }

@@ -66,5 +66,13 @@ class TopAdsKeywordAdListActivityTest {
         pager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1, pager.currentItem)
+
+        // a later visit on the negative link: the showcase was shown, so the negative tab stays
+        val later = Robolectric.buildActivity(TopAdsKeywordAdListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TopAdsKeywordAdListActivity::class.java)
+                .setData(Uri.parse("sellerapp://topads/keyword/negative"))).setup().get()
+        waitUntil { later.supportFragmentManager.fragments.count { it.view?.findViewById<TextView>(R.id.list_header)?.text?.isNotEmpty() == true } == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, later.findViewById<ViewPager>(R.id.pager).currentItem)
     }
 }
