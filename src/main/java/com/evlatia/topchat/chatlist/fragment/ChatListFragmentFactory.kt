@@ -57,6 +57,8 @@ class ChatListFragment : Fragment() {
     override fun onStart() {
         super.onStart()
         webSocketViewModel.onStart()
+        // The socket drops frames while stopped, so what arrived meanwhile is read again here.
+        showConversations()
     }
 
     override fun onStop() {

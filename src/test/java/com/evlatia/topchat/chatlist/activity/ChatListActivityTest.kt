@@ -29,7 +29,8 @@ class ChatListActivityTest {
     fun listsTheConversationsNewestFirstAndFollowsNewMessages() {
         ChatServer.send("c1", "Budi", "u1", "Budi", "Is it in stock?")
         ChatServer.send("c2", "Sari", "u2", "Sari", "Thanks!")
-        val screen = Robolectric.buildActivity(ChatListActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ChatListActivity::class.java).setup()
+        val screen = controller.get()
 
         assertEquals("Chat", screen.supportActionBar?.title)
         assertEquals(listOf("Sari", "Budi"), rows(screen).map { it.text(R.id.chatName) })
@@ -41,6 +42,12 @@ class ChatListActivityTest {
         assertEquals("Budi", first.text(R.id.chatName))
         assertEquals("Size L please", first.text(R.id.chatLastMessage))
         assertEquals("2", first.text(R.id.chatUnread))
+
+        // what arrives in the background is read again when the list starts
+        controller.pause().stop()
+        ChatServer.send("c2", null, "u2", "Sari", "Sent today")
+        controller.start().resume()
+        assertEquals("Sent today", rows(screen).first().text(R.id.chatLastMessage))
     }
 
     @Test
