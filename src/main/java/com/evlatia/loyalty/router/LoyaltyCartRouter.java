@@ -9,6 +9,8 @@ import com.evlatia.router.CartListRouter;
 import com.evlatia.router.CartShipmentRouter;
 import com.evlatia.track.TrackApp;
 
+import url.UrlConfig;
+
 /**
  * The cart routers of the loyalty screen: cart pages open in the web view, and what the user
  * does with vouchers and coupons is sent as cart events.
@@ -24,7 +26,8 @@ public class LoyaltyCartRouter implements CartListRouter, CartShipmentRouter {
 
     @Override
     public void openUrl(Context context, String path) {
-        RouteManager.route(context, SellerApplinks.WEBVIEW + "?url=" + Uri.encode(path));
+        String url = UrlConfig.getInstance().getWebBaseUrl() + path.replaceFirst("^/", "");
+        RouteManager.route(context, SellerApplinks.WEBVIEW + "?url=" + Uri.encode(url));
     }
 
     @Override

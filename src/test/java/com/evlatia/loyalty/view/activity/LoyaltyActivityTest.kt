@@ -52,4 +52,14 @@ class LoyaltyActivityTest {
         activity.finishWithVoucher("VOUCHER1", "ok", 5000L, 0L)
         assertEquals(12, shadowOf(activity).resultCode)
     }
+
+    @Test
+    fun cartCouponAndVoucherPagesOpenOnTheWebSite() {
+        val activity = open(LoyaltyActivity.createIntent("Pulsa", context, "marketplace", "pulsa")
+            .putExtra("EXTRA_PLATFORM_PAGE", "PLATFORM_PAGE_MARKETPLACE_CART_LIST"))
+        activity.openCouponPage()
+        assertEquals("https://www.example/cart#coupon", shadowOf(activity).nextStartedActivity.getStringExtra("bundle_url"))
+        activity.openVoucherPage()
+        assertEquals("https://www.example/cart#voucher", shadowOf(activity).nextStartedActivity.getStringExtra("bundle_url"))
+    }
 }
