@@ -20,13 +20,12 @@ object BtmSettings {
         }
 
     /**
-     * Marks the field named [fieldName] with [errorMessage] while it is empty. When the address is
-     * being edited the stored value may be empty, so only a field that was filled in and then
-     * cleared is marked.
+     * Marks the field named [fieldName] with [errorMessage] while it is empty, once it was filled in
+     * and then cleared: the value the form opens with, empty or not, marks nothing.
      */
     @JvmStatic
     fun createWatcherWithError(layout: TextInputLayout, fieldName: String, isEditing: Boolean, errorMessage: String?): TextWatcher {
-        var wasFilled = !isEditing
+        var wasFilled = false
         return watcher { text ->
             if (text.isBlank() && wasFilled) {
                 layout.error = "$fieldName: ${errorMessage.orEmpty()}"

@@ -20,6 +20,7 @@ import com.evlatia.topads.waitUntil
 import com.evlatia.unifycomponents.TextAreaUnify2
 import com.evlatia.unifycomponents.TextFieldUnify2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -106,5 +107,19 @@ class AddressFlowScreensTest {
         assertEquals("Complete the receiver and address fields first", ShadowToast.getTextOfLatestToast())
         assertEquals("This field is required", activity.findViewById<TextAreaUnify2>(R.id.negative_text_area).textInputLayout.error.toString())
         assertTrue(StubBackend.calls().isEmpty())
+    }
+
+    @Test
+    fun anEmptyPhoneIsFlaggedOnlyWhenTheFormIsSentOrOnceItWasFilledAndCleared() {
+        val activity = openForm(SaveAddressDataModel(latitude = "-6.2", longitude = "106.8"))
+        val phone = activity.findViewById<TextAreaUnify2>(R.id.detail_input).textInputLayout
+        assertNull(phone.error)
+        activity.findViewById<View>(R.id.form_button).performClick()
+        assertEquals("Phone number: This field is required", phone.error.toString())
+
+        activity.type(R.id.account_form, R.id.detail_input, "0812")
+        assertNull(phone.error)
+        activity.type(R.id.account_form, R.id.detail_input, "")
+        assertEquals("Phone number: This field is required", phone.error.toString())
     }
 }

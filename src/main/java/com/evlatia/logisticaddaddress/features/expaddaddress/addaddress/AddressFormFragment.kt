@@ -30,6 +30,7 @@ import com.evlatia.logisticaddaddress.features.expaddaddress.pinpoint.PinpointEx
 import com.evlatia.logisticaddaddress.features.expaddaddress.pinpoint.PinpointFragment
 import com.evlatia.logisticaddaddress.features.search.SearchPageActivity
 import com.evlatia.logisticaddaddress.features.search.SearchPageFragment
+import com.evlatia.unifycomponents.TextAreaUnify2
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -110,6 +111,8 @@ class AddressFormFragment : Fragment(), AddressFormListener {
         val binding = binding ?: return
         val name = binding.accountForm.getReceiverName().trim()
         val phone = binding.accountForm.getPhoneNumber().trim()
+        if (phone.isEmpty()) binding.accountForm.findViewById<TextAreaUnify2>(R.id.detail_input).textInputLayout.error =
+            getString(R.string.detail_title) + ": " + getString(R.string.error_message_main)
         val formValid = if (hasPinpoint) !binding.positiveForm.getAddressDetail().isNullOrBlank() else binding.negativeForm.isFormValid()
         if (name.isEmpty() || phone.isEmpty() || !formValid) {
             Toast.makeText(requireContext(), R.string.address_form_incomplete, Toast.LENGTH_SHORT).show()
