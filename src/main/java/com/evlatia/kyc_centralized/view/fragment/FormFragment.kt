@@ -79,14 +79,14 @@ class FormFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val result = runCatching {
                 val response = GraphqlRepositoryImpl().response(listOf(GraphqlRequest(MUTATION_SUBMIT, KycSubmitData::class.java, variables)))
-                response.getError(KycSubmitData::class.java)?.firstOrNull()?.let { throw IllegalStateException(it.message) }
+                response.getError(KycSubmitData::class.java)?.firstOrNull()?.let { return@runCatching KycSubmitResult(message = it.message.orEmpty()) }
                 response.getData<KycSubmitData?>(KycSubmitData::class.java)?.result
             }
             val answer = result.getOrNull()
             if (answer?.isSuccess == true) {
                 (activity as? BaseStepperActivity)?.goToNextStep(arguments?.getParcelable(BaseStepperActivity.STEPPER_MODEL_EXTRA))
             } else {
-                message.text = answer?.message?.takeIf { it.isNotEmpty() } ?: result.exceptionOrNull()?.message ?: getString(R.string.kyc_form_send_failed)
+                message.text = answer?.message?.takeIf { it.isNotEmpty() } ?: getString(R.string.kyc_form_send_failed)
             }
         }
     }

@@ -118,16 +118,22 @@ class UserIdentificationScreensTest {
     }
 
     @Test
-    fun aRefusedFormShowsTheBackendsMessageAndStays() {
+    fun aFormThatIsNotSentShowsTheFailureTheGraphqlErrorOrTheBackendsMessageAndStays() {
         val form = openForm()
         takePicture(form, R.id.kyc_form_ktp_button)
         takePicture(form, R.id.kyc_form_face_button)
-        form.click(R.id.kyc_form_send_button)
-        StubBackend.put("KycSubmit", null, """{"data":{"kycSubmit":{"isSuccess":false,"message":"Blurry ID card"}}}""")
         val face = File(app.cacheDir, "live.jpg").apply { writeBytes(byteArrayOf(1)) }
-        shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("image_path", face.path))
+        val sendShows = { response: String?, shown: String ->
+            StubBackend.reset()
+            if (response != null) StubBackend.put("KycSubmit", null, response)
+            form.click(R.id.kyc_form_send_button)
+            shadowOf(form).receiveResult(shadowOf(form).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("image_path", face.path))
+            waitFor { form.text(R.id.kyc_form_message) == shown }
+        }
 
-        waitFor { form.text(R.id.kyc_form_message) == "Blurry ID card" }
+        sendShows(null, app.getString(R.string.kyc_form_send_failed))
+        sendShows("""{"errors":[{"message":"Project closed"}]}""", "Project closed")
+        sendShows("""{"data":{"kycSubmit":{"isSuccess":false,"message":"Blurry ID card"}}}""", "Blurry ID card")
         assertFalse(form.isFinishing)
     }
 
