@@ -3,6 +3,7 @@ package com.evlatia.shareexperience.ui
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,9 @@ class ShareExActivityTest {
         val activity = Robolectric.buildActivity(ShareExActivity::class.java, intent).setup().visible().get()
 
         val channels = activity.findViewById<RecyclerView>(R.id.common_channels_recycler_view)
-        channels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val channel = channels.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(channel.findViewById<View>(R.id.text).top >= channel.findViewById<View>(R.id.view).bottom)
+        channel.performClick()
 
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://shop.example/p/1?referral_code=ABC", clipboard.primaryClip!!.getItemAt(0).text)
