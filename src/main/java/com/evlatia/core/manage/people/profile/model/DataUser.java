@@ -19,7 +19,7 @@ public class DataUser {
     @SerializedName("birth_year")
     private String birthYear;
     @SerializedName("gender")
-    private String gender;
+    private String gender = "";
     @SerializedName("hobbies")
     private String hobbies;
 

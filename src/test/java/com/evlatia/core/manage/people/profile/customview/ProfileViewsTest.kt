@@ -106,5 +106,8 @@ class ProfileViewsTest {
         assertEquals("1/1/1989", view.birthDateField.text.toString())
         assertEquals(R.id.male, view.genderGroup.checkedRadioButtonId)
         assertEquals(View.GONE, view.changeNameButton.visibility)
+
+        view.showProfile(profile("""{"full_name":"Ani"}"""))
+        assertEquals("Ani", view.userNameView.text.toString())
     }
 }
