@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 
 import com.evlatia.kotlin.extensions.view.hide
+import com.evlatia.kotlin.extensions.view.show
 import com.evlatia.kotlin.extensions.view.shouldShowWithAction
 import com.evlatia.kotlin.extensions.view.toPx
 import com.evlatia.notifcenter.R
@@ -53,6 +54,7 @@ class ProductVariantLayout @JvmOverloads constructor(
             hide()
             return
         }
+        show()
 
         colorContainer.shouldShowWithAction(colorVariant != null) {
             colorImage.background = colorVariant?.hexColor.createIndicatorDrawable()

@@ -101,6 +101,8 @@ class NotifcenterWidgetsTest {
 
         view.setupVariant(emptyList())
         assertEquals(View.GONE, view.visibility)
+        view.setupVariant(listOf(VariantOption("", "M")))
+        assertEquals(View.VISIBLE, view.visibility)
     }
 
     @Test
