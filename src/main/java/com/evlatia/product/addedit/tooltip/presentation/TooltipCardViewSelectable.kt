@@ -45,6 +45,10 @@ class TooltipCardViewSelectable : BaseCustomView {
 
     /** Tips text of tips card */
     var text: String = ""
+        set(value) {
+            field = value
+            updateTexts()
+        }
 
     /** Description text of tips card */
     var description: String = ""
@@ -147,8 +151,6 @@ class TooltipCardViewSelectable : BaseCustomView {
         setupDescriptionLinkClick()
 
         readAttributes(attrs)
-        // Needed for the title: text has no setter, so only this call or a later description
-        // assignment pushes it to the view.
         updateTexts()
     }
 

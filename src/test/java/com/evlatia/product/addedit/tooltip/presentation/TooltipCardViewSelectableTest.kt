@@ -25,6 +25,8 @@ class TooltipCardViewSelectableTest {
         card.setOnSuggestedPriceSelected { selected = it }
 
         assertEquals("Suggested price", card.findViewById<TextView>(R.id.tv_tips_text).text.toString())
+        card.text = "Price tips"
+        assertEquals("Price tips", card.findViewById<TextView>(R.id.tv_tips_text).text.toString())
         assertEquals("Similar products sell at this price", card.findViewById<TextView>(R.id.tv_description).text.toString())
         assertEquals("Rp 1.500.000", card.findViewById<TextView>(R.id.btn_price).text.toString())
 
