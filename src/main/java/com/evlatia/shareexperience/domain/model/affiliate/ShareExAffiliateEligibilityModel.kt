@@ -2,6 +2,7 @@ package com.evlatia.shareexperience.domain.model.affiliate
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ShareExAffiliateEligibilityModel(
     val isEligible: Boolean = false,
@@ -43,8 +44,8 @@ data class ShareExAffiliateEligibilityModel(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                AffiliateCommissionBoostInfoModel.CREATOR.createFromParcel(parcel),
-                AffiliateVoucherEligibility.CREATOR.createFromParcel(parcel)
+                parcelableCreator<AffiliateCommissionBoostInfoModel>().createFromParcel(parcel),
+                parcelableCreator<AffiliateVoucherEligibility>().createFromParcel(parcel)
             )
         }
 
