@@ -1,7 +1,7 @@
 package com.cydetia.drawee
 
 import androidx.annotation.Keep
-import com.facebook.common.internal.l_2
+import com.facebook.common.internal.Supplier
 import com.facebook.drawee.controller.AbstractDraweeControllerBuilder
 
 @Keep
@@ -9,5 +9,5 @@ interface IDraweeConfigOutService {
     /**
      * May return null, as the downgrade implementation always does.
      */
-    fun getDraweeControllerBuilder(): l_2<out AbstractDraweeControllerBuilder<*, *, *, *>>?
+    fun getDraweeControllerBuilder(): Supplier<out AbstractDraweeControllerBuilder<*, *, *, *>>?
 }

@@ -3,7 +3,7 @@ package com.bytedance.tts.card.paas.imcard.repo
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
-import jsonmapping.JsonName
+import json.JsonName
 
 /**
  * Holds the card_template_data field read from the response's data object.

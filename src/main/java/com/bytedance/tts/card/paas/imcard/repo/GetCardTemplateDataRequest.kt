@@ -3,7 +3,7 @@ package com.bytedance.tts.card.paas.imcard.repo
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
-import jsonmapping.JsonName
+import json.JsonName
 
 /**
  * JSON body sent to the template data URL; the JsonName values are the wire keys.

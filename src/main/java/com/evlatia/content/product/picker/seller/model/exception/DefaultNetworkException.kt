@@ -12,7 +12,6 @@ class DefaultNetworkException : Exception() {
         return message
     }
 
-    override fun getMessage(): String? {
-        return "Koneksi internetmu terputus, nih."
-    }
+    override val message: String?
+        get() = "Koneksi internetmu terputus, nih."
 }

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.playerkit.configpickerimpl.data;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonElement;
 
 import java.util.List;
 import java.util.Map;
@@ -17,5 +17,5 @@ public class ConditionConfig
     @JsonName("server_filter_requirement")
     private Map<String, List<String>> serverFilterRequirement;
     @JsonName("config")
-    private j_2 config;
+    private JsonElement config;
 }
