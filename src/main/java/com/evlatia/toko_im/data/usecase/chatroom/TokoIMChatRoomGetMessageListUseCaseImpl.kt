@@ -91,9 +91,12 @@ class TokoIMChatRoomGetMessageListUseCaseImpl(
         val status = messageListComponent?.initStatusFlow() ?: return flowOf(
             Resource.ChatRoomResultEmpty(Throwable("Component not initialized"))
         )
+        // Idle until the list is initialised: the room keeps loading rather than following an empty list.
         return status.map { initStatus ->
             if (initStatus is PigeonMessageListComponentApi.MessageListStatus.ErrorStatus) {
                 Resource.ChatRoomResultEmpty(Throwable(getErrorMessage(initStatus)))
+            } else if (initStatus is PigeonMessageListComponentApi.MessageListStatus.IdleStatus) {
+                Resource.ChatRoomResultIdle
             } else {
                 Resource.ChatRoomResultSuccess(Unit)
             }

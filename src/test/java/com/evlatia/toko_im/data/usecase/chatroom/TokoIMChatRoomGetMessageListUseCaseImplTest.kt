@@ -41,7 +41,7 @@ class TokoIMChatRoomGetMessageListUseCaseImplTest {
         override fun messageListFlow() = messages
         override fun loadNewerStatusFlow() = MutableStateFlow(LoadStatus.NO_MORE)
         override fun loadOlderStatusFlow() = older
-        override fun initStatusFlow() = MutableStateFlow<MessageListStatus>(MessageListStatus.DoneStatus)
+        override fun initStatusFlow() = status
         override fun setCommonMessageObserver(observer: CommonMessageObserver?) = Unit
         override fun initMessageList() = Unit
         override suspend fun loadOlderMessages() {
@@ -52,6 +52,7 @@ class TokoIMChatRoomGetMessageListUseCaseImplTest {
         companion object {
             val messages = MutableStateFlow<List<Message2>>(emptyList())
             val older = MutableStateFlow(LoadStatus.IDLE)
+            val status = MutableStateFlow<MessageListStatus>(MessageListStatus.DoneStatus)
             var olderLoads = 0
         }
     }
@@ -78,6 +79,7 @@ class TokoIMChatRoomGetMessageListUseCaseImplTest {
         container.release()
         TestMessageList.messages.value = emptyList()
         TestMessageList.older.value = LoadStatus.IDLE
+        TestMessageList.status.value = MessageListStatus.DoneStatus
         TestMessageList.olderLoads = 0
         StubBackend.reset()
     }
@@ -141,5 +143,14 @@ class TokoIMChatRoomGetMessageListUseCaseImplTest {
         assertEquals(Resource.ChatRoomResultSuccess(false), flow.first())
         TestMessageList.older.value = LoadStatus.LOAD_FAILED
         assertTrue(flow.first() is Resource.ChatRoomResultEmpty)
+    }
+
+    @Test
+    fun theRoomFollowsNoListBeforeItsInitialisationEndsAndAMissingConversationStaysAnError() = runBlocking {
+        TestMessageList.status.value = MessageListStatus.IdleStatus
+        assertEquals(Resource.ChatRoomResultIdle, useCase.observeInitMessageListFlow().first())
+
+        TestMessageList.status.value = MessageListStatus.ErrorStatus(PigeonMessageListComponentApi.ErrorReason.ConversationNotFound)
+        assertTrue(useCase.observeInitMessageListFlow().first() is Resource.ChatRoomResultEmpty)
     }
 }
