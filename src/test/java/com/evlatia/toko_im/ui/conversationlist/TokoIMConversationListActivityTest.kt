@@ -59,6 +59,16 @@ class TokoIMConversationListActivityTest {
         waitUntil { screen.rows().getChildAt(0) is GlobalError }
     }
 
+    @Test
+    fun showsTheErrorWhenTheImLoginIsRefused() {
+        // A seller session without a token: the IM's auth has none to log in with.
+        UserSession(RuntimeEnvironment.getApplication()).setLoginSession("900", "Seller", "11", "")
+
+        val screen = open()
+
+        waitUntil { screen.rows().getChildAt(0) is GlobalError }
+    }
+
     private fun TokoIMConversationListActivity.titles(): List<String> =
         (0 until rows().childCount).mapNotNull { rows().getChildAt(it).findViewById<TextView>(R.id.title)?.text?.toString() }
 

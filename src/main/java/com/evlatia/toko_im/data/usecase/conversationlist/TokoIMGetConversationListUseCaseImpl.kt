@@ -4,6 +4,7 @@ import com.bytedance.tts.pigeon.GECPigeon
 import com.bytedance.tts.pigeon.container.component.ComponentApi
 import com.bytedance.tts.pigeon.container.getComponentWithLifecycleCheck
 import com.bytedance.tts.pigeon.paas.components.api.PigeonConversationListComponentApi
+import com.bytedance.tts.pigeon.paas.components.api.PigeonIMLoginStateComponentApi
 import com.bytedance.tts.pigeon.paas.components.api.UserInfoManagerComponentApi
 import com.evlatia.toko_im.data.di.component.ConversationListComponent
 import com.evlatia.toko_im.data.mapper.ConversationMapper
@@ -172,7 +173,8 @@ class TokoIMGetConversationListUseCaseImpl(
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val initStateFlow = (getComponentWithLifecycleCheck<PigeonConversationListComponentApi>()).conversationListInitResultFlow()
-                ResultFlowWrapper.wrap(initStateFlow).collectLatest { initState ->
+                val authInfoFlow = (getComponentWithLifecycleCheck<PigeonIMLoginStateComponentApi>()).pigeonAuthInfoFlow()
+                ResultFlowWrapper.wrap(initStateFlow).combine(authInfoFlow, ::Pair).collectLatest { (initState, authInfo) ->
                     if (initState == ChatRoomResultLoading || initState == ChatRoomResultIdle) {
                         // Loading and idle init states both appear downstream as idle.
                         chatListFlow.value = ChatRoomResultIdle
@@ -180,8 +182,13 @@ class TokoIMGetConversationListUseCaseImpl(
                         // Each true success restarts the list collector through
                         // observeConversationList, which first cancels the previous job, so
                         // repeated successes never leave two collectors running. A false success
-                        // leaves the current state unchanged.
-                        if (initState.value) observeConversationList() // Start collecting conversation state
+                        // leaves the current state unchanged unless the IM login was refused.
+                        if (initState.value) {
+                            observeConversationList() // Start collecting conversation state
+                        } else if (authInfo.code > 0 || authInfo.code == 0 && authInfo.token.isEmpty()) {
+                            // An IM login the auth refused (an error code, or no token) leaves no list to wait for.
+                            chatListFlow.value = ChatRoomResultEmpty(IllegalStateException("IM login refused"))
+                        }
                     } else if (initState is ChatRoomResultEmpty) {
                         chatListFlow.value = ChatRoomResultEmpty(initState.throwable)
                     }
