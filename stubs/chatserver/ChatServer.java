@@ -243,6 +243,21 @@ public final class ChatServer {
         conversation.attributes.putAll(attributes);
     }
 
+    /**
+     * The get-or-create of a conversation by an attribute (a shop's, by its shop id): the conversation that has
+     * it, else a new one made with it, named by its id.
+     */
+    public static synchronized String getOrCreateConversation(String key, String value) {
+        for (Conversation conversation : CONVERSATIONS.values()) {
+            if (value.equals(conversation.attributes.get(key))) {
+                return conversation.id;
+            }
+        }
+        String id = key + "-" + value;
+        setAttributes(id, Collections.singletonMap(key, value));
+        return id;
+    }
+
     /** Forgets every conversation and socket (a test starts from an empty server). */
     public static synchronized void reset() {
         CONVERSATIONS.clear();

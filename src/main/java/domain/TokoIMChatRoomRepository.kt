@@ -7,8 +7,8 @@ import com.bytedance.tts.pigeon.utils.SendMessageCallback
 
 /**
  * The chat room's way to the chat server for what it sends: messages with their attachment params,
- * and the read mark of the conversation it opens. Its message list runs through the room's
- * message-list use case.
+ * the read mark of the conversation it opens, and a shop's conversation to open. Its message list
+ * runs through the room's message-list use case.
  */
 class TokoIMChatRoomRepository {
 
@@ -30,6 +30,9 @@ class TokoIMChatRoomRepository {
     }
 
     fun markAsRead(conversationId: String) = ChatServer.markRead(conversationId)
+
+    /** The shop's conversation: the one the chat server keeps with the shop's id, made when there is none. */
+    fun getOrCreateConversation(shopId: String): String = ChatServer.getOrCreateConversation("shop_id", shopId)
 
     private fun toMessage(message: ChatServer.Message) = Message2(
         message.id,

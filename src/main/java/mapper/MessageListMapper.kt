@@ -9,7 +9,7 @@ import usecase.GetStickyProductUseCase
 /** Turns what the chat server answers into the chat room's rows and pinned product cards. */
 class MessageListMapper {
 
-    /** A message as the list shows it; the attachment comes from the params it was sent with. */
+    /** A message as the list shows it: the attachment from the params it was sent with, failed when its send failed. */
     fun toMessageItem(message: Message2, myId: String): TokoIMChatRoomMessageUiModel {
         val type = message.extras["attachment_type"].orEmpty()
         val payload = when (type) {
@@ -27,7 +27,8 @@ class MessageListMapper {
             time = message.createdAt,
             isMine = myId.isNotEmpty() && message.senderId == myId,
             attachmentType = type,
-            attachmentPayload = payload.orEmpty()
+            attachmentPayload = payload.orEmpty(),
+            isFailed = message.sendStatus == 3
         )
     }
 

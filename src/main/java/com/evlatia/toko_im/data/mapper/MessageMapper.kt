@@ -33,7 +33,8 @@ class MessageMapper @Inject constructor() {
             createdAt = message.createdAt,
             extras = extras,
             attachment = attachmentId?.let { id -> attachments.lastOrNull { it.key == id } },
-            pendingStarlingKey = starlingKey.takeIf { starling == null }
+            pendingStarlingKey = starlingKey.takeIf { starling == null },
+            sendStatus = message.sendStatus
         )
     }
 

@@ -1,6 +1,5 @@
 package com.evlatia.toko_im.ui.chatroom
 
-import bcm.BcmSnapshot
 import chatitem.ErrorItem
 import chatitem.LoadingItem
 import com.evlatia.toko_im.data.di.component.ConversationListComponent
@@ -9,8 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal class GetOrCreateConversationCollector(
     private val model: TokoIMChatRoomViewModel,
-    private val conversation: ConversationListComponent,
-    private val snapshot: BcmSnapshot
+    private val conversation: ConversationListComponent
 ) {
 
     suspend operator fun invoke(chatRoomResult: Resource<String>) {
@@ -29,14 +27,10 @@ internal class GetOrCreateConversationCollector(
             }
 
             is Resource.ChatRoomResultSuccess -> {
-                // The conversation is bound first. Every call below gets the same id from the
+                // The conversation is bound first, then opened; both get the same id from the
                 // result.
-                model.bindConversation(conversation, chatRoomResult.data)
-                model.fetchShopInfo(chatRoomResult.data)
-                model.messageInputState.value = chatRoomResult.data
-                model.onChatLoaded(snapshot = snapshot)
-                model.onResumeChat()
-                model.onChatClosed(chatRoomResult.data)
+                model.injectMessageListDependencies(conversation, chatRoomResult.data)
+                model.initChatRoomWithConversationId(chatRoomResult.data)
             }
 
             is Resource.ChatRoomResultEmpty -> {
@@ -45,17 +39,16 @@ internal class GetOrCreateConversationCollector(
                     state.copy(
                         messages = kotlin.collections.listOf(
                             ErrorItem(
-                                message = chatRoomResult.error,
-                                messageType = snapshot.details().messageType(),
-                                data = ""
+                                error = chatRoomResult.error,
+                                title = "",
+                                subtitle = ""
                             )
                         ),
                         forceScroll = true
                     )
                 }
-                // The error text is passed as chatId here, tagged with the name of the failing
-                // call.
-                model.onError(chatId = chatRoomResult.error, keyword = "getOrCreateConversation")
+                // The error is reported, tagged with the name of the failing call.
+                model.onError(throwable = chatRoomResult.error, type = "getOrCreateConversation")
             }
         }
     }

@@ -333,11 +333,18 @@ class TokoIMChatRoomViewModel @JvmOverloads constructor(
     }
 
     /**
-     * Opens the shop's conversation: an ask-seller link names the shop, whose conversation with
-     * the seller has the shop's id (.14).
+     * Opens the shop's conversation: an ask-seller link names the shop, whose conversation the chat
+     * server finds by the shop's id or creates (.14, .12).
      */
-    fun initChatRoomWithShopId(shopId: String) {
-        initChatRoomWithConversationId(shopId)
+    fun initChatRoomWithShopId(component: ConversationListComponent, shopId: String) {
+        viewModelScope.launch {
+            val collector = GetOrCreateConversationCollector(this@TokoIMChatRoomViewModel, component)
+            collector(Resource.ChatRoomResultLoading)
+            collector(
+                runCatching { chatRoomRepository.getOrCreateConversation(shopId) }
+                    .fold({ Resource.ChatRoomResultSuccess(it) }, { Resource.ChatRoomResultEmpty(it) })
+            )
+        }
     }
 
     fun observeInitMessageListFlow(channelId: String) {

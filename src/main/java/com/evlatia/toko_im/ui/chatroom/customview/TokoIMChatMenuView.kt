@@ -16,7 +16,7 @@ import com.evlatia.toko_im.domain.model.chatroom.TokoIMChatRoomStickerGroupModel
 
 /**
  * The chat room's menu under the compose area: the attachment entries (product, image, invoice)
- * or the sticker groups, one at a time. It is shown and hidden by toggle.
+ * and the sticker groups. It is shown and hidden by toggle.
  */
 class TokoIMChatMenuView @JvmOverloads constructor(
     context: Context,
@@ -65,9 +65,15 @@ class TokoIMChatMenuView @JvmOverloads constructor(
         visibility = View.VISIBLE
     }
 
-    /** Opens the attachment menu when closed and closes it when open; tells whether it is open now. */
+    /**
+     * Opens the menu when closed, the attachment entries over the sticker groups (the room's left icon shows
+     * the whole menu), and closes it when open; tells whether it is open now.
+     */
     fun toggle(onToggled: (Boolean) -> Unit) {
-        if (isExpanded) hideMenu() else showAttachmentMenu()
+        if (isExpanded) hideMenu() else {
+            showAttachmentMenu()
+            binding.stickerView.visibility = View.VISIBLE
+        }
         onToggled(isExpanded)
     }
 

@@ -273,13 +273,15 @@ internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, 
         // with neither the room cannot open (.6).
         val userSession = UserSession(requireContext())
         viewModel.setSenderId(userSession.userId, userSession.name)
+        // The products pinned by the shop of the room: the ask-seller link's, else the seller's own (.13).
+        viewModel.fetchPinnedProduct(shopId.ifBlank { userSession.shopId })
         @Suppress("UNCHECKED_CAST")
-        (activity as? HasComponent<ConversationListComponent>)?.component?.let {
-            viewModel.injectMessageListDependencies(it, shopId.ifBlank { chatId })
-        }
+        val component = (activity as? HasComponent<ConversationListComponent>)?.component
         if (shopId.isNotBlank()) {
-            viewModel.initChatRoomWithShopId(shopId)
+            // The shop's conversation is bound once it is found (GetOrCreateConversationCollector).
+            component?.let { viewModel.initChatRoomWithShopId(it, shopId) }
         } else if (chatId.isNotBlank()) {
+            component?.let { viewModel.injectMessageListDependencies(it, chatId) }
             viewModel.initChatRoomWithConversationId(chatId)
         } else {
             (activity as? TokoIMChatRoomActivity)?.showErrorPage(
@@ -334,6 +336,15 @@ internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, 
                 observeLoadMoreLoadingUiState()
             }
         }
+        // The pinned products above the list (.14) and the sticker menu's groups (.13).
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.pinnedProducts.collectLatest { chatRoomBinding?.gp?.setItems(it) } }
+                viewModel.stickerState.collectLatest { state ->
+                    if (state.groups.isNotEmpty()) chatRoomBinding?.actionMenu?.setStickerGroups(state.groups)
+                }
+            }
+        }
     }
 
     /** The message rows (.12 observeMessageListUiState). */
@@ -382,7 +393,7 @@ internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, 
         // The sticker menu hosts its pages in this screen and sends the sticker picked (.5).
         chatRoomBinding?.actionMenu?.setStickerMenuListener(this)
         chatRoomBinding?.actionMenu?.setStickerListener(this)
-        // The left icon opens and closes the attachment menu (.5).
+        // The left icon opens and closes the menu: the attachment entries and the sticker groups (.5).
         composeMessageAreaBinding?.leftIcon?.setOnClickListener {
             chatRoomBinding?.actionMenu?.toggle { }
         }

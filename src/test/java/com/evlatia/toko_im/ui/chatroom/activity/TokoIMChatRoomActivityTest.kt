@@ -12,6 +12,8 @@ import com.evlatia.applink.RouteManager
 import com.evlatia.toko_im.R
 import com.evlatia.toko_im_common.TokoIMManager
 import com.evlatia.toko_im.ui.chatroom.adapter.TokoIMChatRoomMessageUiModel
+import com.evlatia.toko_im.ui.chatroom.customview.TokoIMChatMenuStickerView
+import com.evlatia.toko_im.ui.chatroom.customview.pinnedproduct.TokoIMChatRoomPinnedProductListView
 import com.evlatia.toko_im.ui.chatroom.fragment.TokoIMChatRoomFragment
 import org.junit.After
 import org.junit.Before
@@ -103,6 +105,49 @@ class TokoIMChatRoomActivityTest {
 
         waitUntil { ShadowLog.getLogsForTag("RemoteLogger").any { it.msg.contains("sendMessage conversation=c1") } }
         assertEquals(listOf("Is it in stock?"), ChatServer.messages("c1").map { it.text })
+        // The IM keeps it as failed: the row shows so, and its menu offers to send it again.
+        waitUntil { screen.messages().last().let { it.text == "Yes, size L" && it.isFailed } }
+        screen.room().showMessageMenu(screen.messages().last())
+        val menu = (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter
+        assertEquals(screen.getString(R.string.toko_im_menu_resend), menu.getItem(0))
+    }
+
+    @Test
+    fun showsTheProductsTheSellersShopPinned() {
+        StubBackend.put("chatPinnedProduct", mapOf("shopId" to "900"),
+            """{"data":{"chatPinnedProduct":[{"product_id":"p-1","name":"Shirt","price":1000,"pinned_at":5}]}}""")
+        ChatServer.send("c1", "Budi", "u1", "Budi", "Hi")
+
+        val pinned = open("sellerapp://communication/toko-im/c1").findViewById<TokoIMChatRoomPinnedProductListView>(R.id.gp)
+
+        waitUntil { pinned.items.map { it.id } == listOf("p-1") }
+        assertEquals(View.VISIBLE, pinned.visibility)
+    }
+
+    @Test
+    fun anAskSellerLinkOpensTheShopsConversationWithItsCustomMessage() {
+        ChatServer.send("c1", "Budi", "u1", "Budi", "Is it in stock?")
+        ChatServer.setAttributes("c1", mapOf("shop_id" to "11"))
+
+        val screen = open("sellerapp://communication/toko-im/askseller/11?customMessage=Hello%20shop")
+
+        waitUntil { screen.messages().map { it.text } == listOf("Is it in stock?") }
+        assertEquals("Hello shop", screen.findViewById<EditText>(R.id.edt_message).text.toString())
+        screen.findViewById<View>(R.id.sendIcon).performClick()
+        waitUntil { ChatServer.messages("c1").last().text == "Hello shop" }
+    }
+
+    @Test
+    fun theLeftIconOpensTheStickerMenuWithTheStickerGroups() {
+        StubBackend.put("chatListGroupSticker", null, """{"data":{"chatListGroupSticker":{"list":[{"group_id":"g1"}]}}}""")
+        ChatServer.send("c1", "Budi", "u1", "Budi", "Hi")
+        val screen = open("sellerapp://communication/toko-im/c1")
+
+        screen.findViewById<View>(R.id.leftIcon).performClick()
+
+        val stickers = screen.findViewById<TokoIMChatMenuStickerView>(R.id.chatMenuStickerView)
+        assertTrue(stickers.isShown)
+        waitUntil { stickers.viewPager?.adapter?.itemCount == 1 }
     }
 
     @Test
