@@ -20,7 +20,10 @@ interface AddressFormWidget : FormAddressWidget {
 
     override fun getLabel(): String = super.getLabel().orEmpty()
 
-    /** The label field's focus shows the chips (and is reported); a chip click is reported with its text. */
+    /**
+     * The label field's focus shows the chips (and is reported); a chip click does what the chips'
+     * adapter bound to it (held in the chip's tag) and is reported with its text.
+     */
     fun setupAddressLabelChips(onFocusChange: (() -> Unit)?, onAddressLabelChipsClicked: (String?, RecyclerView?) -> Unit) {
         getAddressLabelField()?.editText?.setOnFocusChangeListener { _, hasFocus ->
             getAddressLabelChips()?.visibility = if (hasFocus) View.VISIBLE else View.GONE
@@ -28,7 +31,10 @@ interface AddressFormWidget : FormAddressWidget {
         }
         getAddressLabelChips()?.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
-                view.setOnClickListener { onAddressLabelChipsClicked((view as? TextView)?.text?.toString(), getAddressLabelChips()) }
+                view.setOnClickListener {
+                    (view.tag as? View.OnClickListener)?.onClick(view)
+                    onAddressLabelChipsClicked((view as? TextView)?.text?.toString(), getAddressLabelChips())
+                }
             }
 
             override fun onChildViewDetachedFromWindow(view: View) {}
@@ -48,10 +54,11 @@ interface AddressFormWidget : FormAddressWidget {
                 val label = LABELS[position]
                 (holder.itemView as TextView).text = label
                 holder.itemView.isSelected = position == checkedPosition
-                holder.itemView.setOnClickListener {
+                holder.itemView.tag = View.OnClickListener {
                     getAddressLabelField()?.editText?.setText(label)
                     listener.onAddressLabelChipClicked(label)
                 }
+                holder.itemView.setOnClickListener(holder.itemView.tag as View.OnClickListener)
             }
 
             override fun getItemCount() = LABELS.size

@@ -20,6 +20,11 @@ open class IconUnify @JvmOverloads constructor(
     /** Number of the icon shown, or null before one is set. */
     private var iconId: Int? = null
 
+    init {
+        // An icon given no image shows the plain icon mark.
+        if (drawable == null) setImageDrawable(getIconUnifyDrawable(context, PLAIN_ICON_ID))
+    }
+
     /** Shows icon [newIconId] in [newLightEnable], or in the default icon colour when it is null. */
     @JvmOverloads
     fun setImage(newIconId: Int? = null, newLightEnable: Int? = null) {
@@ -42,4 +47,5 @@ fun getIconUnifyDrawable(context: Context, iconId: Int, assetColor: Int? = null)
     }
 
 private const val ICON_SIZE_DP = 24
+private const val PLAIN_ICON_ID = 0
 private val DEFAULT_ICON_COLOR = Color.parseColor("#2E3137")

@@ -99,7 +99,7 @@ public class SellerMainApplication extends BaseMainApplication
             bundle.putString(com.airbnb.deeplinkdispatch.DeepLink.URI, uri.toString());
             return com.evlatia.useridentification.view.activity.UserIdentificationInfoActivity.getDeeplinkIntent(context, bundle);
         });
-        // part 03 toko-im (this session)
+        // part 03 toko-im
         androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new com.evlatia.toko_im_common.TokoIMLifecycleCallback(this));
         // p03room: the chat room opens a conversation by its id, or the shop's conversation by an ask-seller link
         RouteManager.register("sellerapp://communication/toko-im/{conversationId}", (context, uri, params) ->
@@ -110,29 +110,14 @@ public class SellerMainApplication extends BaseMainApplication
         RouteManager.register("sellerapp://communication/toko-im", (context, uri, params) ->
                 new Intent(context, com.evlatia.toko_im.ui.conversationlist.TokoIMConversationListActivity.class));
         // end part 03
-        // part 06 productcard (this session)
-        // end part 06
-        // part 09 inbox (this session)
-        // end part 09
-        // part 10 content (this session)
-        // end part 10
-        // part 11 chat (this session)
-        // end part 11
-        // part 13 promo (this session)
-        // end part 13
-        // part 15 shop-product (this session)
+        // part 15 shop-product
         RouteManager.register("sellerapp://shop/{shop_id}", (context, uri, params) ->
                 new Intent(context, com.evlatia.shop.pageheader.presentation.activity.ShopPageActivity.class).setData(uri));
         RouteManager.register("sellerapp://shop/{shop_id}/info", (context, uri, params) ->
-                new Intent(context, com.evlatia.shop.pageheader.presentation.activity.ShopPageActivity.class).setData(uri));
+                new Intent(context, com.evlatia.shop.pageheader.presentation.activity.ShopPageActivity.class).setData(uri)
+                        .putExtra("EXTRA_SHOP_ID", params.get("shop_id")));
         // end part 15
-        // part 17 logistics (this session)
-        // end part 17
-        // part 18 finance (this session)
-        // end part 18
-        // part 21 sdk-a (this session)
-        // end part 21
-        // part 22 sdk-b (this session)
+        // part 22 sdk-b
         // Lynx and Spark pages: the page url rides in the link's "url" query param.
         RouteManager.register("sellerapp://lynx", (context, uri, params) ->
                 new Intent(context, com.evlatia.lynx_tkpd.activity.LynxTkpdActivity.class));

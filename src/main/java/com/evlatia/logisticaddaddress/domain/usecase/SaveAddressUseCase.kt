@@ -20,6 +20,7 @@ class SaveAddressUseCase @Inject constructor(private val repository: GraphqlRepo
             "address" to address.detailAddress,
             "courierNote" to address.courierNote,
             "districtId" to address.districtId,
+            "districtName" to address.districtName,
             "postalCode" to address.postalCode,
             "latitude" to address.latitude,
             "longitude" to address.longitude
@@ -29,9 +30,9 @@ class SaveAddressUseCase @Inject constructor(private val repository: GraphqlRepo
 
     private companion object {
         const val FIELDS = "\$addressName: String, \$receiverName: String, \$phone: String, \$address: String, " +
-            "\$courierNote: String, \$districtId: Int, \$postalCode: String, \$latitude: String, \$longitude: String"
+            "\$courierNote: String, \$districtId: Int, \$districtName: String, \$postalCode: String, \$latitude: String, \$longitude: String"
         const val ARGS = "address_name: \$addressName, receiver_name: \$receiverName, phone: \$phone, address: \$address, " +
-            "courier_note: \$courierNote, district_id: \$districtId, postal_code: \$postalCode, latitude: \$latitude, longitude: \$longitude"
+            "courier_note: \$courierNote, district_id: \$districtId, district_name: \$districtName, postal_code: \$postalCode, latitude: \$latitude, longitude: \$longitude"
         const val ADD = "mutation addAddress(\$addressId: Int, $FIELDS) { addAddress($ARGS) { success message } }"
         const val EDIT = "mutation editAddress(\$addressId: Int, $FIELDS) { editAddress(address_id: \$addressId, $ARGS) { success message } }"
     }

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import addressstate.AddressState
 import backend.StubBackend
 import com.evlatia.logisticCommon.data.entity.address.SaveAddressDataModel
@@ -16,6 +18,7 @@ import com.evlatia.logisticaddaddress.features.expaddaddress.addaddress.AddressF
 import com.evlatia.logisticaddaddress.features.expaddaddress.bridging.AddressTransparentActivity
 import com.evlatia.logisticaddaddress.features.expaddaddress.pinpoint.PinpointExpPageActivity
 import com.evlatia.logisticaddaddress.features.expaddaddress.pinpoint.PinpointFragment
+import com.evlatia.logisticaddaddress.features.search.SearchPageFragment
 import com.evlatia.topads.waitUntil
 import com.evlatia.unifycomponents.TextAreaUnify2
 import com.evlatia.unifycomponents.TextFieldUnify2
@@ -107,6 +110,27 @@ class AddressFlowScreensTest {
         assertEquals("Complete the receiver and address fields first", ShadowToast.getTextOfLatestToast())
         assertEquals("This field is required", activity.findViewById<TextAreaUnify2>(R.id.negative_text_area).textInputLayout.error.toString())
         assertTrue(StubBackend.calls().isEmpty())
+    }
+
+    @Test
+    fun formWithoutPinpointSendsThePickedDistrictAndTheTappedLabelChip() {
+        StubBackend.put("addAddress", null, """{"data":{"addAddress":{"success":1,"message":["Address added"]}}}""")
+        val activity = openForm(SaveAddressDataModel())
+        activity.findViewById<TextFieldUnify2>(R.id.second_text_field).editText.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
+            Intent().putExtra(SearchPageFragment.EXTRA_PLACE_ADDRESS, "Menteng"))
+        activity.type(R.id.account_form, R.id.address_input, "Ani")
+        activity.type(R.id.account_form, R.id.detail_input, "0812")
+        activity.type(R.id.negative_form, R.id.negative_text_area, "Jl. Mawar 5")
+        activity.findViewById<View>(R.id.negative_form).findViewById<TextFieldUnify2>(R.id.last_text_field).editText.requestFocus()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.negative_form).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        activity.findViewById<View>(R.id.consent_widget).let { (it as android.view.ViewGroup).getChildAt(0) as CheckBox }.isChecked = true
+        activity.findViewById<View>(R.id.form_button).performClick()
+        waitUntil { activity.isFinishing }
+
+        assertEquals(mapOf("addressName" to "Home", "districtName" to "Menteng"),
+            StubBackend.calls().last().variables.filterKeys { it in setOf("addressName", "districtName") })
     }
 
     @Test

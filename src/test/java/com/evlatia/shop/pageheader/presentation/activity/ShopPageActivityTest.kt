@@ -58,8 +58,8 @@ class ShopPageActivityTest {
     fun anInfoLinkOpensTheShopInfoScreenForItsShop() {
         StubBackend.put("shopInfoByID", mapOf("shopID" to "12"),
             """{"data":{"shopInfoByID":{"name":"Shoe Corner","tagline":"","description":"Sizes 36 to 45"}}}""")
-        val page = Robolectric.buildActivity(ShopPageActivity::class.java,
-            RouteManager.getIntent(app, "sellerapp://shop/{shop_id}/info", "12")).setup().get()
+        val page = open(ShopPageActivity::class.java, RouteManager.getIntent(app, "sellerapp://shop/{shop_id}/info", "12"), 1)
+        assertEquals("Shoe Corner", page.findViewById<TextView>(R.id.shop_page_name).text.toString())
         val info = shadowOf(page).nextStartedActivity
         assertEquals(ShopInfoActivity::class.java.name, info.component?.className)
 

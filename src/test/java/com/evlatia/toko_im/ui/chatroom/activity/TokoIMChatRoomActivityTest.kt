@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import backend.StubBackend
 import chatserver.ChatServer
@@ -79,6 +80,8 @@ class TokoIMChatRoomActivityTest {
         val screen = open("sellerapp://communication/toko-im/c1")
 
         waitUntil { screen.messages().map { it.text } == listOf("Is it in stock?") }
+        // The send and attach icons show the icon mark though no code gives them an image.
+        assertTrue(listOf(R.id.sendIcon, R.id.leftIcon).all { screen.findViewById<ImageView>(it).drawable != null })
     }
 
     @Test

@@ -52,7 +52,7 @@ public class DataUser {
     }
 
     public String getGender() {
-        return gender;
+        return gender != null ? gender : "";
     }
 
     public String getHobbies() {

@@ -109,5 +109,7 @@ class ProfileViewsTest {
 
         view.showProfile(profile("""{"full_name":"Ani"}"""))
         assertEquals("Ani", view.userNameView.text.toString())
+        view.showProfile(profile("""{"full_name":"Rina","gender":null}"""))
+        assertEquals("Rina", view.userNameView.text.toString())
     }
 }
