@@ -88,10 +88,23 @@ class PatchService : JobIntentService() {
     private fun writeTempPatch(pp: DataResponse.PatchFile, patches: MutableList<PatchInfo>) {
         val fileName = pp.fileName
         // createTempFile throws IllegalArgumentException for a prefix under three characters, and
-        // nothing here catches it. The file is created before decoding, so a failed decode leaves
+        // such a patch is skipped. The file is created before decoding, so a failed decode leaves
         // an empty file that is never listed.
-        val cache = File.createTempFile(fileName, ".zip", applicationContext.cacheDir)
-        val output = BufferedOutputStream(FileOutputStream(cache))
+        val cache = try {
+            File.createTempFile(fileName, ".zip", applicationContext.cacheDir)
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+            return
+        } catch (e: IOException) {
+            e.printStackTrace()
+            return
+        }
+        val output = try {
+            BufferedOutputStream(FileOutputStream(cache))
+        } catch (e: IOException) {
+            e.printStackTrace()
+            return
+        }
         try {
             val bytes = PatchVerifier.decode(pp.md5, pp.data)
             // A null result is skipped with no PatchInfo, so that patch is dropped.
