@@ -46,7 +46,7 @@ object DrawableBuilder {
             setColor(ContextCompat.getColor(context, shadowColor))
         }
         val size = res.getDimensionPixelSize(shadowRadius)
-        val offset = shadowOffset ?: res.getDimensionPixelSize(elevation)
+        val offset = shadowOffset ?: size
         val layers = LayerDrawable(arrayOf(shadow, InsetDrawable(fill, 0, 0, 0, size)))
         layers.setLayerInset(0, 0, offset, 0, 0)
         if (!isShowRipple) return layers
