@@ -306,12 +306,14 @@ internal class LifecycleListener(
     }
 
     /**
-     * Runs later on the main thread, so isLoadFailed is read when the runnable executes, after
-     * onLoadFinish has reset it to false.
+     * Runs later on the main thread, so isLoadFailed is captured when the runnable is created,
+     * before onLoadFinish resets it to false.
      */
     private inner class LoadFinishRunnable(private val view: IKitView) : Runnable {
+        private val failed = isLoadFailed()
+
         override fun run() {
-            sparkView.notifyLoadFinish(context, isLoadFailed(), view is LynxKitView)
+            sparkView.notifyLoadFinish(context, failed, view is LynxKitView)
         }
     }
 
