@@ -104,9 +104,9 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
                 if (constant == null) {
                     continue;
                 }
-                // The lookup is by toString(), so a constant that overrides toString() may not be
-                // found.
-                Field declaredField = constant.getClass().getField(constant.toString());
+                // The lookup is by the constant's declared name, so an overridden toString() does
+                // not affect it.
+                Field declaredField = constant.getClass().getField(((Enum<?>) constant).name());
                 JsonName enumName = declaredField.getAnnotation(JsonName.class);
                 if (enumName != null) {
                     // value exist
@@ -198,9 +198,10 @@ public class EnumTypeAdapterFactory implements TypeAdapterFactory {
                     in.nextNull();
                     return null;
                 } else {
-                    // Every token is read as a string, so a numeric 5 matches a constant whose
+                    // Every token is compared as text, so a numeric 5 matches a constant whose
                     // value's toString() is "5".
-                    String name = in.nextString();
+                    String name = in.peek() == JsonToken.BOOLEAN
+                            ? String.valueOf(in.nextBoolean()) : in.nextString();
                     Object value = null;
                     // The scan is linear, and when two constants share a value text, HashMap order
                     // decides which one wins.
