@@ -44,9 +44,8 @@ abstract class AbsMediaEngineView<T : VideoEngine>(context: LynxContext) : UISim
             mView.reset()
             val map: MutableMap<String, Any?> = LinkedHashMap<String, Any?>()
             putSourceParams(map)
-            // sourceType starts as UNSUPPORTED, and putSourceParams only ever assigns one of the
-            // other three values. So this branch runs only while no non-empty source has been
-            // seen.
+            // putSourceParams assigns UNSUPPORTED when video-model, vid and play-url are all
+            // empty. So this branch runs only while no non-empty source is set.
             if (sourceType == SourceType.UNSUPPORTED) {
                 sendEvent("error", mapOf("errorMsg" to "unsupported src type", "errorCode" to -1))
                 // dirty is cleared even on this error, so later non-source updates take the
@@ -307,7 +306,7 @@ abstract class AbsMediaEngineView<T : VideoEngine>(context: LynxContext) : UISim
     /**
      * Priority is video-model, then vid, then play-url, and the first non-empty one wins. domain
      * and token are sent only with vid. When all three are empty, nothing is added and sourceType
-     * keeps its previous value.
+     * becomes UNSUPPORTED.
      */
     fun putSourceParams(map: MutableMap<String, Any?>) {
         if (videoModel.isNotEmpty()) {
@@ -325,6 +324,8 @@ abstract class AbsMediaEngineView<T : VideoEngine>(context: LynxContext) : UISim
         } else if (playUrl.isNotEmpty()) {
             map["play_url"] = playUrl
             sourceType = SourceType.PLAY_URL
+        } else {
+            sourceType = SourceType.UNSUPPORTED
         }
     }
 
@@ -441,7 +442,7 @@ abstract class AbsMediaEngineView<T : VideoEngine>(context: LynxContext) : UISim
     fun setDomain(domain: String?) {
         // A null value leaves the stored one and dirty unchanged.
         if (domain != null) {
-            dirty = this.domain != domain
+            dirty = dirty || this.domain != domain
             this.domain = domain
             LLog.h(logTag, "$sign set domain $domain")
         }
@@ -486,7 +487,7 @@ abstract class AbsMediaEngineView<T : VideoEngine>(context: LynxContext) : UISim
     @LynxProp(name = "play-url")
     fun setPlayUrl(playUrl: String?) {
         if (playUrl != null) {
-            dirty = this.playUrl != playUrl
+            dirty = dirty || this.playUrl != playUrl
             this.playUrl = playUrl
             LLog.h(logTag, "$sign set playUrl $playUrl")
         }
@@ -550,7 +551,7 @@ abstract class AbsMediaEngineView<T : VideoEngine>(context: LynxContext) : UISim
     @LynxProp(name = "vid")
     fun setVid(vid: String?) {
         if (vid != null) {
-            dirty = this.vid != vid
+            dirty = dirty || this.vid != vid
             this.vid = vid
             LLog.h(logTag, "$sign set vid $vid")
         }
@@ -559,7 +560,7 @@ abstract class AbsMediaEngineView<T : VideoEngine>(context: LynxContext) : UISim
     @LynxProp(name = "video-model")
     fun setVideoModel(videoModel: String?) {
         if (videoModel != null) {
-            dirty = this.videoModel != videoModel
+            dirty = dirty || this.videoModel != videoModel
             this.videoModel = videoModel
             LLog.h(logTag, "$sign set media model $videoModel")
         }
