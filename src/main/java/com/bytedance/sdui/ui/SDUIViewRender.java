@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import sdkinfo.AppInfo;
 import errors.ErrorEvent;
@@ -136,17 +137,27 @@ public class SDUIViewRender {
                     view.reloadAndInit();
                     layoutBridge.onReload();
                 } else {
-                    // Off the main thread, the view reset is posted. It then runs after the new
-                    // runtime below has been created, not before it.
+                    // Off the main thread, the view reset is posted and awaited, so it runs before
+                    // the new runtime below is created.
+                    final CountDownLatch resetDone = new CountDownLatch(1);
                     MainThread.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (view != null) {
-                                view.reloadAndInit();
-                                layoutBridge.onReload();
+                            try {
+                                if (view != null) {
+                                    view.reloadAndInit();
+                                    layoutBridge.onReload();
+                                }
+                            } finally {
+                                resetDone.countDown();
                             }
                         }
                     });
+                    try {
+                        resetDone.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
                 }
             }
 
@@ -396,6 +407,9 @@ public class SDUIViewRender {
     public void updateTemplate(String url, JSONObject data) {
         // The URL and data are set before reload so that a rebuilt runtime and the loader see
         // them. Null data keeps the previous data.
+        if (destroyed) {
+            return;
+        }
         getRenderView().setTemplateUrl(url);
         if (data != null) {
             getRenderView().setTemplateData(JSONObjectInstrumentation.toString(data));
