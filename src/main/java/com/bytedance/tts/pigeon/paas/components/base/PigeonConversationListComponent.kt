@@ -105,8 +105,9 @@ class PigeonConversationListComponent(
             return
         }
         synchronized(_conversationList) {
-            // Adding does not check for an existing entry with the same conversationId, so
-            // duplicates are possible.
+            // An existing entry with the same conversationId is replaced rather than duplicated.
+            val c = _conversationList.firstOrNull { it.conversationId == conversation.conversationId }
+            _conversationList.remove(c)
             _conversationList.add(conversation)
             sortConversation()
             _conversationListFlow.value = ArrayList(_conversationList)

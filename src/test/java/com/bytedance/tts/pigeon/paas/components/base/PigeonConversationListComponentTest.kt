@@ -76,4 +76,24 @@ class PigeonConversationListComponentTest {
         assertEquals(emptyList<String>(), ids())
         assertFalse(list.conversationListInitResultFlow().value)
     }
+
+    @Test
+    fun aCreateEventForAListedConversationKeepsItOnce() {
+        ChatServer.send("old", "Old", "u1", "Ana", "hi")
+        ChatServer.send("mid", "Mid", "u2", "Budi", "hello")
+        val pigeon = GECPigeon(PigeonTestHost(RuntimeEnvironment.getApplication()))
+        createContainer(pigeon, PigeonGlobalContainer::class) { addComponent(PigeonIMLogicComponentTest.HostAccount::class) }
+        idle()
+        val login = pigeon.findComponentApi(PigeonIMLoginStateComponentApi::class)!!
+        val list = pigeon.findComponentApi(PigeonConversationListComponentApi::class)!!
+        val ids = { list.conversationListFlow().value.map { it.conversationId } }
+        val auth = PigeonAuthInfo(0, "token", "7", listOf("wss://im"), null, "app", "launch")
+        login.imLogin(auth)
+        pigeon.findComponentApi(WSManagerComponentApi::class)!!.connect(auth)
+        idle()
+        assertEquals(listOf("mid", "old"), ids())
+
+        (list as PigeonConversationListComponent).onCreateConversationEvent(list.conversationListFlow().value.last())
+        assertEquals(listOf("mid", "old"), ids())
+    }
 }
