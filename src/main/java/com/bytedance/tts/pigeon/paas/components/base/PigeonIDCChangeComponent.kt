@@ -118,9 +118,9 @@ class PigeonIDCChangeComponent(override val gecPigeon: GECPigeon):
             Log.d(TAG, "refresh token, then will connect auto, idcRegion = $idcRegion")
             imLoginStateComponentApi.refreshPigeonAuthInfo(false) {
                 // Reconnects only if a socket was open before the switch, using the auth info read
-                // before the refresh.
+                // after the refresh.
                 if (isConnected && !gecPigeon.pigeonDepend.idcService.isIdcDisabled) {
-                    wsManagerComponentApi.connect(pigeonAuthInfo)
+                    wsManagerComponentApi.connect(imLoginStateComponentApi.pigeonAuthInfoFlow().value)
                 }
             }
         }
