@@ -4,9 +4,12 @@ import com.bytedance.tts.pigeon.taskpool.debounce.Debouncer
 import com.bytedance.tts.pigeon.taskpool.disk.DiskCache
 import com.bytedance.tts.pigeon.taskpool.requester.RequestResult
 import com.bytedance.tts.pigeon.taskpool.requester.RequestStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import memory.MemoryCache
 import retry.RetryPolicy
@@ -57,7 +60,14 @@ class TaskPool<K, V>(
                     if (batch === current) batch = null
                     LinkedHashMap(current.waiting)
                 }
-                val values = request(waiting.keys.toList())
+                // The batch is asked for even when the leader was cancelled, so the other waiters
+                // still get real values.
+                val values = try {
+                    withContext(NonCancellable) { request(waiting.keys.toList()) }
+                } catch (e: CancellationException) {
+                    waiting.values.forEach { it.completeExceptionally(e) }
+                    throw e
+                }
                 waiting.forEach { (k, waiter) -> waiter.complete(values[k]) }
             }
         }
@@ -80,6 +90,8 @@ class TaskPool<K, V>(
         while (true) {
             val result = try {
                 requester(keys)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 RequestResult(RequestStatus.FAIL, emptyMap())
             }
