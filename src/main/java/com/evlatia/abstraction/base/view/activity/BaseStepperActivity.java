@@ -29,6 +29,7 @@ public abstract class BaseStepperActivity extends BaseSimpleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             currentStep = savedInstanceState.getInt(CURRENT_STEP, 1);
+            stepperModel = (StepperModel) savedInstanceState.get(STEPPER_MODEL_EXTRA);
         }
         super.onCreate(savedInstanceState);
     }
@@ -37,6 +38,7 @@ public abstract class BaseStepperActivity extends BaseSimpleActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt(CURRENT_STEP, currentStep);
+        outState.putAll(new Intent().putExtra(STEPPER_MODEL_EXTRA, stepperModel).getExtras());
     }
 
     @Override
