@@ -54,7 +54,11 @@ open class AddPinFragment : Fragment() {
     /** The PIN is saved: the completion page follows. */
     protected open fun onPinAdded() {
         val activity = requireActivity()
-        activity.startActivity(Intent(activity, PinCompleteActivity::class.java).putExtras(requireArguments()))
+        activity.startActivity(
+            Intent(activity, PinCompleteActivity::class.java)
+                .putExtras(requireArguments())
+                .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+        )
         activity.finish()
     }
 
