@@ -21,7 +21,11 @@ class PinOnboardingFragment : Fragment() {
             button.setText(R.string.account_pin_create)
             button.setOnClickListener {
                 val activity = requireActivity()
-                activity.startActivity(Intent(activity, AddPinActivity::class.java).putExtras(requireArguments()))
+                activity.startActivity(
+                    Intent(activity, AddPinActivity::class.java)
+                        .putExtras(requireArguments())
+                        .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+                )
                 activity.finish()
             }
         }.root
