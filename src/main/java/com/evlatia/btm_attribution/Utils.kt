@@ -66,9 +66,9 @@ fun JSONObject.addUnknownChainItems(): JSONObject {
         }
     }
 
-    // Returns a new object holding only "chain", so every other top-level key is dropped; without
-    // a chain the receiver itself comes back.
-    return JSONObject().also { it.put("chain", newChain) }
+    // Returns a copy of the receiver with "chain" replaced, keeping every other top-level key;
+    // without a chain the receiver itself comes back.
+    return JSONObject(toString()).also { it.put("chain", newChain) }
 }
 
 fun String.hasValidTechSuffix(): Boolean {
