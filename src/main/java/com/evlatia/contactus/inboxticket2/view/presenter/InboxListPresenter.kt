@@ -16,6 +16,7 @@ import com.evlatia.graphql.data.model.GraphqlRequest
 import com.evlatia.user.session.UserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ class InboxListPresenter @Inject constructor(private val context: Context) : Inb
     private var keyword = ""
     private var nextPage = 0
     private var loading = false
+    private var loadMoreJob: Job? = null
     private var chatLink = ""
     private val preferences by lazy { context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE) }
 
@@ -56,6 +58,8 @@ class InboxListPresenter @Inject constructor(private val context: Context) : Inb
 
     /** The first page of tickets with [status] and the current search. */
     private fun showTickets(status: Int?) {
+        loadMoreJob?.cancel()
+        view?.removeFooter()
         this.status = status
         scope.launch {
             val ticket = load(1) ?: return@launch
@@ -102,7 +106,7 @@ class InboxListPresenter @Inject constructor(private val context: Context) : Inb
         if (loading || nextPage <= 0 || layoutManager.findLastVisibleItemPosition() < tickets.size - 1) return
         loading = true
         view?.addFooter()
-        scope.launch {
+        loadMoreJob = scope.launch {
             val ticket = load(nextPage)
             view?.removeFooter()
             if (ticket != null) {
