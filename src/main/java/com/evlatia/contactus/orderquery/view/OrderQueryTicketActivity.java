@@ -24,7 +24,7 @@ public class OrderQueryTicketActivity extends BaseSimpleActivity{
     public static ChangeQuickRedirect changeQuickRedirect;
     /**
      * The receiver is built with this activity, so it lives and dies with this instance; one
-     * receiver object is registered in onCreate and unregistered in onStop.
+     * receiver object is registered in onCreate and unregistered in onStop or onDestroy.
      */
     private CloseActionReceiver closeReceiver = new CloseActionReceiver(this);
 
@@ -132,5 +132,11 @@ public class OrderQueryTicketActivity extends BaseSimpleActivity{
         if(isFinishing()) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(closeReceiver);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(closeReceiver);
+        super.onDestroy();
     }
 }
