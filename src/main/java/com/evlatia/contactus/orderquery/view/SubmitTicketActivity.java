@@ -141,11 +141,18 @@ public class SubmitTicketActivity extends BaseSimpleActivity {
             PatchProxy.accessDispatchVoid(new Object[0], this, changeQuickRedirect, false, 7248, null, void.class);
             return;
         }
-        // The receiver is unregistered only when finishing. A stop without finishing leaves it
-        // active, so a later close broadcast still reaches this screen.
+        // On stop the receiver is unregistered only when finishing; otherwise it is released at
+        // destroy. A stop without finishing leaves it active, so a later close broadcast still
+        // reaches this screen.
         super.onStop();
         if(isFinishing()) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(closeReceiver);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(closeReceiver);
+        super.onDestroy();
     }
 }
