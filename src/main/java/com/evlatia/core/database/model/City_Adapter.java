@@ -518,7 +518,7 @@ public final class City_Adapter extends h {
     }
 
     /**
-     * Binds Id at position 1. It then passes start 1 so the other columns go to positions 2, 3 and
+     * Passes start 0 so the other columns go to positions 1, 2 and 3, then binds Id at position
      * 4. Any query used with this method must list its placeholders in that same order.
      */
     public final void bindToStatement(f_2 statement, City model) {
@@ -528,8 +528,8 @@ public final class City_Adapter extends h {
             Object object = $hslPatch.apply(new io.evdezo.pebbletracesdk.codepatch.PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod($hslPatch.getClassForPatch()).setMethod($hslPatch.getMethodForPatch()).setTarget(this).setArguments(args).toPatchJoinPoint());
             return;
         }
-        statement.bindLong(1, model.Id);
-        bindToInsertStatement(statement, model, 1);
+        bindToInsertStatement(statement, model, 0);
+        statement.bindLong(4, model.Id);
     }
 
     /**
