@@ -277,14 +277,14 @@ public final class District_Adapter extends ModelAdapter {
     }
 
     /**
-     * Binds Id at position 1 and then the other columns with offset 1, giving positions 2 to 5.
-     * Changing the offset would shift every column by one.
+     * Binds the other columns with offset 0, giving positions 1 to 4, and then Id at position 5,
+     * matching the column order of getCompiledStatementQuery.
      */
     public final void bindToStatement(DatabaseStatement databaseStatement, District district) {
         Patch patch = EvdezoCrashReporter.getPatch(District_Adapter.class, "bindToStatement", new Class[]{DatabaseStatement.class, District.class});
         if (patch == null || patch.callSuper()) {
-            databaseStatement.bindLong(1, district.Id);
-            bindToInsertStatement(databaseStatement, district, 1);
+            bindToInsertStatement(databaseStatement, district, 0);
+            databaseStatement.bindLong(5, district.Id);
             return;
         }
         patch.apply(new PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{databaseStatement, district}).toPatchJoinPoint());
