@@ -178,13 +178,13 @@ public final class EtalaseDB_Container extends c_2 {
             }
             int columnIndex3 = cursor.getColumnIndex("etalse_name");
             if (columnIndex3 == -1 || cursor.isNull(columnIndex3)) {
-                modelContainer.hh("etalse_name");
+                modelContainer.hh("etalaseName");
             } else {
                 modelContainer.put("etalaseName", cursor.getString(columnIndex3));
             }
             int columnIndex4 = cursor.getColumnIndex("etalase_total");
             if (columnIndex4 == -1 || cursor.isNull(columnIndex4)) {
-                modelContainer.hh("etalase_total");
+                modelContainer.hh("etalaseTotal");
             } else {
                 modelContainer.put("etalaseTotal", cursor.getInt(columnIndex4));
             }
