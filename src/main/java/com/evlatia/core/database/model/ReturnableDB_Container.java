@@ -201,27 +201,26 @@ public final class ReturnableDB_Container extends c_2<ReturnableDB> {
         if (index != -1 && !cursor.isNull(index)) {
             adapter.put("Id", cursor.getLong(index));
         } else {
-            // Only Id is cleared by its field key. The other three branches clear by column name,
-            // while put uses the field name, so those keys differ.
+            // Each branch clears by the field key, the same key that put uses.
             adapter.hh("Id");
         }
         index = cursor.getColumnIndex("note_title");
         if (index != -1 && !cursor.isNull(index)) {
             adapter.put("noteTitle", cursor.getString(index));
         } else {
-            adapter.hh("note_title");
+            adapter.hh("noteTitle");
         }
         index = cursor.getColumnIndex("note_text");
         if (index != -1 && !cursor.isNull(index)) {
             adapter.put("noteText", cursor.getString(index));
         } else {
-            adapter.hh("note_text");
+            adapter.hh("noteText");
         }
         index = cursor.getColumnIndex("note_id");
         if (index != -1 && !cursor.isNull(index)) {
             adapter.put("noteId", cursor.getInt(index));
         } else {
-            adapter.hh("note_id");
+            adapter.hh("noteId");
         }
     }
 
