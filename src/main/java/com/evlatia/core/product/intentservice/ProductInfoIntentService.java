@@ -61,12 +61,19 @@ public class ProductInfoIntentService extends IntentService {
 
         reportApi = new ProductReportApi();
 
-        // The request is asynchronous, so onHandleIntent returns before any result; sendResult
-        // relies on resultReceiver and extraBundle fields kept on this instance.
+        // The request is asynchronous, so onHandleIntent returns before any result; the subscriber
+        // keeps the receiver and bundle that were current when it was created.
         reportApi.getApi().report(authParams)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Response<GeneralResponse>>() {
+                    private final ResultReceiver receiver = resultReceiver;
+                    private final Bundle requestBundle = extraBundle;
+
+                    private void sendResult(String message, int resultCode) {
+                        ProductInfoIntentService.this.sendResult(message, resultCode, receiver, requestBundle);
+                    }
+
                     @Override
                     public void onCompleted() {
 
@@ -120,8 +127,8 @@ public class ProductInfoIntentService extends IntentService {
                                 sendResult(message, 789764157);
                             }
                         } else {
-                            // For non-2xx codes only a timeout sends a result; other errors send
-                            // nothing, so the receiver never hears back.
+                            // For non-2xx codes a timeout sends a timeout message; other errors
+                            // send an unknown error.
                             new ResponseErrorHandler(new ErrorCallback() {
                                 @Override
                                 public void onTimeout() {
@@ -132,7 +139,9 @@ public class ProductInfoIntentService extends IntentService {
 
                                 @Override
                                 public void onOtherError() {
-
+                                    sendResult(getResources().
+                                                    getString(ResourceIds.string.default_request_error_unknown),
+                                                        789764157);
                                 }
                             }, response.code());
                         }
@@ -146,13 +155,17 @@ public class ProductInfoIntentService extends IntentService {
      * caller can retry with the same request. resultReceiver must be non-null.
      */
     private void sendResult(String message, int resultCode) {
+        sendResult(message, resultCode, resultReceiver, extraBundle);
+    }
+
+    private void sendResult(String message, int resultCode, ResultReceiver receiver, Bundle requestBundle) {
         Bundle bundle = new Bundle();
         bundle.putString("EXTRA_RESULT", message);
         // A failed result carries the original request bundle back
         if (resultCode == 789764157) {
-            bundle.putBundle("EXTRA_BUNDLE", extraBundle);
+            bundle.putBundle("EXTRA_BUNDLE", requestBundle);
         }
-        resultReceiver.send(resultCode, bundle);
+        receiver.send(resultCode, bundle);
     }
 
     public void setExtraBundle(Bundle extraBundle) {

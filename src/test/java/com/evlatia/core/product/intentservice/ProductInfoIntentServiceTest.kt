@@ -76,4 +76,27 @@ class ProductInfoIntentServiceTest {
         assertEquals(789764157, code)
         assertEquals(app.getString(R.string.msg_no_connection), data.getString("EXTRA_RESULT"))
     }
+
+    @Test
+    fun twoReportsSentTogetherAreEachAnsweredToTheirOwnCaller() {
+        StubBackend.put("/v4/action/product/report_product.pl", null, """{"message_error":["Already reported"]}""")
+        val answers = mutableMapOf<String, String?>()
+        val service = Robolectric.buildService(ProductInfoIntentService::class.java).create().get()
+        for (productId in listOf("55", "56")) {
+            val receiver = object : ProductInfoResultReceiver() {}
+            receiver.setListener { _, data ->
+                answers[productId] = data.getBundle("EXTRA_BUNDLE")!!.getParcelable<ReportProductPass>(ReportProductPass.TAG)!!.reportParams["product_id"]
+            }
+            val bundle = Bundle().apply { putParcelable(ReportProductPass.TAG, ReportProductPass(productId, "2", "fake item")) }
+            service.onHandleIntent(Intent(app, ProductInfoIntentService::class.java)
+                .putExtra("EXTRA_BUNDLE", bundle).putExtra("EXTRA_RECEIVER", receiver))
+        }
+        val deadline = System.currentTimeMillis() + 5000
+        while (answers.size < 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(mapOf("55" to "55", "56" to "56"), answers)
+    }
 }
