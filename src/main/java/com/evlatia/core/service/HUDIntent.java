@@ -8,6 +8,7 @@ import android.content.ServiceConnection;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.os.Binder;
+import android.os.Build;
 import android.os.IBinder;
 import android.view.Gravity;
 import android.view.View;
@@ -56,7 +57,7 @@ public class HUDIntent extends Service {
     }
 
     /**
-     * Set only in onStartCommand and never reset here, so it stays true even after onDestroy.
+     * Set in onStartCommand and reset in onDestroy.
      */
     public static boolean isRunning = false;
 
@@ -133,6 +134,14 @@ public class HUDIntent extends Service {
             // The base class is destroyed first, then the toast runs, using a context that is
             // still usable inside onDestroy.
             super.onDestroy();
+            isRunning = false;
+            WindowManager wm = (WindowManager) getBaseContext().getSystemService(Context.WINDOW_SERVICE);
+            if (logView.getParent() != null) {
+                wm.removeView(logView);
+            }
+            if (overlayView.getParent() != null) {
+                wm.removeView(overlayView);
+            }
             showServiceToast("onDestroy");
         }
     }
@@ -147,9 +156,11 @@ public class HUDIntent extends Service {
                     .setArguments(new Object[]{intent, new Integer(flags), new Integer(startId)}).toPatchJoinPoint())
                     : Integer.valueOf(super.onStartCommand(intent, flags, startId)));
         } else {
-            // The overlay is added on every start command. Views are created only in onCreate, so
-            // a second start adds the same views to the window again.
-            showOverlay();
+            // The overlay is added on the first start command only. Views are created only in
+            // onCreate, so later starts reuse the views already shown.
+            if (!isRunning) {
+                showOverlay();
+            }
             appendLog("Log initiated");
             // Set after the first appendLog. That call therefore returns early, so "Log initiated"
             // is never shown.
@@ -238,14 +249,18 @@ public class HUDIntent extends Service {
                     .setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[0])
                     .toPatchJoinPoint());
         } else {
-            // TYPE_SYSTEM_OVERLAY needs permission to draw over other apps. Without it, addView
+            // The overlay window type needs permission to draw over other apps. Without it, addView
             // throws. The same params object is used for both views.
             WindowManager wm = (WindowManager) getBaseContext().getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                     WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.MATCH_PARENT,
-                    WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY,
-                    0,
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                            ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                            : WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY,
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                            ? WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+                            : 0,
                     PixelFormat.TRANSLUCENT
             );
 

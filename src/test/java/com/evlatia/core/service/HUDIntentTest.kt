@@ -2,6 +2,9 @@ package com.evlatia.core.service
 
 import android.content.ServiceConnection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,5 +38,20 @@ class HUDIntentTest {
         })
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertSame(service, ready)
+    }
+
+    @Test
+    fun aSecondStartKeepsTheOverlayAndStoppingTakesItAway() {
+        val app = RuntimeEnvironment.getApplication()
+        HUDIntent.isRunning = false
+        val controller = Robolectric.buildService(HUDIntent::class.java, HUDIntent.getServiceIntent(app)).create()
+        val service = controller.get()
+        service.onStartCommand(HUDIntent.getServiceIntent(app), 0, 1)
+        service.onStartCommand(HUDIntent.getServiceIntent(app), 0, 2)
+        assertNotNull(service.logView.parent)
+
+        controller.destroy()
+        assertNull(service.logView.parent)
+        assertFalse(HUDIntent.isRunning)
     }
 }
