@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
 /** A user or shop name shown as a link, with its badge image after the name. */
@@ -29,18 +30,24 @@ public final class LinkHelper {
     /** Puts the badge at the URL after the name; an empty URL takes the badge away. */
     public void setBadge(String badgeUrl) {
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
-        if (TextUtils.isEmpty(badgeUrl)) {
-            return;
-        }
-        Glide.with(context).load(badgeUrl).into(new CustomTarget<Drawable>() {
+        CustomViewTarget<TextView, Drawable> target = new CustomViewTarget<TextView, Drawable>(textView) {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, resource, null);
             }
 
             @Override
-            public void onLoadCleared(@Nullable Drawable placeholder) {
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
             }
-        });
+
+            @Override
+            protected void onResourceCleared(@Nullable Drawable placeholder) {
+            }
+        };
+        if (TextUtils.isEmpty(badgeUrl)) {
+            Glide.with(context).clear(target);
+            return;
+        }
+        Glide.with(context).load(badgeUrl).override(Target.SIZE_ORIGINAL).into(target);
     }
 }
