@@ -74,12 +74,14 @@ public class TkpdWebView extends WebView {
 
         try {
             if (!TextUtils.isEmpty(url) && Uri.parse(url).getQuery() == null) {
-                newUrl += "?" + URLEncoder.encode(appParam, "UTF-8");
+                newUrl += "?" + appParam;
             } else if (!TextUtils.isEmpty(url) && isBaseUrl(url) && Uri.parse(url).getQueryParameter("url") != null && Uri.parse(Uri.parse(url).getQueryParameter("url")).getQuery() == null) {
                 // the wrapped "url" parameter has no query of its own yet
                 newUrl += "?" + URLEncoder.encode(appParam, "UTF-8");
-            } else {
+            } else if (!TextUtils.isEmpty(url) && isBaseUrl(url) && Uri.parse(url).getQueryParameter("url") != null) {
                 newUrl += URLEncoder.encode("&" + appParam, "UTF-8");
+            } else {
+                newUrl += "&" + appParam;
             }
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

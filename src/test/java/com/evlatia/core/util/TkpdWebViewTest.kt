@@ -18,7 +18,7 @@ class TkpdWebViewTest {
         webView.loadUrlWithAppInfo("https://www.example.com/help")
 
         val loaded = shadowOf(webView).lastLoadedUrl
-        assertTrue(loaded, loaded.startsWith("https://www.example.com/help?flag_app%3D1%26device%3Dandroid"))
+        assertTrue(loaded, loaded.startsWith("https://www.example.com/help?flag_app=1&device=android"))
         val headers = shadowOf(webView).lastAdditionalHttpHeaders
         assertEquals(setOf("Date", "Authorization"), headers.keys)
     }
