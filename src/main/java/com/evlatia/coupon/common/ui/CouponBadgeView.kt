@@ -52,8 +52,8 @@ class CouponBadgeView @JvmOverloads constructor(
         // The second slot is filled only when two or more image badges exist; with three, the last
         // one is shown and the middle one is skipped.
         if (iconBadges.size > 1) {
-            // With one or no image badges this block is skipped, so couponImageBadge2 keeps
-            // whatever visibility an earlier bind left it.
+            // With one or no image badges this block is skipped and the else branch below
+            // hides couponImageBadge2.
             val secondIconBadge = iconBadges.lastOrNull()
             if (secondIconBadge != null) {
                 if (secondIconBadge.imageUrl.isNotBlank()) {
@@ -69,6 +69,8 @@ class CouponBadgeView @JvmOverloads constructor(
             } else {
                 binding.couponImageBadge2.gone()
             }
+        } else {
+            binding.couponImageBadge2.gone()
         }
 
         // Only the first text badge is used; any later text badges are ignored.
