@@ -54,9 +54,7 @@ class CouponMediumView @JvmOverloads constructor(
     private fun setBadge(model: CouponMediumModel) {
         with(model) {
             if (badges.isNotEmpty()) {
-                // The first badge is dropped before binding; with only one badge the list passed
-                // on is empty while the view is still shown.
-                binding.couponBadge.bindBadges(badges.drop(1), model.color)
+                binding.couponBadge.bindBadges(badges, model.color)
                 binding.couponBadge.show()
             } else {
                 binding.couponBadge.hide()

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.evlatia.coupon.common.model.CouponColor
 import com.evlatia.coupon.common.model.CouponCtaAction
 import com.evlatia.coupon.common.model.CouponCtaButton
+import com.evlatia.coupon.common.model.CouponLabelTag
 import com.evlatia.coupon.common.model.CouponSpecificLockingDetail
 import com.evlatia.coupon.common.model.CouponState
 import com.evlatia.coupon.common.model.ui.CouponDisplayModel
@@ -113,6 +114,13 @@ class CouponViewsTest {
         assertEquals("Only at Shop A • Ends 31 Dec", medium.text(SizedIds.mediumTitleText))
         assertEquals("3x", medium.text(Ids.countText))
         assertEquals(View.GONE, medium.findViewById<View>(SizedIds.mediumTimerView).visibility)
+    }
+
+    @Test
+    fun mediumShowsItsOnlyBadge() {
+        val medium = CouponMediumView(context)
+        medium.bindDisplayModel(coupon.copy(labelTags = listOf(CouponLabelTag("Exclusive"))))
+        assertEquals("Exclusive", medium.text(SmallIds.titleText))
     }
 
     @Test
