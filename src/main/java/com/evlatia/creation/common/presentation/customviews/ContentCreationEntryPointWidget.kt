@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentOnAttachListener
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -53,6 +54,11 @@ class ContentCreationEntryPointWidget @JvmOverloads constructor(
     private val tracker = diComponent.tracker()
 
     private var viewModel: CreationViewModel? = null
+
+    private var listenedFragmentManager: FragmentManager? = null
+    private val fragmentOnAttachListener = FragmentOnAttachListener { fragmentManager, fragment ->
+        onFragmentAttached(fragmentManager, fragment)
+    }
 
     var creationBottomSheetListener: CreationBottomSheet.CreationBottomSheetListener? = null
     var onClickListener: () -> Unit = {}
@@ -143,11 +149,18 @@ class ContentCreationEntryPointWidget @JvmOverloads constructor(
      * Listens for the creation bottom sheet being attached
      */
     private fun initListener() {
-        // Runs on every attach to the window, so a widget attached more than once adds one more
-        // listener each time, and the bottom sheet is configured once per listener.
-        getFragmentManager()?.addFragmentOnAttachListener { fragmentManager, fragment ->
-            onFragmentAttached(fragmentManager, fragment)
+        // Runs on every attach to the window; the listener is removed again on detach, so the
+        // bottom sheet is configured once.
+        getFragmentManager()?.let {
+            it.addFragmentOnAttachListener(fragmentOnAttachListener)
+            listenedFragmentManager = it
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        listenedFragmentManager?.removeFragmentOnAttachListener(fragmentOnAttachListener)
+        listenedFragmentManager = null
+        super.onDetachedFromWindow()
     }
 
     /**
