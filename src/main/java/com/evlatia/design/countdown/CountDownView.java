@@ -18,7 +18,6 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude;
 
 import java.util.Date;
 import java.util.Locale;
-import java.util.TimeZone;
 
 @EvdezoInclude
 public class CountDownView extends FrameLayout {
@@ -42,7 +41,6 @@ public class CountDownView extends FrameLayout {
     }
 
     private void init(Context context, AttributeSet attrs){
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"));
         if(unify) {
             rootView = inflate(context, R.layout.widget_count_down_view_unify, this);
         } else {
@@ -115,6 +113,7 @@ public class CountDownView extends FrameLayout {
      */
     final void finish(OnFinishListener finishListener) {
         stopTicking();
+        task = null;
         setTime(0, 0, 0);
         if(finishListener != null) {
             finishListener.onCountDownFinished();
