@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -35,7 +35,7 @@ class ShippingPresenter(private val repository: GraphqlRepository = GraphqlRepos
 
     fun detachView() {
         view = null
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     fun loadShipping() = run(QUERY_SHIPPING, mapOf(PARAM_SHOP_ID to shopId), ShippingResponse::class.java) {
