@@ -141,6 +141,11 @@ class HomeComponentHeaderView : FrameLayout {
                         callback?.onChannelExpired(model.id)
                     }
                 }
+            } else {
+                timerView?.run {
+                    visibility = GONE
+                    setOnFinish { }
+                }
             }
         } else {
             timerView?.run {
