@@ -21,12 +21,15 @@ import java.util.List;
 public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.ViewHolder> {
     private final ArrayList<AttachmentViewModel> attachments = new ArrayList<>();
     private AttachmentListenerFactory listenerFactory;
+    private boolean editable;
 
     private AttachmentAdapter() {
     }
 
     public static AttachmentAdapter createInstance(Context context, boolean editable) {
-        return new AttachmentAdapter();
+        AttachmentAdapter adapter = new AttachmentAdapter();
+        adapter.editable = editable;
+        return adapter;
     }
 
     public void setAttachmentListenerFactory(AttachmentListenerFactory listenerFactory) {
@@ -53,6 +56,14 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
         AttachmentViewModel attachment = attachments.get(position);
         ImageLoader.loadImage(holder.image, attachment.getUrl());
         holder.image.setOnClickListener(listenerFactory == null ? null : listenerFactory.getClickListener(position, attachment));
+        final View.OnClickListener longClick = editable && listenerFactory != null ? listenerFactory.getLongClickListener(position, attachment) : null;
+        holder.image.setOnLongClickListener(longClick == null ? null : new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                longClick.onClick(v);
+                return true;
+            }
+        });
     }
 
     @Override
