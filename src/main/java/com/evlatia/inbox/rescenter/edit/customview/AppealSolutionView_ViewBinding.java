@@ -43,7 +43,7 @@ public class AppealSolutionView_ViewBinding implements Unbinder {
       @Override
       public void onItemSelected(AdapterView<?> parent, View selectedView, int position, long id) {
         // An active Evdezo patch replaces this method's body.
-        Patch patch = EvdezoCrashReporter.getPatch(AppealSolutionView_ViewBinding$1.class, "onItemSelected", AdapterView.class, View.class, int.class, long.class);
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "onItemSelected", AdapterView.class, View.class, int.class, long.class);
         // When a patch exists but callSuper is true, the original body below still runs after the
         // check.
         if (patch != null && !patch.callSuper()) {
@@ -64,7 +64,7 @@ public class AppealSolutionView_ViewBinding implements Unbinder {
       @Override
       public void onNothingSelected(AdapterView<?> parent) {
         // An active Evdezo patch replaces this method's body.
-        Patch patch = EvdezoCrashReporter.getPatch(AppealSolutionView_ViewBinding$1.class, "onNothingSelected", AdapterView.class);
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "onNothingSelected", AdapterView.class);
         // No return follows apply here because the default body after it is empty anyway.
         if (patch != null && !patch.callSuper()) {
           patch.apply(new PatchJoinPoint.PatchJoinPointBuilder()
