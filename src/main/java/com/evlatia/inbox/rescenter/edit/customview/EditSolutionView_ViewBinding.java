@@ -25,13 +25,13 @@ public class EditSolutionView_ViewBinding implements Unbinder {
   public EditSolutionView_ViewBinding(EditSolutionView target, View source) {
     this.target = target;
 
-    target.viewRefund = Utils.findRequiredView(source, ResourceIds.Id.view_refund, "field 'viewRefund'");
-    target.refundPrompt = Utils.findRequiredViewAsType(source, ResourceIds.Id.refund_box_prompt, "field 'refundPrompt'", TextInputLayout.class);
+    target.viewRefund = Utils.findRequiredView(source, ResourceIds.id.view_refund, "field 'viewRefund'");
+    target.refundPrompt = Utils.findRequiredViewAsType(source, ResourceIds.id.refund_box_prompt, "field 'refundPrompt'", TextInputLayout.class);
     View view;
     // Looked up once and used both as the field and as the listener host, so a missing id fails
     // with a message naming both.
-    view = Utils.findRequiredView(source, ResourceIds.Id.spinner_solution, "field 'solutionSpinner' and method 'onSolutionSelected'");
-    target.solutionSpinner = Utils.castView(view, ResourceIds.Id.spinner_solution, "field 'solutionSpinner'", Spinner.class);
+    view = Utils.findRequiredView(source, ResourceIds.id.spinner_solution, "field 'solutionSpinner' and method 'onSolutionSelected'");
+    target.solutionSpinner = Utils.castView(view, ResourceIds.id.spinner_solution, "field 'solutionSpinner'", Spinner.class);
     // The spinner is kept separately so unbind can detach its listener after the field on the
     // target has been cleared.
     spinnerView = view;
@@ -60,7 +60,7 @@ public class EditSolutionView_ViewBinding implements Unbinder {
         }
       }
     });
-    target.refundBox = Utils.findRequiredViewAsType(source, ResourceIds.Id.refund_box, "field 'refundBox'", EditText.class);
+    target.refundBox = Utils.findRequiredViewAsType(source, ResourceIds.id.refund_box, "field 'refundBox'", EditText.class);
   }
 
   @Override
