@@ -95,7 +95,7 @@ public final class ChooseAddressWidgetSimplifiedBinding implements ViewBinding {
             // views is returned.
             missingId:
             {
-                id = ChooseAddressViewIds.iconRight;
+                id = ChooseAddressViewIds.iconLeft;
                 IconUnify iconLeft = ViewBindings.findChildViewById(rootView, id);
                 if (iconLeft == null) {
                     break missingId;
