@@ -66,6 +66,8 @@ class RevampRegisterView @JvmOverloads constructor(
         setupListeners()
     }
 
+    private val phoneBackground = binding.inputPhone.background
+
     private fun setupProviders() {
         setupTermsText()
         setupLoginText()
@@ -263,11 +265,13 @@ class RevampRegisterView @JvmOverloads constructor(
         binding.submitButton.isEnabled = error.isEmpty()
         binding.inputLayout.error = error
         binding.inputLayout.isErrorEnabled = error.isNotEmpty()
-        if (error.isEmpty()) {
+        if (error.isNotEmpty()) {
             binding.inputPhone.background = AppCompatResources.getDrawable(
                 context,
                 LoginRegisterIcons.errorBackground
             )
+        } else {
+            binding.inputPhone.background = phoneBackground
         }
     }
 
