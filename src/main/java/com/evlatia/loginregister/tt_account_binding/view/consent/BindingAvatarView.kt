@@ -3,6 +3,7 @@ package com.evlatia.loginregister.tt_account_binding.view.consent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
@@ -42,6 +43,7 @@ class BindingAvatarView(
         if (avatarUrl.isNotEmpty()) {
             // Remove the frame background
             setBackgroundResource(0)
+            binding?.badgeImage?.visibility = View.VISIBLE
             binding?.badgeImage?.loadImage(avatarUrl, ImageLoadOptions().isCircular(true).setPlaceHolder(-1))
             binding?.labelText?.gone()
         }
