@@ -33,7 +33,7 @@ class SaveAddressUseCase @Inject constructor(private val repository: GraphqlRepo
             "\$courierNote: String, \$districtId: Int, \$districtName: String, \$postalCode: String, \$latitude: String, \$longitude: String"
         const val ARGS = "address_name: \$addressName, receiver_name: \$receiverName, phone: \$phone, address: \$address, " +
             "courier_note: \$courierNote, district_id: \$districtId, district_name: \$districtName, postal_code: \$postalCode, latitude: \$latitude, longitude: \$longitude"
-        const val ADD = "mutation addAddress(\$addressId: Int, $FIELDS) { addAddress($ARGS) { success message } }"
+        const val ADD = "mutation addAddress($FIELDS) { addAddress($ARGS) { success message } }"
         const val EDIT = "mutation editAddress(\$addressId: Int, $FIELDS) { editAddress(address_id: \$addressId, $ARGS) { success message } }"
     }
 }
