@@ -46,7 +46,7 @@ class FormAccountExpWidget : ConstraintLayout {
             if (isEditing) {
                 addressInput.textInputLayout.editText?.setText(receiverName)
                 infoNameLayout.visible()
-            } else if (receiverName.isNotEmpty() && !receiverName.startsWith("Toppers-", true) || !receiverName.contains("User")) {
+            } else if (receiverName.isNotEmpty() && !receiverName.startsWith("Toppers-", true) && !receiverName.contains("User")) {
                 addressInput.textInputLayout.editText?.setText(receiverName)
                 infoNameLayout.visible()
             } else if (receiverName.startsWith("Toppers-", true) || receiverName.contains("User")) {
