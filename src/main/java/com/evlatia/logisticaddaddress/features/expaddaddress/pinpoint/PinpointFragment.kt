@@ -39,6 +39,7 @@ class PinpointFragment : Fragment() {
     private var lat = 0.0
     private var long = 0.0
     private var location: ReverseGeocodeUseCase.Location? = null
+    private var loadRequest = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,16 +77,19 @@ class PinpointFragment : Fragment() {
     private fun loadLocation() {
         val sheet = binding?.chooseLocSheet ?: return
         location = null
+        val request = ++loadRequest
         sheet.primaryButton.isEnabled = false
         if (lat == 0.0 && long == 0.0) {
             sheet.titleText.setText(R.string.pinpoint_search_location)
             sheet.subtitleText.text = ""
+            sheet.shimmerList.root.hide()
             return
         }
         sheet.shimmerList.root.show()
         viewLifecycleOwner.lifecycleScope.launch {
             try {
                 val found = reverseGeocode.execute(lat, long)
+                if (request != loadRequest) return@launch
                 location = found
                 sheet.titleText.text = found.title
                 sheet.subtitleText.text = found.address
@@ -93,11 +97,11 @@ class PinpointFragment : Fragment() {
                 sheet.secondaryText.text = found.postalCode
                 sheet.primaryButton.isEnabled = true
             } catch (e: QueryNotFoundException) {
-                sheet.titleText.setText(R.string.pinpoint_not_found)
+                if (request == loadRequest) sheet.titleText.setText(R.string.pinpoint_not_found)
             } catch (e: Exception) {
-                sheet.titleText.text = e.message
+                if (request == loadRequest) sheet.titleText.text = e.message
             } finally {
-                sheet.shimmerList.root.hide()
+                if (request == loadRequest) sheet.shimmerList.root.hide()
             }
         }
     }
