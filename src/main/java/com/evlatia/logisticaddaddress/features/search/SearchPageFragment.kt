@@ -18,6 +18,7 @@ import com.evlatia.logisticaddaddress.R
 import com.evlatia.logisticaddaddress.di.logisticlocation.LogisticLocationComponent
 import com.evlatia.logisticaddaddress.domain.usecase.QueryNotFoundException
 import com.evlatia.logisticaddaddress.domain.usecase.SearchPlacesUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -58,6 +59,8 @@ class SearchPageFragment : Fragment() {
                         searchPlaces.execute(keyword).forEach { place -> results.addView(placeView(place)) }
                     } catch (e: QueryNotFoundException) {
                         message.text = getString(R.string.search_page_not_found, keyword)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         message.text = e.message
                     }
