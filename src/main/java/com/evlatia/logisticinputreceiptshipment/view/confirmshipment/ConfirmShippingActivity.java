@@ -379,9 +379,8 @@ public class ConfirmShippingActivity extends BaseLogisticActivity implements Con
         // Only a scan that returned contents is tracked.
         if (!TextUtils.isEmpty(result)) trackScanResult();
 
-        // Any result that carries no scan contents sets the field to "", which replaces whatever
-        // was typed.
-        barcodeEditText.setText(result);
+        // Any result that carries no scan contents leaves whatever was typed in the field.
+        if (!TextUtils.isEmpty(result)) barcodeEditText.setText(result);
 
         super.onActivityResult(requestCode, resultCode, data);
     }
