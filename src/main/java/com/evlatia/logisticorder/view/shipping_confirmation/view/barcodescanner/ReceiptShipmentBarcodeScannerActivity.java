@@ -116,8 +116,10 @@ public class ReceiptShipmentBarcodeScannerActivity extends CaptureActivity {
         if (PatchProxy.isSupport(new Object[0], this, changeQuickRedirect, false, 21901, null, Void.TYPE)) {
             PatchProxy.accessDispatchVoid(new Object[0], this, changeQuickRedirect, false, 21901, null, Void.TYPE);
         } else {
-            // presenter must be non-null here, so this runs only after onCreate's normal path.
-            presenter.onScannerClosed();
+            // presenter is null when onCreate's normal path did not run; then there is nothing to notify.
+            if (presenter != null) {
+                presenter.onScannerClosed();
+            }
         }
     }
 }
