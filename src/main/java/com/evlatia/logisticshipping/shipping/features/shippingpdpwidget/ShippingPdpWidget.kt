@@ -78,9 +78,6 @@ class ShippingPdpWidget : ConstraintLayout {
             binding.rightImage.loadimg(bookPromoImage) {
                 setLoadCallback { _, _ ->
                     binding.rightImage.show()
-                    // Once the second logo has loaded, its image is set again from promoImageUrl,
-                    // replacing the logo just loaded from logoUrls[1].
-                    binding.rightImage.setImageUrl(shippingRecommendation.promoImageUrl)
                 }
             }
         } else {
