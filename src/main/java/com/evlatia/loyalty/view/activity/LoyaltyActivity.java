@@ -149,6 +149,8 @@ public class LoyaltyActivity extends BaseSimpleActivity implements HasComponent,
         super.onCreate(savedInstanceState);
         if (getIntent().getExtras() != null) {
             readExtras(getIntent().getExtras());
+        } else {
+            readExtras(new Bundle());
         }
 
         // Injection must run after readExtras and before setupTabs, because setupTabs reads the
