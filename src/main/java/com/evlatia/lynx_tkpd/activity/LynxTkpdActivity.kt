@@ -16,7 +16,6 @@ import com.evlatia.lynx_tkpd.util.SparkExperimentLogger
 import com.evlatia.lynx_tkpd.util.ThemeUtils
 import com.evlatia.utils.view.binding.viewBinding
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import java.net.URLDecoder
 import ub.k_2
 
 @EvdezoInclude
@@ -46,7 +45,7 @@ class LynxTkpdActivity : BaseActivity() {
 
     private fun getTargetUrl(): String {
         val url: String? = intent?.data?.getQueryParameter("url")
-        return URLDecoder.decode(url ?: "", "UTF-8")
+        return url ?: ""
     }
 
     private fun loadSparkView(url: String): SparkView {
