@@ -22,11 +22,11 @@ class SaveShopLocationUseCase @Inject constructor(private val repository: Graphq
     }
 
     private companion object {
-        const val FIELDS = "\$shopId: String!, \$locationId: Int, \$name: String, \$address: String, " +
+        const val FIELDS = "\$shopId: String!, \$name: String, \$address: String, " +
             "\$districtName: String, \$postalCode: String, \$phone: String"
         const val ARGS = "shop_id: \$shopId, name: \$name, address: \$address, district_name: \$districtName, " +
             "postal_code: \$postalCode, phone: \$phone"
         const val ADD = "mutation addShopLocation($FIELDS) { addShopLocation($ARGS) { success message } }"
-        const val EDIT = "mutation editShopLocation($FIELDS) { editShopLocation(location_id: \$locationId, $ARGS) { success message } }"
+        const val EDIT = "mutation editShopLocation(\$locationId: Int, $FIELDS) { editShopLocation(location_id: \$locationId, $ARGS) { success message } }"
     }
 }
