@@ -25,12 +25,12 @@ class ChangePasswordActivity : BaseSimpleActivity(), HasComponent<ManagePassword
 
     override fun getNewFragment(): Fragment {
         val bundle = Bundle()
-        // Intent extras are copied into this bundle, but the bundle is not attached to the
-        // returned fragment.
+        // Intent extras are copied into this bundle, which is attached to the
+        // returned fragment as its arguments.
         if (intent.extras != null) {
             bundle.putAll(intent.extras)
         }
-        return ChangePasswordFragment()
+        return ChangePasswordFragment().apply { arguments = bundle }
     }
 
     fun createComponent(): ManagePasswordComponent {
