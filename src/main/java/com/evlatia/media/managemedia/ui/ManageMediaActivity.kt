@@ -160,8 +160,9 @@ internal class ManageMediaActivity : AbstractBaseActivity() {
     }
 
     private fun showCachingDialog() {
-        // Each Caching state builds a new dialog and replaces the stored reference, so only the
-        // latest dialog can be dismissed through cachingDialog.
+        // A Caching state builds a new dialog only when none is showing, so a repeated collection
+        // keeps the visible dialog reachable through cachingDialog.
+        if (cachingDialog?.isShowing == true) return
         val dialog = DialogView(this, 1, 1)
         dialog.applyStyle()
         dialog.setOverlayClose(false)
