@@ -459,7 +459,7 @@ class NativePickerActivity: BaseActivity() {
     private fun buildMediaItem(cursor: Cursor, file: File): UiMediaItem? {
         val uiModel = MediaFile.create(file)
 
-        if (param.get().excludedFiles.contains(file)) return null
+        if (cursor.getString(getColumnIndex(cursor, "data"))?.let { param.get().excludedFiles.contains(File(it)) } == true) return null
         // GIFs are dropped unless the param allows them.
         if (!param.get().isIncludeGif && uiModel.isGif) return null
 
