@@ -69,7 +69,7 @@ class CMCouponCardView @JvmOverloads constructor(
     fun drawBackground(canvas: Canvas?) {
         val width = width.toFloat()
         val height = height.toFloat()
-        canvas?.drawRoundRect(0f, 0f, width, height, 16f, 0f, fillPaint)
+        canvas?.drawRoundRect(0f, 0f, width, height, 24f, 24f, fillPaint)
     }
 
     fun drawBorder(canvas: Canvas?) {
