@@ -64,14 +64,14 @@ public class PhoneVerificationProfileActivity extends BaseSimpleActivity {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
         // The header is added only when the lookup finds nothing in container_header.
-        if (getFragmentManager().findFragmentById(R.id.container_header) == null) {
+        if (getSupportFragmentManager().findFragmentById(R.id.container_header) == null) {
             fragmentTransaction.add(R.id.container_header, headerFragment, headerFragment.getClass().getSimpleName());
         }
 
         // A verification fragment already in the container is kept. Only a missing listener is
         // replaced with a fresh one from cFb, for example when the fragment instance was created
         // again without it.
-        if (getFragmentManager().findFragmentById(R.id.container) == null) {
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             fragmentTransaction.add(R.id.container, phoneVerificationFragment, phoneVerificationFragment.getClass().getSimpleName());
         } else if (((PhoneVerificationFragment) getSupportFragmentManager().findFragmentById(R.id.container)).getListener() == null) {
             ((PhoneVerificationFragment) getSupportFragmentManager().findFragmentById(R.id.container)).setListener(cFb());
