@@ -38,7 +38,9 @@ public class ReferralPhoneNumberVerificationActivity extends BaseSimpleActivity 
         super.onCreate(savedInstanceState);
         // initView is also called from inflateFragment. Because c uses replace, a second call swaps the
         // PhoneNumberFragment in place instead of stacking another one.
-        initView();
+        if (savedInstanceState == null) {
+            initView();
+        }
     }
 
     @Override
@@ -197,12 +199,12 @@ public class ReferralPhoneNumberVerificationActivity extends BaseSimpleActivity 
                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
                 // The header is added only when the lookup finds nothing in container_header.
-                if (getFragmentManager().findFragmentById(R.id.container_header) == null) {
+                if (getSupportFragmentManager().findFragmentById(R.id.container_header) == null) {
                     fragmentTransaction.add(R.id.container_header, headerFragment, headerFragment.getClass().getSimpleName());
                 }
 
-                if (getFragmentManager().findFragmentById(R.id.container) == null) {
-                    fragmentTransaction.add(R.id.container, phoneVerificationFragment, phoneVerificationFragment.getClass().getSimpleName());
+                if (!(getSupportFragmentManager().findFragmentById(R.id.container) instanceof PhoneVerificationFragment)) {
+                    fragmentTransaction.replace(R.id.container, phoneVerificationFragment, phoneVerificationFragment.getClass().getSimpleName());
                 } else if (((PhoneVerificationFragment) getSupportFragmentManager().findFragmentById(R.id.container)).getListener() == null) {
                     ((PhoneVerificationFragment) getSupportFragmentManager().findFragmentById(R.id.container)).setListener(cFb());
                 }
