@@ -42,7 +42,9 @@ class PlayVideoWidgetView @JvmOverloads constructor(
 
     fun setModel(model: PlayVideoWidgetUiModel) {
         playWidgetUiModel = model
+        val previousUri = videoUri
         videoUri = model.videoUrl.takeIf { it.isNotBlank() }?.let(Uri::parse)
+        if (videoUri != previousUri) player?.getExoPlayer()?.clearMediaItems()
         binding.coverImage.loadImage(model.coverUrl)
         binding.titleText.text = model.title
         binding.subtitleText.text = model.subtitle
