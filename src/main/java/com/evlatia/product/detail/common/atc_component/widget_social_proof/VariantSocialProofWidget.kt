@@ -165,7 +165,7 @@ class VariantSocialProofWidget : RoundedViewSwitcher {
      * roll comes one full interval later, not at a time from the old schedule.
      */
     private fun restartRolling(cont: Boolean): Unit = run {
-        baseUptimeMillis = SystemClock.uptimeMillis()
+        baseUptimeMillis = SystemClock.uptimeMillis() + data.widgetStyle.rollInterval
         rollCount = Int.zero()
         rolling = cont
         when {

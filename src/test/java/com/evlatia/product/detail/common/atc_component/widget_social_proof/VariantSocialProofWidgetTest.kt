@@ -33,11 +33,13 @@ class VariantSocialProofWidgetTest {
             widgetStyle = SocialProofData.SocialProofWidgetStyle(rollInterval = 1000)),
             onRolling = { index, _ -> rolled += index }, onRollCompleted = { completed++ })
         ShadowLooper.idleMainLooper()
+        assertEquals("12 sold", widget.shownText())
+
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
         assertEquals("5 in carts", widget.shownText())
         val icons = widget.currentView.findViewById<ViewGroup>(R.id.social_proof_image_frame)
         assertEquals(View.VISIBLE, icons.visibility)
         assertEquals(1, icons.childCount)
-
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
         assertEquals("12 sold", widget.shownText())
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
