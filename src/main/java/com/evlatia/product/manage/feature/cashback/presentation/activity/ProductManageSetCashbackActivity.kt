@@ -108,13 +108,13 @@ class ProductManageSetCashbackActivity : BaseSimpleActivity() {
             PatchProxy.accessDispatchVoid(arrayOf<Any?>(), this, changeQuickRedirect, false, 30140, null, Void.TYPE)
             return
         }
-        // The default back handling runs before the fragment is told, so the fragment reacts after
-        // the back action has already started.
-        super.onBackPressed()
+        // The fragment is told before the default back handling runs, so the fragment reacts
+        // before the back action starts.
         val fragment = getFragment()
         if (fragment is SetCashbackFragment) {
             fragment.onBackPressed()
         }
+        super.onBackPressed()
     }
 
     companion object {
