@@ -72,6 +72,18 @@ class ProductFormScreensTest {
     }
 
     @Test
+    fun anEditedProductKeepsTheFractionOfItsPrice() {
+        StubBackend.put("getProductV3", mapOf("productID" to "42"),
+            """{"data":{"getProductV3":{"productName":"Batik","price":12500.5,"stock":5}}}""")
+        StubBackend.put("productUpdateV3", null, """{"data":{"productUpdateV3":{"success":true,"productID":"42"}}}""")
+        val activity = open(ProductEditActivity::class.java, ProductEditActivity.createInstance(app, "42"))
+        assertEquals("12500.5", activity.field(R.id.product_form_price).text.toString())
+
+        activity.save(2)
+        assertEquals("12500.5", StubBackend.calls().last().variables["price"])
+    }
+
+    @Test
     fun aDuplicatedProductIsSentAsANewOneAndARefusalIsShown() {
         UserSession(app).setLoginSession("1", "Seller", "11", "token")
         StubBackend.put("getProductV3", null, """{"data":{"getProductV3":{"productName":"Batik","price":100,"stock":1}}}""")

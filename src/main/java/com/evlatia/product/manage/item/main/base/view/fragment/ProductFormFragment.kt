@@ -122,7 +122,7 @@ class ProductFormFragment : Fragment() {
                     ?: throw MessageErrorException(getString(R.string.product_form_load_failed))
                 // A copy keeps the fields but is added as a new product.
                 fill(ProductDraft(if (mode == MODE_EDIT) sourceId else "", product.name,
-                    product.price.toLong().toString(), product.stock.toString(), product.description))
+                    java.math.BigDecimal.valueOf(product.price).stripTrailingZeros().toPlainString(), product.stock.toString(), product.description))
             } catch (e: Exception) {
                 showError(e.message ?: getString(R.string.product_form_load_failed))
             }
