@@ -217,10 +217,10 @@ data class ProductCardModel(
     // Adds the number of size variants beyond the limit to the first custom variant, which then replaces all custom variants
     private fun appendOverflowCount(sizeMoreThanLimitCount: Int, customVariants: MutableList<LabelGroupVariant>) {
         if (sizeMoreThanLimitCount > 0) {
-            // The first custom entry is changed in place, so its title also changes inside
-            // labelGroupVariantList. When there are no custom entries, a new custom entry starting
+            // A copy of the first custom entry is changed, so its title inside
+            // labelGroupVariantList stays as it was. When there are no custom entries, a new custom entry starting
             // from "0" carries the count.
-            val labelVariantOverflow = customVariants.getOrElse(0, { LabelGroupVariant(CUSTOM_TYPE, "0") })
+            val labelVariantOverflow = customVariants.getOrElse(0, { LabelGroupVariant(CUSTOM_TYPE, "0") }).copy()
             // The overflow is added to the number in the existing title. A custom title "3" with 2
             // rejected sizes becomes "5".
             labelVariantOverflow.title = "${ProductParamUtils.toIntOrZero(labelVariantOverflow.title) + sizeMoreThanLimitCount}"
