@@ -286,16 +286,14 @@ class ProductCardCompactView : CardView {
                 // A discount takes precedence over promoLabelModel. The tag text is shown only
                 // when no discount qualifies.
                 if (shouldShowPromo) {
-                    // When discountValue > 0, promoValue is shown with a % added if it lacks one:
-                    // "20" becomes "20%", and "20%" stays as is. promoValue must not be empty
-                    // here, because last() throws on an empty string.
-                    text = if (discountValue.isGreaterThanZero()) {
+                    // When promoValue is non-blank, it is shown with a % added if it lacks one:
+                    // "20" becomes "20%", and "20%" stays as is.
+                    text = if (promoValue.isNotBlank()) {
                         val dVal = promoValue
                         (if (dVal.last() != '%') "$dVal%" else dVal)
                     } else {
-                        // This branch is reached only when promoValue is non-blank and not "0"
-                        // while discountValue <= 0. The text comes from discountValue, not
-                        // promoValue.
+                        // This branch is reached only when promoValue is blank while
+                        // discountValue > 0. The text comes from discountValue.
                         context.getString(Strings.discountPercentage, discountValue)
                     }
                      // apply discount style
@@ -415,7 +413,8 @@ class ProductCardCompactView : CardView {
         binding: LayoutProductCardCompactViewBinding,
         originalPrice: String
     ) {
-        // This shares promoLayout with bindPromo. Its else branch hides the whole promo row.
+        // This shares promoLayout with bindPromo. Its else branch hides the whole promo row
+        // unless the promo label is visible.
         if (originalPrice.isNotBlank()) {
             inflatePromoLayout(binding)
             promoTypography?.text = originalPrice
@@ -425,7 +424,7 @@ class ProductCardCompactView : CardView {
             promoLayout?.show()
         } else {
             promoTypography?.gone()
-            promoLayout?.gone()
+            if (promoLabel?.isVisible() != true) promoLayout?.gone()
         }
     }
 

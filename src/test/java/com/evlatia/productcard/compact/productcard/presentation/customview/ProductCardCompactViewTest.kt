@@ -62,6 +62,13 @@ class ProductCardCompactViewTest {
     }
 
     @Test
+    fun aDiscountGivenOnlyAsANumberShowsItsLabelWithoutAStruckThroughPrice() {
+        card.bind(ProductCardCompactUiModel(productId = "7", title = "Kopi Arabika", discountInt = 25), listener)
+        assertEquals("25%", text(R.id.label).text.toString())
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.promoLayout).visibility)
+    }
+
+    @Test
     fun withoutADiscountThePromoTagShowsInItsThemeAndNoPromoHidesTheRow() {
         card.bind(ProductCardCompactUiModel(promoLabel = LabelModel(text = "Promo", type = "lightGreen")), listener)
         assertEquals("Promo", text(R.id.label).text.toString())
