@@ -27,6 +27,10 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
 
     private var productId: String = ""
 
+    private var addProductId: String = ""
+
+    private var removeProductId: String = ""
+
     private val binding: LayoutProductCardCompactWishlistButtonViewBinding
 
     private var listener: WishlistButtonListener? = null
@@ -60,9 +64,11 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                 // Adding plays the ring backwards and removing plays it forwards; the icon only
                 // changes later, through updateWishlistState.
                 ringingAnimation.reverse()
+                addProductId = productId
                 viewModel.addToWishlist(productId)
             } else {
                 ringingAnimation.start()
+                removeProductId = productId
                 viewModel.removeFromWishlist(productId)
             }
         }
@@ -114,6 +120,7 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
         // Assumes the view is inflated with an AppCompatActivity context; any other context, such
         // as a wrapper, fails this cast. The observer lives as long as the activity, not the view.
         viewModel.wishlist.observe(context as AppCompatActivity) {
+            val productId = addProductId
             when(it) {
                 is UseCaseSuccess -> {
                     // The request can complete yet report failure; that is handled the same way as
@@ -134,8 +141,9 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                                 context.getString(R.string.product_card_compact_retry),
                                 1,
                                 {
-                                    // The lambda reads productId when it is tapped, so if the view
-                                    // was rebound in the meantime it retries for the new product.
+                                    // The lambda keeps the product id of the request, so a rebind
+                                    // in the meantime does not change what it retries.
+                                    addProductId = productId
                                     viewModel.addToWishlist(productId)
                                 })
                     }
@@ -147,6 +155,7 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                             context.getString(R.string.product_card_compact_retry),
                             1,
                             {
+                                addProductId = productId
                                 viewModel.addToWishlist(productId)
                             })
                 }
@@ -154,6 +163,7 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
         }
 
         viewModel.dellWishlist.observe(context as AppCompatActivity) {
+            val productId = removeProductId
             when(it) {
                 is UseCaseSuccess -> {
                     if(it.data.success) {
@@ -172,6 +182,7 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                                 context.getString(R.string.product_card_compact_retry),
                                 1,
                                 {
+                                    removeProductId = productId
                                     viewModel.removeFromWishlist(productId)
                                 })
                     }
@@ -183,6 +194,7 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                             context.getString(R.string.product_card_compact_retry),
                             1,
                             {
+                                removeProductId = productId
                                 viewModel.removeFromWishlist(productId)
                             })
                 }
