@@ -22,7 +22,7 @@ class ProfileActivity : BaseSimpleActivity(){
             if(clickedURI != null) intent.putExtra("user_id", clickedURI)
         }
         // Copied after the deep-link step so the fragment bundle includes the derived "user_id".
-        bundle.putAll(intent.extras)
+        intent.extras?.let { bundle.putAll(it) }
         val fragment:Fragment
 
         // Seller app keeps the toolbar and uses the provider; other builds hide it and use the
