@@ -90,9 +90,9 @@ class CouponImageView @JvmOverloads constructor(
             attrs, Styleable.CouponImageView, 0, 0
         )
         try {
-            // Reads the attribute, then converts it again with toPx; the default of 8 passes
-            // through the same conversion as the field's initial value.
-            cornerRadius = DimensionUtil.toPx(a.getDimension(Styleable.CouponImageView_cornerRadius, 8f).toInt())
+            // getDimension already returns pixels; the default of 8 passes through the same
+            // toPx conversion as the field's initial value.
+            cornerRadius = a.getDimension(Styleable.CouponImageView_cornerRadius, DimensionUtil.toPx(8))
         } finally {
             a.recycle()
         }
