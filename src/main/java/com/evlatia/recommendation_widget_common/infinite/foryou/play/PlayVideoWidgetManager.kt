@@ -56,11 +56,12 @@ class PlayVideoWidgetManager(
         recyclerView?.addOnScrollListener(scrollListener)
         recyclerView?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
-                // no-op
+                recyclerView?.removeOnScrollListener(scrollListener)
+                recyclerView?.addOnScrollListener(scrollListener)
             }
 
-            // Only the scroll listener is removed on detach; the lifecycle observer stays
-            // registered until the owner is destroyed.
+            // Only the scroll listener is removed on detach and added back on attach; the
+            // lifecycle observer stays registered until the owner is destroyed.
             override fun onViewDetachedFromWindow(v: View) {
                 recyclerView?.removeOnScrollListener(scrollListener)
             }
@@ -139,11 +140,11 @@ class PlayVideoWidgetManager(
         // returns and widgets keep their current state.
         val visibleItems = when (scrollState) {
             RecyclerView.SCROLL_STATE_IDLE -> {
-                // Only the first span's positions are used, so with several spans the range starts
-                // at span 0's first item and ends at span 0's last item; a null from either falls
-                // back to position 0.
-                val first = layoutManager.findFirstVisibleItemPositions(null).firstOrNull() ?: 0
-                val last = layoutManager.findLastVisibleItemPositions(null).firstOrNull() ?: 0
+                // All spans are used, so with several spans the range starts at the lowest first
+                // item and ends at the highest last item; a null from either falls back to
+                // position 0.
+                val first = layoutManager.findFirstVisibleItemPositions(null).minOrNull() ?: 0
+                val last = layoutManager.findLastVisibleItemPositions(null).maxOrNull() ?: 0
                 (first..last)
             }
             else -> return
@@ -151,13 +152,14 @@ class PlayVideoWidgetManager(
 
         val playWidgetViewsVisible = visibleItems.mapNotNull(layoutManager::findViewByPosition)
             .filterIsInstance<PlayVideoWidgetView>()
+        playWidgetViews.addAll(playWidgetViewsVisible)
 
         val visibleFocusedWidgets = playWidgetViewsVisible
             .filter { isSufficientlyVisible(recyclerView, it) }
             .toSet()
 
-        // playWidgetViews is never added to in this class, so this set and the pause/release loops
-        // only reach widgets if something else fills it.
+        // playWidgetViews holds every widget seen in the visible range, so this set and the
+        // pause/release loops reach widgets that have left focus.
         val visibleUnfocusedWidgets = playWidgetViews - visibleFocusedWidgets
 
         visibleFocusedWidgets.forEach {

@@ -9,6 +9,7 @@ import com.evlatia.play.widget.ui.PlayVideoWidgetView
 import com.evlatia.play.widget.ui.model.PlayVideoWidgetUiModel
 import com.evlatia.recommendation_widget_common.databinding.WidgetPlayRecomBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,5 +51,24 @@ class PlayVideoWidgetManagerTest {
         val player = card.binding.playerView.player
         assertNotNull(player)
         assertTrue(player!!.playWhenReady)
+    }
+
+    @Test
+    fun aPlayingCardStopsWhenTheFeedPauses() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        val feed = RecyclerView(activity).apply {
+            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            adapter = PlayCardAdapter(listOf(PlayVideoWidgetUiModel("1", "Live sale", "Shop A", "", "asset:///play_1.mp4")))
+        }
+        activity.setContentView(feed)
+        ShadowLooper.idleMainLooper()
+        PlayVideoWidgetManager(feed, activity)
+        val player = (feed.getChildAt(0) as PlayVideoWidgetView).binding.playerView.player!!
+        assertTrue(player.playWhenReady)
+
+        controller.pause()
+
+        assertFalse(player.playWhenReady)
     }
 }
