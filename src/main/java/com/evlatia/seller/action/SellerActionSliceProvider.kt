@@ -45,6 +45,8 @@ class SellerActionSliceProvider : SliceProvider(), SliceCallback {
     private var actionState: SliceActionState? = null
     private var initialized = false
     private val sliceCache = HashMap<Uri, SliceBuilder>()
+    private var loadingUri: Uri? = null
+    private val waitingUris = HashSet<Uri>()
 
     override fun onBindSlice(sliceUri: Uri): Slice? {
         if (!initialized) {
@@ -76,7 +78,12 @@ class SellerActionSliceProvider : SliceProvider(), SliceCallback {
                     // repeat loads from rebind calls during one fetch.
                     if ((actionState == null || actionState == SliceActionState.NoneState) && !trackingPending) {
                         trackingPending = true //to avoid multiple trigger
+                        loadingUri = sliceUri
                         presenter.loadOrders(sliceUri, orderDate, sliceCache)
+                    } else if (loadingUri != null && sliceUri != loadingUri) {
+                        // Another URI's load is outstanding; show pending and load after it ends.
+                        waitingUris.add(sliceUri)
+                        return context?.let { OrderSliceBuilder(it, sliceUri, orderDate).build(SliceActionState.PendingState).buildSlice() }
                     }
                 }
                 else -> {
@@ -147,6 +154,9 @@ class SellerActionSliceProvider : SliceProvider(), SliceCallback {
                         // result.
                         actionState = null
                         sliceCache[sliceUri] = newSlice
+                        loadingUri = null
+                        waitingUris.toList().forEach { uri -> notifySliceChanged(uri) }
+                        waitingUris.clear()
                     }
 
                     newSlice
