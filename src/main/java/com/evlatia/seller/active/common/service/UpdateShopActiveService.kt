@@ -10,6 +10,7 @@ import com.evlatia.seller.active.common.di.SellerActiveModule
 import com.evlatia.seller.active.common.domain.usecase.UpdateShopActiveUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 
@@ -37,10 +38,12 @@ class UpdateShopActiveService : JobIntentService(), CoroutineScope {
       * only prints its stack trace.
       */
      override fun onHandleWork(intent: Intent) {
-        launchCatchError(block = {
-            updateShopActiveUseCase.resetShopActive()
-            updateShopActiveUseCase.execute()
-        }, onError = { t -> t.printStackTrace() })
+        runBlocking(coroutineContext) {
+            launchCatchError(block = {
+                updateShopActiveUseCase.resetShopActive()
+                updateShopActiveUseCase.execute()
+            }, onError = { t -> t.printStackTrace() })
+        }
     }
 
     companion object {
