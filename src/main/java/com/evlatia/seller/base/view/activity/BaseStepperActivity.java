@@ -16,6 +16,8 @@ import java.util.List;
  */
 public abstract class BaseStepperActivity extends BaseFragmentActivity {
     public static final String EXTRA_STEPPER_MODEL = "EXTRA_STEPPER_MODEL";
+    private static final String STATE_CURRENT_POSITION = "STATE_CURRENT_POSITION";
+    private static final String STATE_STEPPER_MODEL = "STATE_STEPPER_MODEL";
 
     protected StepperModel stepperModel;
     private int currentPosition;
@@ -28,8 +30,22 @@ public abstract class BaseStepperActivity extends BaseFragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        stepperModel = dba();
+        if (savedInstanceState != null) {
+            currentPosition = savedInstanceState.getInt(STATE_CURRENT_POSITION);
+            Intent state = savedInstanceState.getParcelable(STATE_STEPPER_MODEL);
+            state.setExtrasClassLoader(getClassLoader());
+            stepperModel = (StepperModel) state.getExtras().get(EXTRA_STEPPER_MODEL);
+        } else {
+            stepperModel = dba();
+        }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CURRENT_POSITION, currentPosition);
+        outState.putParcelable(STATE_STEPPER_MODEL, new Intent().putExtra(EXTRA_STEPPER_MODEL, stepperModel));
     }
 
     @Override
