@@ -35,10 +35,9 @@ public class OpenShopEditShipping extends BaseToolbarActivity {
 
 		setContentLayout(SellerResources.LayoutRes.activity_shipping_shop_editor);
 
-		// A resume extra takes precedence and is checked even when savedInstanceState is non-null,
-		// so recreation adds another resume fragment on top of the restored one. Only the plain
-		// open-shop path skips recreation.
-		if (getIntent().getExtras() != null && getIntent().getExtras().containsKey(resumeOpenShopExtra)) {
+		// A resume extra takes precedence. Both paths skip recreation, where the restored
+		// fragment is kept.
+		if (savedInstanceState == null && getIntent().getExtras() != null && getIntent().getExtras().containsKey(resumeOpenShopExtra)) {
 			getFragmentManager().beginTransaction()
 					.add(SellerResources.IdRes.main_view, ShippingFragmentFactory.createResumeOpenShopFragment(getIntent().getExtras().getParcelable(resumeOpenShopExtra)))
 					.commit();
