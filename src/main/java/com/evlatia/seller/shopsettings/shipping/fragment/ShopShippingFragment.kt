@@ -40,6 +40,7 @@ class ShopShippingFragment : Fragment() {
         val list = view.findViewById<LinearLayout>(R.id.shop_shipping_couriers)
         val message = view.findViewById<TextView>(R.id.shop_shipping_message)
         val resumed = (arguments.getParcelable<Parcelable>(ARG_RESUME) as? Bundle)?.getStringArrayList(KEY_COURIER_IDS)
+        var loaded = false
         scope.launch {
             try {
                 val request = GraphqlRequest(QUERY, ShopShippingResponse::class.java, mapOf(PARAM_SHOP_ID to shopId))
@@ -52,11 +53,13 @@ class ShopShippingFragment : Fragment() {
                         isChecked = resumed?.contains(courier.id) ?: courier.active
                     })
                 }
+                loaded = true
             } catch (e: Exception) {
                 message.text = e.message ?: getString(R.string.shop_shipping_load_failed)
             }
         }
         view.findViewById<View>(R.id.shop_shipping_save).setOnClickListener {
+            if (!loaded) return@setOnClickListener
             val chosen = (0 until list.childCount).map { list.getChildAt(it) as CheckBox }.filter { it.isChecked }.map { it.tag as String }
             scope.launch {
                 try {
