@@ -39,10 +39,12 @@ public class OrderWidgetJobService extends JobService implements NewOrderWidgetV
                         .build();
         component.inject(this);
         presenter.attachView(this);
+        boolean fetching = ContextUtils.isLoggedIn(this) && ContextUtils.isSeller(this);
         loadOrders();
-        // Returning true tells JobScheduler the work goes on asynchronously. The presenter is
+        // Returning true, only when a fetch was started, tells JobScheduler the work goes on
+        // asynchronously. The presenter is
         // injected and attached on each start because no onCreate is overridden here.
-        return true;
+        return fetching;
     }
 
     public void loadOrders() {
