@@ -56,6 +56,7 @@ class ShopCarouselBannerImageUnify : AppCompatImageView {
     var disableShimmeringPlaceholder = false
 
     private var originalScaleType = ImageView.ScaleType.FIT_XY
+    private var stateScaleApplied = false
     private var hasError = false
     private var ratioApplied = false
     private var failed = false
@@ -318,6 +319,7 @@ class ShopCarouselBannerImageUnify : AppCompatImageView {
                 applyLoadingDrawable()
 
                 hasImage = true
+                failed = false
 
                 // Only the URI path is used, so a query does not hide the extension:
                 // "/img/a.GIF?w=1" gives "gif". A string URI cannot parse gives "" and falls
@@ -359,8 +361,14 @@ class ShopCarouselBannerImageUnify : AppCompatImageView {
         // small views that failed or have no image show their state drawable centered, unless retryable
         if ((failed || (!hasImage && placeholderResId == 0))
                 && (measuredWidth.toDp() <= 256 || measuredHeight.toDp() <= 256) && !retryable) {
-            originalScaleType = scaleType
-            scaleType = ImageView.ScaleType.FIT_CENTER
+            if (!stateScaleApplied) {
+                originalScaleType = scaleType
+                scaleType = ImageView.ScaleType.FIT_CENTER
+                stateScaleApplied = true
+            }
+        } else if (stateScaleApplied) {
+            scaleType = originalScaleType
+            stateScaleApplied = false
         }
 
         // Once a loaded image is showing, the loading or solid background is dropped so it cannot
