@@ -30,7 +30,7 @@ public class ShowCaseDialog {
                 || (listener != null && listener.onShowCaseGoTo(0, showCaseList.size(), showCaseList.get(0)))) {
             return;
         }
-        int background = ContextCompat.getColor(activity, builder.backgroundColorRes);
+        int background = builder.backgroundColorRes != 0 ? ContextCompat.getColor(activity, builder.backgroundColorRes) : 0;
         List<ShowcaseItem> items = new ArrayList<>();
         for (ShowCaseObject step : showCaseList) {
             items.add(new ShowcaseItem(step.getView(), step.getTitle(), step.getText(),
