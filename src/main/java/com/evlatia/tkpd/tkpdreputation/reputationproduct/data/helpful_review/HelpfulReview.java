@@ -278,8 +278,7 @@ public class HelpfulReview implements Parcelable {
 
     /**
      * A new ArrayList is built on every call, so changes a caller makes to the result never reach
-     * reviewImages. An empty reviewImages gives an empty list, and the loop needs reviewImages to
-     * be non-null.
+     * reviewImages. An empty or null reviewImages gives an empty list.
      */
     public ArrayList<ImageUpload> dTJ() {
 
@@ -292,10 +291,12 @@ public class HelpfulReview implements Parcelable {
                     .setArguments(new Object[0]).toPatchJoinPoint());
         } else {
             ArrayList<ImageUpload> imageUploads = new ArrayList<>();
-            for (ReviewImageList li : reviewImages) {
-                // Each ImageUpload copies four values in this order: image url, large image url,
-                // description and attachment id.
-                imageUploads.add(new ImageUpload(li.getImageUrl(), li.getLargeImageUrl(), li.getDescription(), li.getAttachmentId()));
+            if (reviewImages != null) {
+                for (ReviewImageList li : reviewImages) {
+                    // Each ImageUpload copies four values in this order: image url, large image url,
+                    // description and attachment id.
+                    imageUploads.add(new ImageUpload(li.getImageUrl(), li.getLargeImageUrl(), li.getDescription(), li.getAttachmentId()));
+                }
             }
             return imageUploads;
         }
