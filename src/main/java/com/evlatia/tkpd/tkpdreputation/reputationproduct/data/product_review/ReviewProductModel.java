@@ -194,6 +194,9 @@ public class ReviewProductModel extends RecyclerViewItem implements Parcelable {
      */
     public ArrayList<ImageUpload> getImageUploads(){
         ArrayList<ImageUpload> imageUploads = new ArrayList<>();
+        if (reviewImages == null) {
+            return imageUploads;
+        }
         for (ReviewImageList id: reviewImages) {
             imageUploads.add(new ImageUpload(id.getImageUrl(), id.getImageUrlLarge(), id.getDescription(), id.getImageId()));
         }
