@@ -4,6 +4,7 @@ import android.content.Context
 import backend.StubBackend
 import com.evlatia.tkpd.tkpdreputation.shopreputation.domain.pojo.ActResult
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,6 +49,8 @@ class ReviewUseCaseImpl : ReviewUseCase {
                 }
             } catch (e: IOException) {
                 callback.onTimeout()
+            } catch (e: JsonParseException) {
+                callback.onNullData()
             }
             callback.onFinish()
         }
