@@ -68,6 +68,8 @@ class TokoIMChatRoomGetMessageListUseCaseImpl(
 
     // Local ids whose attachments were already requested, so each is fetched only once
     private val requestedLocalIds = LinkedHashSet<String>()
+    // Starling keys already requested, so each is fetched only once
+    private val requestedStarlingKeys = LinkedHashSet<String>()
     private val fetchScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     override fun initMessageList() {
@@ -289,10 +291,13 @@ class TokoIMChatRoomGetMessageListUseCaseImpl(
     }
 
     suspend fun fetchStarling(keys: Set<String>) {
+        val newKeys = keys - requestedStarlingKeys
+        if (newKeys.isEmpty()) return
+        requestedStarlingKeys.addAll(newKeys)
         fetchScope.launch {
-            // New texts are appended to the existing list, and nothing de-duplicates them, so the
-            // same key fetched twice shows up twice.
-            starlingListFlow.value = starlingListFlow.value + starlingUseCase.getStarlingTexts(keys)
+            // New texts are appended to the existing list. Each key is requested only once, so a
+            // key does not show up twice.
+            starlingListFlow.value = starlingListFlow.value + starlingUseCase.getStarlingTexts(newKeys)
         }
     }
 
