@@ -25,6 +25,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -129,6 +130,7 @@ class TokoIMGetConversationListUseCaseImpl(
                     chatListFlow.value = it
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 logger.logError(e, "observeConversationList")
                 chatListFlow.value = ChatRoomResultEmpty(e)
             }
