@@ -102,7 +102,7 @@ internal class ObserveMessageListCollector(
                                 keyword
                             )
                         ),
-                        isLoading = true
+                        isLoading = false
                     )
                 }
                 viewModel.onError(error, "observeMessageListFlow")
