@@ -56,7 +56,8 @@ class TokoIMChatRoomViewModel(
     private val _actionEvents: MutableSharedFlow<TokoIMChatRoomActionEvent>
     val actionEvents: SharedFlow<TokoIMChatRoomActionEvent>
     val pinnedProducts: StateFlow<List<TokoIMChatRoomPinnedProductCardUiModel>>
-    val forwardActionEvents: SharedFlow<TokoIMChatRoomForwardAction>
+    private val _forwardActionEvents = MutableSharedFlow<TokoIMChatRoomForwardAction>()
+    val forwardActionEvents: SharedFlow<TokoIMChatRoomForwardAction> = _forwardActionEvents
 
     fun fetchStickerGroup() {
         viewModelScope.launch {
