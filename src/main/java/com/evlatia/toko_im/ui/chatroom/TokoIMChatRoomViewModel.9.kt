@@ -202,7 +202,7 @@ class TokoIMChatRoomViewModel(
                 // otherwise it is kept.
                 val updatedState = current.copy(
                     attachmentItems = current.attachmentItems.copy(
-                        items,
+                        items.toList(),
                         if (items.isEmpty()) null else current.attachmentItems.selection
                     ),
                     optionState = AttachmentState.WarningState()
