@@ -9,7 +9,6 @@ import com.evlatia.toko_im.domain.util.Resource.ChatRoomResultIdle
 import com.evlatia.toko_im.domain.util.Resource.ChatRoomResultLoading
 import com.evlatia.toko_im.domain.util.Resource.ChatRoomResultSuccess
 import kotlinx.coroutines.flow.update
-import preview.LoadingPreviewItem
 import preview.MediaPreviewItem
 import preview.PlaceholderPreviewItem
 import preview.ProductPreviewItem
@@ -98,13 +97,12 @@ class UpdateAttachmentPreviewCollector(
                 }
             }
             is ChatRoomResultEmpty -> {
-                // On failure, each URI shows a loading item instead of being cleared. The error is
+                // On failure, the preview items are cleared. The error is
                 // reported only after the state update.
-                val loadingItems = attachmentInput.uris.map { LoadingPreviewItem() }
                 viewModel.csatState.update {
                     it.copy(
                         previewItems = it.previewItems.update(
-                            items = loadingItems,
+                            items = emptyList(),
                             attachmentInput = attachmentInput
                         )
                     )
