@@ -210,10 +210,10 @@ class TokoIMChatRoomActivity :
     private fun buildArguments(intent: Intent?) = Bundle().apply {
         intent?.data?.let { data ->
             val pathSegments = data.pathSegments
-            // The shop id comes from the last path segment unless it is blank, then the "shopId"
-            // query parameter, then the "shopId" intent extra, then an empty string.
+            // The shop id comes from the last path segment unless it is blank or "askseller", then
+            // the "shopId" query parameter, then the "shopId" intent extra, then an empty string.
             val shopId = data.lastPathSegment
-                ?.takeIf { it.isNotBlank() }
+                ?.takeIf { it.isNotBlank() && it != "askseller" }
                 ?: data.getQueryParameter("shopId")
                 ?: intent.getStringExtra("shopId")
                 .orEmpty()
