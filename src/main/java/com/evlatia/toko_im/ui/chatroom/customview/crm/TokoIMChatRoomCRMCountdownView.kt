@@ -203,10 +203,13 @@ internal class TokoIMChatRoomCRMCountdownView : LinearLayout {
 
             // rebinds the banner once the countdown has finished
             timerView?.setOnFinish {
-                // This expression is evaluated but its result is discarded, so the rebind below
-                // works from the banner's existing fields.
-                countDownBanner.countDownMetaData.showOverdateEndedPeriod
-                bind(countDownBanner)
+                // The banner is marked as ended before the rebind below, so the view shows the
+                // ended state and the timer is not restarted.
+                bind(countDownBanner.copy(countDownMetaData = countDownBanner.countDownMetaData.copy(
+                    countDownTimerStatus = CrmTimerStatus.ENDED,
+                    showOverdateEndedPeriod = true,
+                    showTimer = false
+                )))
             }
 
         } else {
