@@ -65,6 +65,7 @@ class TokoIMChatRoomCRMStatusView @JvmOverloads constructor(
             }
         } else {
             binding.statusImage.hide()
+            binding.statusText.hide()
         }
     }
 
