@@ -79,6 +79,8 @@ class TokoIMChatRoomCRMVoucherView @JvmOverloads constructor(
         } else {
             binding.promoView.gone()
             binding.voucherCarousel.gone()
+            binding.titleText.gone()
+            binding.descriptionText.gone()
         }
     }
 
