@@ -10,12 +10,14 @@ import uimodel.CsatFormUiModel
 class CsatReasonAdapter : RecyclerView.Adapter<CsatReasonAdapter.ViewHolder>() {
 
     private var reasons: List<CsatFormUiModel.Reason> = emptyList()
+    private var selected: List<CsatFormUiModel.Reason> = emptyList()
     private var checkedListener: (Int, Boolean) -> Unit = { _, _ -> }
 
     class ViewHolder(val binding: TokoImChatRoomCsatReasonItemBinding) : RecyclerView.ViewHolder(binding.root)
 
-    fun setReasons(reasons: List<CsatFormUiModel.Reason>) {
+    fun setReasons(reasons: List<CsatFormUiModel.Reason>, selected: List<CsatFormUiModel.Reason>) {
         this.reasons = reasons
+        this.selected = selected.toList()
         notifyDataSetChanged()
     }
 
@@ -33,6 +35,7 @@ class CsatReasonAdapter : RecyclerView.Adapter<CsatReasonAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.text.text = reasons[position].text
         holder.binding.checkbox.setOnCheckedChangeListener(null)
+        holder.binding.checkbox.isChecked = reasons[position] in selected
         holder.binding.checkbox.setOnCheckedChangeListener { _, checked ->
             val index = holder.bindingAdapterPosition
             if (index != RecyclerView.NO_POSITION) checkedListener(index, checked)

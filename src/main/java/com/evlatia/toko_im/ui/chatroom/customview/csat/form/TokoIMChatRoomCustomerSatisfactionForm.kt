@@ -84,7 +84,7 @@ class TokoIMChatRoomCustomerSatisfactionForm @JvmOverloads constructor(
     }
 
     private fun submitReasons(reasons: List<CsatFormUiModel.Reason>) {
-        reasonAdapter.setReasons(reasons)
+        reasonAdapter.setReasons(reasons, selectedReasons)
     }
 
     private fun onRatingSelected(position: Int, rating: Int) {
