@@ -94,6 +94,12 @@ class TokoIMChatRoomCustomerSatisfactionForm @JvmOverloads constructor(
         selectedReasons.clear()
         selectedRating = rating
         updateRating(rating)
+        binding?.run {
+            optionsRecyclerView.showWithCondition(true)
+            dividerView.showWithCondition(true)
+            footerText.showWithCondition(true)
+            thirdButton.showWithCondition(true)
+        }
         // The listener gets the star position, not the rating value, and ratingListener is never
         // reassigned here, so this call does nothing.
         ratingListener.invoke(position)
