@@ -97,13 +97,13 @@ class TokoIMChatRoomFragment :
 
     lateinit var mediaPicker: MediaPicker
 
-    val userSession: UserSession
+    lateinit var userSession: UserSession
 
-    val chatRoomUtil: ChatRoomTracker
+    lateinit var chatRoomUtil: ChatRoomTracker
 
-    val chatRoomHelper: ChatRoomHelper
+    lateinit var chatRoomHelper: ChatRoomHelper
 
-    val viewModelLazy: Lazy<TokoIMChatRoomViewModel>
+    lateinit var viewModelLazy: Lazy<TokoIMChatRoomViewModel>
 
     var shopId: String? = null
     val savedStates = ArrayMap<String, Parcelable?>()
