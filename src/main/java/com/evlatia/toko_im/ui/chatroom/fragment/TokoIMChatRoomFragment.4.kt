@@ -63,6 +63,7 @@ import io.evdezo.Ptch
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import mediapicker.MediaPicker
 import menu.MessageMenuId
@@ -177,6 +178,7 @@ class TokoIMChatRoomFragment :
                 } catch (e: Throwable) {
                     Timber.b(e)
                     removeFullPageGeneralLoading()
+                    if (e is CancellationException) throw e
                     if (fallbackLink.isNotBlank()) {
                         this@TokoIMChatRoomFragment.openAppLink(fallbackLink)
                     }
