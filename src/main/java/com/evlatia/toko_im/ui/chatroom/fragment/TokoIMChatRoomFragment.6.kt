@@ -101,9 +101,9 @@ class TokoIMChatRoomFragment : BaseFragment(), ViewTreeObserver.OnGlobalLayoutLi
         // Looks up "invoice_id" in the arguments and saved state, defaulting to an empty string,
         // so a blank result means no invoice was passed.
         val invoiceId = getParamString("invoice_id", arguments, savedInstanceState, "")
-        // Sends the invoice as a single-item attachment built from the current chatId and
+        // Sends the invoice as a single-item attachment built from the current conversation id and
         // chatRoomInfo, so those should be set before this runs.
-        if (invoiceId.isNotBlank()) viewModel.submitAction(ChatRoomAction.SendAttachment(AttachmentParam(chatId, listOf(invoiceId), AttachmentType.toValue(AttachmentType.INVOICE), chatRoomInfo)))
+        if (invoiceId.isNotBlank()) viewModel.submitAction(ChatRoomAction.SendAttachment(AttachmentParam(getChatId(), listOf(invoiceId), AttachmentType.toValue(AttachmentType.INVOICE), chatRoomInfo)))
     }
 
     override fun showBottomSheet() {
