@@ -216,12 +216,11 @@ class TokoIMChatRoomFragment : BaseDaggerFragment(), ViewTreeObserver.OnGlobalLa
         // every back press while the fragment is started.
         getHostActivity()?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // handleBackPress runs in the condition and, when the fragment is detached or not
-                // added, runs again in the else branch, so any side effect it has can happen
-                // twice. The chat room is finished only when the fragment is attached and
-                // handleBackPress returns false.
-                if (isAdded && !isDetached && !handleBackPress(this@TokoIMChatRoomFragment)) {
-                    finishChatRoom(this@TokoIMChatRoomFragment)
+                // handleBackPress runs once per press, in the else branch when the fragment is
+                // detached or not added. The chat room is finished only when the fragment is
+                // attached and handleBackPress returns false.
+                if (isAdded && !isDetached) {
+                    if (!handleBackPress(this@TokoIMChatRoomFragment)) finishChatRoom(this@TokoIMChatRoomFragment)
                 } else handleBackPress(this@TokoIMChatRoomFragment)
             }
         })
