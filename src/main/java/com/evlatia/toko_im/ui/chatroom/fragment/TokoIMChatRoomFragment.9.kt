@@ -215,8 +215,16 @@ class TokoIMChatRoomFragment(
         // Only registers when the binding exists; this fragment receives the callbacks through
         // onGlobalLayout.
         chatRoomBinding?.let { binding ->
-            binding.root?.viewTreeObserver?.addOnGlobalLayoutListener(this)
+            binding.root?.viewTreeObserver?.let { observer ->
+                observer.removeOnGlobalLayoutListener(this)
+                observer.addOnGlobalLayoutListener(this)
+            }
         }
+    }
+
+    override fun onDestroyView() {
+        view?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
+        super.onDestroyView()
     }
 
     override fun onMessageSendResult(position: Int, uiModel: MessageResultUiModel) {
