@@ -114,7 +114,7 @@ class TokoIMConversationListActivity : AbstractBaseActivity(),
         intent.putExtra("stack_trace", stackTrace)
         intent.putExtra("source", source)
         // Forwards the launching link so the error screen can map it to the topchat route.
-        intent.putExtra("applink", this.intent.data.toString())
+        intent.putExtra("applink", this.intent.data?.toString())
         intent.putExtra("function_name", functionName)
         startActivity(intent)
         finish()
