@@ -16,6 +16,7 @@ import conversationlistitem.LoadingItem
 import conversationliststate.TokoIMConversationListState
 import conversationmodel.ConversationItem
 import chatresources.ConversationListStrings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -143,6 +144,8 @@ class TokoIMConversationListViewModel(
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 reportError(t, "initializePage")
                 _state.update {
