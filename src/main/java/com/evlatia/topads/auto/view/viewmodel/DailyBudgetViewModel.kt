@@ -33,6 +33,7 @@ class DailyBudgetViewModel(private val context: Context,
     val budgetInfoData = MutableLiveData<List<BidInfoData>>()
     val autoAdsData = MutableLiveData<TopAdsAutoAdsData>()
     val shopInfoData = MutableLiveData<TopAdsShopInfoData>()
+    val errorData = MutableLiveData<Throwable>()
 
     companion object{
         val BUDGET_MULTIPLE_BY = 1000.0
@@ -82,8 +83,9 @@ class DailyBudgetViewModel(private val context: Context,
 
 
         }){
-            // Failures are only printed; no LiveData is updated, so observers get no error signal.
+            // Failures are printed and posted to errorData so observers get an error signal.
             it.printStackTrace()
+            errorData.postValue(it)
         }
     }
 
@@ -108,6 +110,7 @@ class DailyBudgetViewModel(private val context: Context,
 
         }){
             it.printStackTrace()
+            errorData.postValue(it)
         }
     }
 
