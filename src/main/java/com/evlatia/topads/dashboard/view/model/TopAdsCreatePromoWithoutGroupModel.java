@@ -40,8 +40,8 @@ public class TopAdsCreatePromoWithoutGroupModel extends TopAdsProductListStepper
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // This method takes no shortcut when the patch defers to the original. Instead it calls
-        // only the parent's writeToParcel.
+        // When the patch defers to the original, this method writes the same fields as the
+        // unpatched path below.
         Patch patch = EvdezoCrashReporter.getPatch(TopAdsCreatePromoWithoutGroupModel.class, "writeToParcel", Parcel.class, int.class);
 
         if(patch!=null){
@@ -52,9 +52,10 @@ public class TopAdsCreatePromoWithoutGroupModel extends TopAdsProductListStepper
                         .setArguments(new Object[]{dest,  flags}).toPatchJoinPoint());
                 return;
             }
-            // On this path detailProduct is not written, so only the parent's fields reach the
-            // parcel.
+            // On this path the parent's fields and then detailProduct reach the parcel, matching
+            // the read order in the Parcel constructor.
             super.writeToParcel(dest, flags);
+            dest.writeParcelable(this.detailProduct, flags);
             return;
         }
 
