@@ -84,7 +84,7 @@ public class TopAdsKeywordAdListActivity extends BaseTabActivity implements HasC
                 String q = uriData.getLastPathSegment();
                 // The match ignores case. A last segment of "Positive" gives 0, while "negative"
                 // or any other word gives 1.
-                selectedTabIndex = !q.equalsIgnoreCase("positive") ? 1 : 0;
+                selectedTabIndex = !"positive".equalsIgnoreCase(q) ? 1 : 0;
             }
             viewPager.setCurrentItem(selectedTabIndex);
         }
