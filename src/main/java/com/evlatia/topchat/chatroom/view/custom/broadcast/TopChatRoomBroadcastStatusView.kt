@@ -65,6 +65,7 @@ class TopChatRoomBroadcastStatusView : ConstraintLayout {
             }
         } else {
             binding.icon.hide()
+            binding.text.hide()
         }
     }
 
