@@ -3,6 +3,7 @@ package com.evlatia.topchat.chatroom.view.custom.customer_satisfaction_rating.fo
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -100,6 +101,11 @@ class CustomerSatisfactionRatingForm @JvmOverloads constructor(
         // Each new rating clears the helpful choice and disables send until one of the two buttons
         // is pressed again.
         resetSelection()
+        b.titleText.visibility = View.VISIBLE
+        b.reasonList.visibility = View.VISIBLE
+        b.divider.visibility = View.VISIBLE
+        b.layout.visibility = View.VISIBLE
+        b.thirdButton.visibility = View.VISIBLE
 
         // Reasons with blank text are dropped and each is stamped with the selected rating; the
         // cleaned list is written back so later checks index into what the adapter shows.
