@@ -3,6 +3,7 @@ package com.evlatia.unifycomponents
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
@@ -48,6 +49,8 @@ class TimerUnify: LinearLayout {
     var colonMinuteView: TextView
     var pauseAt: Long = 0
     var paused = false
+    private var timerEndAt: Long? = null
+    private var stoppedOnDetach = false
     var onFinish: (() -> Unit)? = null
     var onTick: ((remainMilis: Long) -> Unit)? = null
     var onPause: (() -> Unit)? = null
@@ -79,6 +82,7 @@ class TimerUnify: LinearLayout {
             if (value != null) {
                 // Stops the previous countdown so two timers never write into the same boxes.
                 timer?.cancel()
+                timerEndAt = SystemClock.elapsedRealtime() + value
                 // Ticks every 1000 ms. A countdown of 0 or less finishes on start without ticking,
                 // so the XML default of 0 still replaces the timer.
                 timer = object  : CountDownTimer(value, 1000) {
@@ -103,6 +107,7 @@ class TimerUnify: LinearLayout {
                     }
 
                     override fun onFinish() {
+                        timerEndAt = null
                         onFinish?.invoke()
                     }
 
@@ -212,6 +217,22 @@ class TimerUnify: LinearLayout {
             // Frees the TypedArray; no reads may follow this call.
             recycle()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (stoppedOnDetach) {
+            stoppedOnDetach = false
+            timerEndAt?.let { remainingMilliseconds = maxOf(it - SystemClock.elapsedRealtime(), 0L) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (timerEndAt != null && !paused) {
+            timer?.cancel()
+            stoppedOnDetach = true
+        }
+        super.onDetachedFromWindow()
     }
 
     private fun refreshViews() {
