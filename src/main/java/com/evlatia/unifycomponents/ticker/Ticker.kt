@@ -85,6 +85,7 @@ open class Ticker @JvmOverloads constructor(
         pager.adapter = adapter
         closeButton.setOnClickListener {
             visibility = GONE
+            callback?.onDismiss()
             adapter.onClose()
         }
     }
