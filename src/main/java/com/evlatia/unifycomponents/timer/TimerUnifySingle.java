@@ -64,10 +64,23 @@ public class TimerUnifySingle extends Typography {
             @Override
             public void onFinish() {
                 display(0);
+                countDown = null;
                 if (onFinish != null) onFinish.invoke();
             }
         };
         countDown.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countDown != null && targetDate != null) setTargetDate(targetDate);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countDown != null) countDown.cancel();
+        super.onDetachedFromWindow();
     }
 
     public Function0<Unit> getOnFinish() {
