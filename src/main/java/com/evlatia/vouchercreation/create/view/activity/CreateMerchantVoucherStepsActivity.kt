@@ -382,7 +382,7 @@ class CreateMerchantVoucherStepsActivity : BaseActivity() {
         // with RESULT_CANCELED and the error message under "error_initiate".
         voucherCreationViewModel.getVoucherDataLiveData().observe(this, Observer {
             commonViewModel.hideLoading()
-            findViewById<LoaderUnify>(R.id.createMerchantVoucherLoader)?.show()
+            findViewById<LoaderUnify>(R.id.createMerchantVoucherLoader)?.visibility = View.GONE
             when (it) {
                 is EventWrapper<*> -> with(it.data as VoucherCreationData) {
                     if (baseImageUrl.isNotEmpty()) {
