@@ -15,6 +15,7 @@ import io.evdezo.stability.patch.Conversions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import logging.ConversationsLogger
 
@@ -41,9 +42,10 @@ class ContactsFetchingJob(
 
         contactsComponent = ContactsComponent.getInstance()
         timber.log.Timber.d("start background contact fetching")
-        // The fetch runs in GlobalScope, so doWork returns success right away, before the contacts
-        // are read; the worker's result does not reflect whether fetching succeeded.
-        GlobalScope.launch {
+        // The fetch blocks the worker thread, so doWork returns only after the contacts are read;
+        // a failure is reported as a retry.
+        try {
+        runBlocking {
             withContext(Dispatchers.IO) {
                 LocalContactsFetcher(applicationContext, contactsComponent).fetchContacts()
             }
@@ -55,6 +57,10 @@ class ContactsFetchingJob(
                 applicationContext,
                 inputData.getBoolean("feature_persist_contacts", false)
             )
+        }
+        } catch (e: Exception) {
+            timber.log.Timber.e(e, "background contact fetching failed")
+            return Result.retry()
         }
         ConversationsLogger.log("Conversations", "Result  job")
         return Result.success()}
