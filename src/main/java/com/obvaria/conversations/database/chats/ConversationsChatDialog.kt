@@ -90,6 +90,7 @@ data class ConversationsChatDialog(
     if (dialogChatUrl != other.dialogChatUrl) return false
     if (dialogCreatedBy != other.dialogCreatedBy) return false
     if (dialogType != other.dialogType) return false
+    if (clientType != other.clientType) return false
     if (dialogCreatedAt != other.dialogCreatedAt) return false
     if (readOnly != other.readOnly) return false
     if (expiresAt != other.expiresAt) return false
@@ -136,7 +137,7 @@ data class ConversationsChatDialog(
    */
   override fun hashCode(): Int {
     var result = dialogId.hashCode()
-    result = 31 * result + usersList.hashCode()
+    result = 31 * result + usersList.size
     result = 31 * result + chatDialogName.hashCode()
     result = 31 * result + (dialogLastMessage?.hashCode() ?: 0)
     result = 31 * result + dialogUnreadCount
