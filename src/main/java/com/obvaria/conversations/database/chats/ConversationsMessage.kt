@@ -92,13 +92,13 @@ data class ConversationsMessage constructor(
          */
         override fun createFromParcel(parcel: Parcel): ConversationsMessage =
             ConversationsMessage(
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
                 if (parcel.readInt() == 0) null else ConversationsUser.CREATOR.createFromParcel(parcel),
                 parcel.readLong(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
                 parcel.readInt(),
                 parcel.readString(),
                 parcel.readString()
