@@ -88,7 +88,9 @@ public class OneKycSelfiePrepareView : ConstraintLayout {
         }
         // A fixed scale of 1000 lets onTick express progress in thousandths of the total duration.
         binding.progressBar.max = 1000
-        // Clears any earlier state and stores the new callback before the timers start.
+        // Stops a run still counting, clears any earlier state and stores the new callback before
+        // the timers start.
+        cancelTimers()
         reset(onTimerFinish)
         startTimers(durationMillis)
     }
