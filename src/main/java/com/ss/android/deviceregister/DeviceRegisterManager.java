@@ -203,7 +203,8 @@ public class DeviceRegisterManager {
 
   public static String getOpenIdWithBackup() {
     if ((sInstance == null) && (sContext != null)) {
-      SharedPreferences sharedPref = sContext.getSharedPreferences(AppLogConstants.getSPName(), 0);
+      SharedPreferences sharedPref =
+          sContext.getSharedPreferences(AppLogConstants.getDeviceParamsSpName(), 0);
       String s = sharedPref.getString("openudid", null);
       return s;
     } else {
