@@ -1302,15 +1302,12 @@ public class EnginePreloader implements VideoPreloader {
                         if (needPreloadSize != null) {
                             // The target is met once the cached bytes reach the requested size.
                             // For example, need 819200 with 500000 cached and media 2000000 is
-                            // neither complete nor enough, so the task fails.
+                            // neither complete nor enough, so the task stays pending.
                             boolean isEnough = needPreloadSize <= cacheSize;
-                            if (!isComplete && !isEnough) {
-                                // The first progress report after a task is registered settles it.
-                                // If the task is neither complete nor past its target, it fails
-                                // and both maps drop the key, and later reports for that key find
-                                // no pending size.
-                                onPreloadError(taskKey);
-                            } else {
+                            if (isComplete || isEnough) {
+                                // The first progress report that is complete or past the target
+                                // settles the task. Until then both maps keep the key, and later
+                                // reports for that key still find the pending size.
                                 onPreloadDone(taskKey);
                             }
                         }
