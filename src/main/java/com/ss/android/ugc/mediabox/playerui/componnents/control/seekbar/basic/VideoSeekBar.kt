@@ -396,6 +396,7 @@ open class VideoSeekBar @JvmOverloads constructor(
     }
 
     fun applyState(state: SeekBarState.State) {
+        animator?.cancel()
         when (state) {
             SeekBarState.State.FROZEN -> {
                 applyFrozenStyle()
