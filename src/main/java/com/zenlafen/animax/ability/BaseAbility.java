@@ -63,9 +63,10 @@ public class BaseAbility {
 
     // type is the ordinal of a PageLifecycleCallback constant
     public final void dispatchEvent(int type, Map<String, Object> map) {
-        // Returning early also skips onError and the composition callback when no listener is
-        // registered.
-        if (listeners.isEmpty()) {
+        // Returning early when no listener is registered is limited to events that only
+        // listeners receive; onError and the composition callback still run.
+        if (listeners.isEmpty() && type != PageLifecycleCallback.ERROR.ordinal()
+                && type != PageLifecycleCallback.COMPOSITION_READY.ordinal()) {
             return;
         }
 
