@@ -1,6 +1,7 @@
 // Stand-in for Cloud Firestore (com.google.firebase.firestore), whose server can't be had here: a document
 // reference reads its document once from the backend stand-in (operation "firestore/<path>") and hands it,
-// or the failure, to each snapshot listener on the main thread. Nothing pushes later changes.
+// or the failure, to each snapshot listener on the main thread unless its registration was removed first. Nothing
+// pushes later changes.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
@@ -8,6 +9,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +23,8 @@ public class DocumentReference {
         this.path = path;
     }
 
-    public void addSnapshotListener(final EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(final EventListener<DocumentSnapshot> listener) {
+        final AtomicBoolean removed = new AtomicBoolean();
         new Thread(() -> {
             DocumentSnapshot snapshot = null;
             FirebaseFirestoreException error = null;
@@ -32,7 +35,12 @@ public class DocumentReference {
             }
             final DocumentSnapshot result = snapshot;
             final FirebaseFirestoreException failure = error;
-            new Handler(Looper.getMainLooper()).post(() -> listener.onEvent(result, failure));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (!removed.get()) {
+                    listener.onEvent(result, failure);
+                }
+            });
         }).start();
+        return () -> removed.set(true);
     }
 }

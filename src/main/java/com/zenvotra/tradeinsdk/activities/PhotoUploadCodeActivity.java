@@ -23,6 +23,7 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.zenvotra.tradeinsdk.R;
 import com.zenvotra.tradeinsdk.api.TradeInManager;
 import com.zenvotra.tradeinsdk.utils.UiUtils;
@@ -55,6 +56,7 @@ public class PhotoUploadCodeActivity extends AppCompatActivity {
     private String uploadUrl = "default_url";
     private Handler pollHandler;
     private Runnable pollRunnable;
+    private ListenerRegistration statusListener;
     /**
      * Once set to true, token responses that arrive later are dropped and no further poll is
      * scheduled. This stops a late callback from rescheduling after the screen has closed.
@@ -118,12 +120,12 @@ public class PhotoUploadCodeActivity extends AppCompatActivity {
             UiUtils.setVisibility(progressOverlay, View.VISIBLE);
         }
 
-        // The listener is never removed in this class. Its events can keep calling requestBctToken
-        // after the screen is gone, but pollStopped makes those responses no-ops.
+        // The listener is removed in stopPolling, so its events stop calling requestBctToken
+        // once the screen closes.
         DocumentReference docRef = laku6TradeIn.getStatusDocument();
 
         // reload the token whenever the status document changes
-        docRef.addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        statusListener = docRef.addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException e) {
                 // A listener error still triggers a fetch, so the screen gets a code even without
@@ -138,7 +140,7 @@ public class PhotoUploadCodeActivity extends AppCompatActivity {
                     requestBctToken();
 
                     String status = documentSnapshot.getString("status");
-                    if (status.equals("pending review")) {
+                    if ("pending review".equals(status)) {
                         Log.d(TAG,"Pending Review!");
                     }
                 }
@@ -322,6 +324,10 @@ public class PhotoUploadCodeActivity extends AppCompatActivity {
         // but it is ignored because of the flag.
         pollStopped = true;
         pollHandler.removeCallbacks(pollRunnable);
+        if (statusListener != null) {
+            statusListener.remove();
+            statusListener = null;
+        }
     }
 
     private void maximizeBrightness()

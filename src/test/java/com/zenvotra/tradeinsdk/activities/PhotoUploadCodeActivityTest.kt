@@ -43,6 +43,17 @@ class PhotoUploadCodeActivityTest {
     }
 
     @Test
+    fun aStatusDocumentWithoutAStatusStillShowsTheCode() {
+        tradeInPreferences().edit().putString("applicationData", """{"verification_code":"TI-1"}""").commit()
+        StubBackend.put("firestore/trade_in/TI-1/status", null, """{"updated_at":1}""")
+        StubBackend.put("/trade-in/v1/bct-token", null,
+            """{"campaign_trade_in_photo_upload_url":"https://tradein.test/u/1","review_status":"waiting_for_photo","validation_code":"AB12"}""")
+        val activity = Robolectric.buildActivity(PhotoUploadCodeActivity::class.java).setup().get()
+        val code = activity.findViewById<TextView>(R.id.txt_unique_code)
+        waitUntil { code.text.toString() == "AB12" }
+    }
+
+    @Test
     fun opensTheWaitingReviewOnceThePhotosAreInAndNotesTheTime() {
         StubBackend.put("/trade-in/v1/bct-token", null,
             """{"campaign_trade_in_photo_upload_url":"https://tradein.test/u/1","review_status":"pending review","validation_code":"AB12"}""")
