@@ -790,13 +790,14 @@ public class TestingActivity extends AppCompatActivity {
         // camera and screen game tests share the same request code
         switch (requestCode) {
             case requestCodeCamera:
-                // Any other result code reports nothing, so the current test stays "testing" and
-                // further retries are refused.
+                // Any other result code counts as a failed test.
                 if (resultCode == RESULT_OK) {
                     // The launched activity must put a "result" extra; only "passed" counts as a
                     // pass.
                     boolean passed = data.getStringExtra("result").equals("passed");
                     reportResult(passed, 0);
+                } else {
+                    reportResult(false, 0);
                 }
         }
     }

@@ -73,4 +73,26 @@ class TestingActivityTest {
         val steps = JSONObject(StubBackend.calls().single().variables["device"]!!).getJSONArray("test_steps")
         assertEquals(listOf(1, 1, 1, 1, 1, 1, 1, 1, 2), (0 until steps.length()).map { steps.getJSONObject(it).getInt("option_id") })
     }
+
+    @Test
+    fun leavingTheScreenGameCountsAsAFailAndTheNextTestRuns() {
+        val app = RuntimeEnvironment.getApplication()
+        tradeInPreferences().edit().putString("deviceData", """{"model_id":5,"brand_name":"Google","model_name":"Pixel 8"}""").commit()
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).apply { setSimState(TelephonyManager.SIM_STATE_READY); setSimOperator("51010") }
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 50, 50)
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+
+        val activity = Robolectric.buildActivity(TestingActivity::class.java).setup().get()
+        dialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP))
+        dialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_DOWN))
+        dialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        dialog().window!!.decorView.button("Lanjut")!!.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("result", "passed"))
+        idle(4000)
+
+        assertEquals(activity.getString(R.string.zenvotra_trade_in_automated_test_button_main_text_finish),
+            activity.findViewById<Button>(R.id.btnBottom).text.toString())
+    }
 }
