@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.zenvotra.tradeinsdk.R;
 import com.zenvotra.tradeinsdk.api.TradeInManager;
 import com.zenvotra.tradeinsdk.utils.UiUtils;
@@ -50,6 +51,7 @@ public class WaitingReviewActivity extends AppCompatActivity {
     private Boolean isFirstLoad = true;
     private Boolean timerStarted = false;
     private Boolean resultRequested = false;
+    private ListenerRegistration reviewListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +89,7 @@ public class WaitingReviewActivity extends AppCompatActivity {
 
         // Every Firestore change, and every listener error, triggers a full getReviewData fetch.
         // The snapshot's own status is only logged and never drives navigation.
-        laku6TradeIn.getReviewDocument().addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        reviewListener = laku6TradeIn.getReviewDocument().addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException e) {
                 if (e != null) {
@@ -226,7 +228,10 @@ public class WaitingReviewActivity extends AppCompatActivity {
             // A final status confirms the result with the server and does not schedule another
             // poll.
             if (isReviewed || isReviewUlang) {
-                // resultRequested is set here but never read.
+                // resultRequested makes sure the result is confirmed only once.
+                if (resultRequested) {
+                    return;
+                }
                 resultRequested = true;
                 laku6TradeIn.confirmReviewResult(new TradeInManager.TradeInCallback() {
                     @Override
@@ -247,6 +252,7 @@ public class WaitingReviewActivity extends AppCompatActivity {
                         UiUtils.showErrorDialog(activity, r, new UiUtils.ErrorRetryListener() {
                             @Override
                             public void onRetry() {
+                                resultRequested = false;
                                 fetchReviewData();
                             }
                         });
@@ -326,6 +332,7 @@ public class WaitingReviewActivity extends AppCompatActivity {
                 UiUtils.showErrorDialog(activity, r, new UiUtils.ErrorRetryListener() {
                     @Override
                     public void onRetry() {
+                        resultRequested = false;
                         fetchReviewData();
                     }
                 });
@@ -437,6 +444,9 @@ public class WaitingReviewActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (reviewListener != null) {
+            reviewListener.remove();
+        }
         stopPolling();
     }
 }
