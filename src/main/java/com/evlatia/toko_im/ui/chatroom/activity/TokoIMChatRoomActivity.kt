@@ -95,7 +95,7 @@ class TokoIMChatRoomActivity :
         val intent = Intent(this, TokoIMErrorActivity::class.java).apply {
             putExtra("stack_trace", stackTrace)
             putExtra("source", source)
-            putExtra("applink", this@TokoIMChatRoomActivity.intent.data.toString())
+            putExtra("applink", this@TokoIMChatRoomActivity.intent.data?.toString())
             putExtra("function_name", functionName)
         }
         startActivity(intent)
