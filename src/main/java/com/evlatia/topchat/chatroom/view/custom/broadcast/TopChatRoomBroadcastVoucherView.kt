@@ -107,6 +107,8 @@ class TopChatRoomBroadcastVoucherView @JvmOverloads constructor(
         } else {
             binding.promoView.hide()
             binding.voucherCarousel.hide()
+            binding.firstText.hide()
+            binding.secondText.hide()
         }
     }
 
@@ -156,6 +158,8 @@ class TopChatRoomBroadcastVoucherView @JvmOverloads constructor(
             binding.voucherCarousel.makeVisible()
         } else {
             binding.voucherCarousel.hide()
+            binding.firstText.hide()
+            binding.secondText.hide()
         }
         // Only one of the single voucher and the carousel is visible after either bind path.
         binding.promoView.hide()
