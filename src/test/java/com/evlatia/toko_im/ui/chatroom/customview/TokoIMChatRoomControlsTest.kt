@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -233,6 +234,34 @@ class TokoIMChatRoomControlsTest {
         send.performClick()
         assertEquals(true, result?.isHelpful)
         assertEquals(4, result?.selectedRating)
+    }
+
+    @Test
+    fun satisfactionFormShowsTheReasonsAndSendButtonOnceAStarIsTapped() {
+        val form = TokoIMChatRoomCustomerSatisfactionForm(activity)
+        form.bindUiModel(CsatFormUiModel(mapOf(4 to listOf(CsatFormUiModel.Reason("Fast reply")))))
+        form.shown(800, 1200)
+        form.findViewById<ViewGroup>(R.id.ratingBar).getChildAt(3).performClick()
+        form.shown(800, 1200)
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.optionsRecyclerView).visibility)
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.thirdButton).visibility)
+    }
+
+    @Test
+    fun satisfactionFormShowsTheReasonsOfANewRatingUnchecked() {
+        val form = TokoIMChatRoomCustomerSatisfactionForm(activity)
+        form.bindUiModel(CsatFormUiModel(mapOf(4 to listOf(CsatFormUiModel.Reason("Fast reply")), 5 to listOf(CsatFormUiModel.Reason("Friendly")))))
+        form.shown(800, 1200)
+        val stars = form.findViewById<ViewGroup>(R.id.ratingBar)
+        val reasons = form.findViewById<RecyclerView>(R.id.optionsRecyclerView)
+        stars.getChildAt(3).performClick()
+        form.shown(800, 1200)
+        reasons.laidOut().getChildAt(0).findViewById<CompoundButton>(R.id.checkbox).performClick()
+        stars.getChildAt(4).performClick()
+        form.shown(800, 1200)
+        val row = reasons.laidOut().getChildAt(0)
+        assertEquals("Friendly", row.findViewById<TextView>(R.id.text).text.toString())
+        assertFalse(row.findViewById<CompoundButton>(R.id.checkbox).isChecked)
     }
 
     @Test
