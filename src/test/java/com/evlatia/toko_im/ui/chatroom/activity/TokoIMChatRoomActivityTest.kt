@@ -141,6 +141,16 @@ class TokoIMChatRoomActivityTest {
     }
 
     @Test
+    fun anAskSellerLinkWithTheShopIdInItsQueryOpensThatShopsConversation() {
+        ChatServer.send("c1", "Budi", "u1", "Budi", "Is it in stock?")
+        ChatServer.setAttributes("c1", mapOf("shop_id" to "11"))
+
+        val screen = open("sellerapp://communication/toko-im/askseller?shopId=11")
+
+        waitUntil { screen.messages().map { it.text } == listOf("Is it in stock?") }
+    }
+
+    @Test
     fun theLeftIconOpensTheStickerMenuWithTheStickerGroups() {
         StubBackend.put("chatListGroupSticker", null, """{"data":{"chatListGroupSticker":{"list":[{"group_id":"g1"}]}}}""")
         ChatServer.send("c1", "Budi", "u1", "Budi", "Hi")
