@@ -46,7 +46,7 @@ public class MyShopPayment$$Parcelable
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Patch patch = EvdezoCrashReporter.getPatch(MyShopPayment$$Parcelable$1.class, "createFromParcel", Parcel.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", Parcel.class);
             if(patch != null && ! patch.callSuper()) {
                 return patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{parcel}).toPatchJoinPoint());
             } else {
@@ -56,7 +56,7 @@ public class MyShopPayment$$Parcelable
 
         @Override
         public Object[] newArray(int size) {
-            Patch patch = EvdezoCrashReporter.getPatch(MyShopPayment$$Parcelable$1.class, "newArray", int.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", int.class);
             if(patch != null && ! patch.callSuper()) {
                 // The size is boxed because patch arguments travel as an Object array.
                 return (Object[])patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{new Integer(size)}).toPatchJoinPoint());
@@ -66,7 +66,7 @@ public class MyShopPayment$$Parcelable
         }
 
         public MyShopPayment$$Parcelable createFromParcel_2(Parcel parcel) {
-            Patch patch = EvdezoCrashReporter.getPatch(MyShopPayment$$Parcelable$1.class, "createFromParcel", Parcel.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", Parcel.class);
             if(patch != null && ! patch.callSuper()) {
                 return (com.evlatia.seller.selling.model.MyShopPayment$$Parcelable)patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{parcel}).toPatchJoinPoint());
             } else {
@@ -77,7 +77,7 @@ public class MyShopPayment$$Parcelable
         }
 
         public MyShopPayment$$Parcelable[] newArray_2(int size) {
-            Patch patch = EvdezoCrashReporter.getPatch(MyShopPayment$$Parcelable$1.class, "newArray", int.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", int.class);
             if(patch != null && ! patch.callSuper()) {
                 return (com.evlatia.seller.selling.model.MyShopPayment$$Parcelable[])patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{new Integer(size)}).toPatchJoinPoint());
             } else {
