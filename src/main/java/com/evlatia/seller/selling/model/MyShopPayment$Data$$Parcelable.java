@@ -40,7 +40,7 @@ public class MyShopPayment$Data$$Parcelable
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Patch patch = EvdezoCrashReporter.getPatch(MyShopPayment$Data$$Parcelable$1.class, "createFromParcel", Parcel.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", Parcel.class);
             if(patch != null && ! patch.callSuper()) {
                 return patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{parcel}).toPatchJoinPoint());
             } else {
@@ -50,7 +50,7 @@ public class MyShopPayment$Data$$Parcelable
 
         @Override
         public Object[] newArray(int size) {
-            Patch patch = EvdezoCrashReporter.getPatch(MyShopPayment$Data$$Parcelable$1.class, "newArray", int.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", int.class);
             if(patch != null && ! patch.callSuper()) {
                 return (Object[])patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{new Integer(size)}).toPatchJoinPoint());
             } else {
@@ -59,7 +59,7 @@ public class MyShopPayment$Data$$Parcelable
         }
 
         public MyShopPayment$Data$$Parcelable createFromParcel_2(Parcel parcel) {
-            Patch patch = EvdezoCrashReporter.getPatch(MyShopPayment$Data$$Parcelable$1.class, "createFromParcel", Parcel.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", Parcel.class);
             if(patch != null && ! patch.callSuper()) {
                 return (com.evlatia.seller.selling.model.MyShopPayment$Data$$Parcelable)patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{parcel}).toPatchJoinPoint());
             } else {
@@ -68,7 +68,7 @@ public class MyShopPayment$Data$$Parcelable
         }
 
         public MyShopPayment$Data$$Parcelable[] newArray_2(int size) {
-            Patch patch = EvdezoCrashReporter.getPatch(MyShopPayment$Data$$Parcelable$1.class, "newArray", int.class);
+            Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", int.class);
             if(patch != null && ! patch.callSuper()) {
                 return (com.evlatia.seller.selling.model.MyShopPayment$Data$$Parcelable[])patch.apply(new PatchJoinPoint.PatchJoinPointBuilder().setClassOfMethod(patch.getClassForPatch()).setMethod(patch.getMethodForPatch()).setTarget(this).setArguments(new Object[]{new Integer(size)}).toPatchJoinPoint());
             } else {
