@@ -23,7 +23,7 @@ public class ResponseEditDescription$DataBean$$Parcelable implements Parcelable,
         // Each method first asks the patch system for a replacement. When one exists and does not
         // ask to call the original body, its result is returned and the generated body below is
         // skipped.
-        Patch patch = EvdezoCrashReporter.getPatch(ResponseEditDescription$DataBean$$Parcelable$1.class, "createFromParcel", new Class[]{Parcel.class});
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "createFromParcel", new Class[]{Parcel.class});
 
         if ( patch != null && !patch.callSuper() ) {
             PatchJoinPoint pointjoin = new PatchJoinPoint.PatchJoinPointBuilder()
@@ -39,7 +39,7 @@ public class ResponseEditDescription$DataBean$$Parcelable implements Parcelable,
     }
 
     public Object[] newArray(int size$$4) {
-        Patch patch = EvdezoCrashReporter.getPatch(ResponseEditDescription$DataBean$$Parcelable$1.class, "newArray", new Class[]{int.class});
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "newArray", new Class[]{int.class});
 
         if ( patch != null && !patch.callSuper() ) {
             PatchJoinPoint pointjoin = new PatchJoinPoint.PatchJoinPointBuilder()
@@ -56,7 +56,7 @@ public class ResponseEditDescription$DataBean$$Parcelable implements Parcelable,
 
     // Method name is the key under which the patch system looks this method up.
     public com.evlatia.seller.selling.orderReject.model.ResponseEditDescription$DataBean$$Parcelable ng(Parcel parcel$$6) {
-        Patch patch = EvdezoCrashReporter.getPatch(ResponseEditDescription$DataBean$$Parcelable$1.class, "ng", new Class[]{Parcel.class});
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "ng", new Class[]{Parcel.class});
 
         if ( patch != null && !patch.callSuper() ) {
             PatchJoinPoint pointjoin = new PatchJoinPoint.PatchJoinPointBuilder()
@@ -74,7 +74,7 @@ public class ResponseEditDescription$DataBean$$Parcelable implements Parcelable,
 
     // Method name is the key under which the patch system looks this method up.
     public com.evlatia.seller.selling.orderReject.model.ResponseEditDescription$DataBean$$Parcelable[] KN(int size$$4) {
-        Patch patch = EvdezoCrashReporter.getPatch(ResponseEditDescription$DataBean$$Parcelable$1.class, "KN", new Class[]{int.class});
+        Patch patch = EvdezoCrashReporter.getPatch(getClass(), "KN", new Class[]{int.class});
 
         if ( patch != null && !patch.callSuper() ) {
             PatchJoinPoint pointjoin = new PatchJoinPoint.PatchJoinPointBuilder()
