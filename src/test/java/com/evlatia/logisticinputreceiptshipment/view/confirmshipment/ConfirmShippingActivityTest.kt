@@ -76,4 +76,18 @@ class ConfirmShippingActivityTest {
         val started = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(ReceiptShipmentBarcodeScannerActivity::class.java.name, started.component?.className)
     }
+
+    @Test
+    fun closingTheScannerWithoutAScanKeepsTheTypedReference() {
+        StubBackend.put("confirmShipping", null, """{"data":{"confirmShipping":{"success":1,"message":["Shipment confirmed"]}}}""")
+        val activity = Robolectric.buildActivity(ConfirmShippingActivity::class.java, ConfirmShippingActivity.createShippingIntent(app, order)).setup().get()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        activity.findViewById<EditText>(R.id.barcode_edit_text).setText("R2")
+        activity.findViewById<android.view.View>(R.id.icon_scan).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        activity.findViewById<TextView>(R.id.confirm_button).performClick()
+        waitUntil { activity.isFinishing }
+
+        assertEquals("R2", StubBackend.calls().last().variables["shippingRef"])
+    }
 }
