@@ -37,4 +37,14 @@ class LynxTkpdActivityTest {
         controller.pause().stop().destroy()
         assertEquals(windows - 1, LynxWindowHelper.openWindows)
     }
+
+    @Test
+    fun handsAPageUrlWithAnEncodedQueryToTheKitUnchanged() {
+        val page = "lynx://page.example/search?q=kopi%20susu%2B"
+        val intent = RouteManager.getIntent(RuntimeEnvironment.getApplication(), "sellerapp://lynx?url=" + Uri.encode(page))
+        val activity = Robolectric.buildActivity(LynxTkpdActivity::class.java, intent).setup().get()
+
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        assertEquals(page, ((root.getChildAt(0) as SparkView).getChildAt(0) as KitView).loadedUrl)
+    }
 }
