@@ -62,4 +62,11 @@ class LoyaltyActivityTest {
         activity.openVoucherPage()
         assertEquals("https://www.example/cart#voucher", shadowOf(activity).nextStartedActivity.getStringExtra("bundle_url"))
     }
+
+    @Test
+    fun openedWithoutExtrasItClosesOnBack() {
+        val activity = open(android.content.Intent(context, LoyaltyActivity::class.java))
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }
