@@ -43,7 +43,7 @@ class ProfileCompletionActivity : AbstractBaseActivity(),
         intent.extras?.run {
             bundle.putAll(intent.extras)
         }
-        return ProfileCompletionHostFragment.newInstance()
+        return ProfileCompletionHostFragment.newInstance().apply { arguments = bundle }
     }
 
 
