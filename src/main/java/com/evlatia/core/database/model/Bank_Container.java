@@ -360,21 +360,21 @@ public final  class Bank_Container extends c_2 {
       if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
         container.put("bankName", cursor.getString(columnIndex));
       } else {
-        container.hh("bank_name");
+        container.hh("bankName");
       }
 
       columnIndex = cursor.getColumnIndex("bank_clearing_code");
       if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
         container.put("bankClearingCode", cursor.getString(columnIndex));
       } else {
-        container.hh("bank_clearing_code");
+        container.hh("bankClearingCode");
       }
 
       columnIndex = cursor.getColumnIndex("bank_abbrevation");
       if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
         container.put("bankAbbrevation", cursor.getString(columnIndex));
       } else {
-        container.hh("bank_abbrevation");
+        container.hh("bankAbbrevation");
       }
 
       columnIndex = cursor.getColumnIndex("bankPage");
