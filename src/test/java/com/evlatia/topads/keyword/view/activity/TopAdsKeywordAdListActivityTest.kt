@@ -75,4 +75,13 @@ class TopAdsKeywordAdListActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(1, later.findViewById<ViewPager>(R.id.pager).currentItem)
     }
+
+    @Test
+    fun aLinkWithoutAPathOpensTheNegativeKeywords() {
+        logInSeller()
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopAdsKeywordAdListActivity::class.java)
+            .setData(Uri.parse("sellerapp://topads"))
+        val activity = Robolectric.buildActivity(TopAdsKeywordAdListActivity::class.java, intent).create().get()
+        assertEquals(1, activity.findViewById<ViewPager>(R.id.pager).currentItem)
+    }
 }
