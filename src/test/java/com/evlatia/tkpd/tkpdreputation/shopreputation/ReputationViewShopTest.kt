@@ -134,4 +134,17 @@ class ReputationViewShopTest {
         assertTrue(shows(activity.window.decorView, "Already reported"))
         assertTrue(!dialog.isShowing)
     }
+
+    @Test
+    fun aReplyAnsweredWithAPageThatIsNotJsonEndsTheWaitAndStays() {
+        UserSession(app).setLoginSession("7", "Seller", "99", "token")
+        StubBackend.put(ReviewUseCaseImpl.PATH_REPLY, null, "<html>Bad gateway</html>")
+        val activity = open(review(commentCount = 0))
+        activity.findViewById<EditText>(ResourceIds.Id.reply_box).setText("Thank you")
+        activity.findViewById<View>(ResourceIds.Id.send_button).performClick()
+        val progress = ShadowAlertDialog.getLatestDialog()
+        waitFor { !progress.isShowing }
+        assertTrue(!progress.isShowing)
+        assertTrue(!activity.isFinishing)
+    }
 }
