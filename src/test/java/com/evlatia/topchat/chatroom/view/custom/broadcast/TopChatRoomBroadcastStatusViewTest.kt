@@ -41,4 +41,12 @@ class TopChatRoomBroadcastStatusViewTest {
         assertEquals(View.GONE, icon.visibility)
         assertEquals(View.GONE, text.visibility)
     }
+
+    @Test
+    fun aBroadcastWithoutStatusHidesTheEarlierLabel() {
+        view.bindUiModel(status(live = true, scheduled = false))
+        view.bindUiModel(BroadcastUiModel())
+        assertEquals(View.GONE, icon.visibility)
+        assertEquals(View.GONE, text.visibility)
+    }
 }
