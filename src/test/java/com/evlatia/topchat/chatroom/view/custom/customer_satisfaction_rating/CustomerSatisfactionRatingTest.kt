@@ -54,4 +54,14 @@ class CustomerSatisfactionRatingTest {
         bar.getChildAt(0).performClick()
         assertEquals(5, bar.value)
     }
+
+    @Test
+    fun aTappedStarShowsTheReasonsAndTheQuestionToAnswer() {
+        val form = CustomerSatisfactionRatingForm(app)
+        form.bind(BtmSettings(mapOf(2 to listOf(RatingReason("r1", "Slow answer")))))
+        form.findViewById<RatingBarView>(R.id.rating_bar).getChildAt(1).performClick()
+        for (id in listOf(R.id.reason_list, R.id.title_text, R.id.button_layout, R.id.third_button)) {
+            assertEquals(View.VISIBLE, form.findViewById<View>(id).visibility)
+        }
+    }
 }
