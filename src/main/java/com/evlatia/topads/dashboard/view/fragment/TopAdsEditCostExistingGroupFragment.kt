@@ -79,6 +79,9 @@ class TopAdsEditCostExistingGroupFragment : Fragment() {
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()
         }
+        viewModel.errorData.observe(viewLifecycleOwner) {
+            binding.et.editText.error = it.message ?: getString(R.string.topads_error_load)
+        }
         viewModel.getBudgetInfo(shopId.toIntOrNull() ?: 0, REQUEST_TYPE, SOURCE)
     }
 
