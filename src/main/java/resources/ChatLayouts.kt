@@ -19,7 +19,7 @@ object ChatLayouts {
     @JvmField val toko_im_chat_room_load_more_item = R.layout.toko_im_chat_room_load_more_item
     @JvmField val toko_im_chat_room_loading_item = R.layout.toko_im_chat_room_loading_item
     @JvmField val errorItem = R.layout.toko_im_chat_room_error_item
-    // conversation list rows (p03list)
+    // conversation list rows
     @JvmField val z0 = R.layout.toko_im_conversation_list_empty_item
     @JvmField val A0 = R.layout.toko_im_conversation_list_error_item
     @JvmField val B0 = R.layout.toko_im_conversation_list_item

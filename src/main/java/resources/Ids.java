@@ -23,7 +23,7 @@ public final class Ids {
     public static final int bottomRightGrid = R.id.bottomRightGrid;
     public static final int spaceStart = R.id.spaceStart;
     public static final int spaceEnd = R.id.spaceEnd;
-    // part 17: the address screens
+    // the address screens
     public static final int bottom_layout = R.id.bottom_layout;
     public static final int card_view = R.id.card_view;
     public static final int container = R.id.container;

@@ -22,7 +22,7 @@ public final class Layouts {
     public static final int widget_for_you_retry_button = R.layout.widget_for_you_retry_button;
     public static final int widget_for_you_rtr = R.layout.widget_for_you_rtr;
     public static final int widget_for_you_rtr_container = R.layout.widget_for_you_rtr_container;
-    // part 17: the address screens
+    // the address screens
     public static final int bottomsheet_choose_loc_experiment = R.layout.bottomsheet_choose_loc_experiment;
     public static final int card_address_new_loc_experiment = R.layout.card_address_new_loc_experiment;
     public static final int form_address_new_akun_experiment = R.layout.form_address_new_akun_experiment;

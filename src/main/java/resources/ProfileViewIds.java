@@ -1,6 +1,6 @@
 package resources;
 
-/** View ids of the account and profile screens (part 08), as their bindings look them up. */
+/** View ids of the account and profile screens, as their bindings look them up. */
 public final class ProfileViewIds {
     public static final int actionButton = R.id.actionButton;
     public static final int addPhoneText = R.id.addPhoneText;

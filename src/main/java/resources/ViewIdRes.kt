@@ -53,7 +53,7 @@ object ViewIdRes {
     @JvmField val progressBar = R.id.progressBar
     @JvmField val load_more_loader = R.id.load_more_loader
     @JvmField val load_more_progress_bar = R.id.load_more_progress_bar
-    // conversation list rows (p03list)
+    // conversation list rows
     @JvmField val j3 = R.id.divider
     @JvmField val o3 = R.id.frame
     @JvmField val p3 = R.id.image

@@ -202,7 +202,7 @@ public final class ViewIds {
     public static final int title = R.id.title;
     public static final int container_recycler_view = R.id.container_recycler_view;
     public static final int page_control = R.id.page_control;
-    // part 17: the address screens
+    // the address screens
     public static final int firstTextField = R.id.first_text_field;
     public static final int lastTextField = R.id.last_text_field;
     public static final int positiveTextArea = R.id.positive_text_area;

@@ -63,9 +63,9 @@ public class SellerMainApplication extends BaseMainApplication
         RouteManager.register(SellerApplinks.TIKTOK_LOGIN, (context, uri, params) -> new Intent(context, TiktokLoginActivity.class));
         RouteManager.register(SellerApplinks.SELLER_ACTION, (context, uri, params) -> new Intent(context, SellerActionActivity.class));
         RouteManager.register(SellerApplinks.HOME, (context, uri, params) -> new Intent(context, SellerHomeActivity.class));
-        // part 11 chat
+        // chat
         androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new com.evlatia.topchat.TopChatLifecycleCallback(this));
-        // part 17 logistics
+        // logistics
         RouteManager.register("sellerapp://shipping/tracking/{order_id}", (context, uri, params) -> {
             Bundle bundle = new Bundle();
             for (java.util.Map.Entry<String, String> param : params.entrySet()) {
@@ -73,7 +73,7 @@ public class SellerMainApplication extends BaseMainApplication
             }
             return com.evlatia.tracking.view.TrackingPageActivity.getCallingIntent(context, bundle);
         });
-        // part 18 finance
+        // finance
         RouteManager.register("sellerapp://settings/bankaccount",
                 (context, uri, params) -> SettingBankActivity.DeeplinkIntents.defaultIntent(context, new android.os.Bundle()));
         RouteManager.register("sellerapp://review", (context, uri, params) -> {
@@ -81,11 +81,11 @@ public class SellerMainApplication extends BaseMainApplication
             bundle.putString("deep_link_uri", uri.toString());
             return InboxReputationActivity.getCallingIntent(context, bundle);
         });
-        // part 19 notifications
+        // notifications
         RouteManager.register(RouteConstants.NOTIFICATION_SETTING, (context, uri, params) -> new Intent(context, DeviceNotificationSettingActivity.class));
         RouteManager.register(CmEngineCoreImpl.APPLINK, (context, uri, params) -> new Intent(context, InteractivePopupActivity.class));
         CmEngineCoreImpl.getInstance().register(this);
-        // part 20 kyc
+        // kyc
         RouteManager.register(com.evlatia.applink.constant.ApplinkConst.USER_IDENTIFICATION_INFO, (context, uri, params) ->
                 new Intent(context, com.evlatia.kyc_centralized.view.activity.UserIdentificationInfoActivity.class));
         RouteManager.register(com.evlatia.applink.constant.ApplinkConst.USER_IDENTIFICATION_FORM, (context, uri, params) ->
@@ -99,25 +99,25 @@ public class SellerMainApplication extends BaseMainApplication
             bundle.putString(com.airbnb.deeplinkdispatch.DeepLink.URI, uri.toString());
             return com.evlatia.useridentification.view.activity.UserIdentificationInfoActivity.getDeeplinkIntent(context, bundle);
         });
-        // part 03 toko-im
+        // toko-im
         androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new com.evlatia.toko_im_common.TokoIMLifecycleCallback(this));
-        // p03room: the chat room opens a conversation by its id, or the shop's conversation by an ask-seller link
+        // the chat room opens a conversation by its id, or the shop's conversation by an ask-seller link
         RouteManager.register("sellerapp://communication/toko-im/{conversationId}", (context, uri, params) ->
                 new Intent(context, com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity.class));
         RouteManager.register("sellerapp://communication/toko-im/askseller/{shopId}", (context, uri, params) ->
                 new Intent(context, com.evlatia.toko_im.ui.chatroom.activity.TokoIMChatRoomActivity.class));
-        // p03list: the conversation list answers the chat's own link (its error screen maps it to the chat list's)
+        // the conversation list answers the chat's own link (its error screen maps it to the chat list's)
         RouteManager.register("sellerapp://communication/toko-im", (context, uri, params) ->
                 new Intent(context, com.evlatia.toko_im.ui.conversationlist.TokoIMConversationListActivity.class));
-        // end part 03
-        // part 15 shop-product
+        // end toko-im
+        // shop-product
         RouteManager.register("sellerapp://shop/{shop_id}", (context, uri, params) ->
                 new Intent(context, com.evlatia.shop.pageheader.presentation.activity.ShopPageActivity.class).setData(uri));
         RouteManager.register("sellerapp://shop/{shop_id}/info", (context, uri, params) ->
                 new Intent(context, com.evlatia.shop.pageheader.presentation.activity.ShopPageActivity.class).setData(uri)
                         .putExtra("EXTRA_SHOP_ID", params.get("shop_id")));
-        // end part 15
-        // part 22 sdk-b
+        // end shop-product
+        // other SDKs
         // Lynx and Spark pages: the page url rides in the link's "url" query param.
         RouteManager.register("sellerapp://lynx", (context, uri, params) ->
                 new Intent(context, com.evlatia.lynx_tkpd.activity.LynxTkpdActivity.class));
@@ -128,7 +128,7 @@ public class SellerMainApplication extends BaseMainApplication
             }
             return new Intent(context, com.evlatia.lynx_tkpd.activity.TkpdSparkActivity.class).putExtras(bundle);
         });
-        // end part 22
+        // end other SDKs
     }
 
     /** WorkManager starts on first use with the default configuration. */

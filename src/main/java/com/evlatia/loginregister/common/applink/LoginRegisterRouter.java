@@ -11,7 +11,7 @@ import com.evlatia.phoneverification.view.activity.PhoneVerificationActivationAc
 public class LoginRegisterRouter extends DeepLinkLoader {
     public LoginRegisterRouter() {
         super(
-                // account (part 08)
+                // account
                 new DeepLinkEntry("tokopedia://phoneverification", DeepLinkEntry.Type.METHOD,
                         PhoneVerificationActivationActivity.class, "getCallingApplinkIntent"));
     }
