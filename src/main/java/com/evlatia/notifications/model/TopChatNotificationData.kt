@@ -7,7 +7,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import kotlinx.parcelize.Parcelize
 
 import com.google.gson.annotations.Expose as a
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any key can be missing from the source data. Each annotation key
@@ -16,12 +16,12 @@ import vq.c
 @EvdezoInclude
 @Parcelize
 data class TopChatNotificationData(
-    @a @c("fromShopName")
+    @a @SerializedName("fromShopName")
     val fromShopName : String?,
-    @a @c("fromShopId")
+    @a @SerializedName("fromShopId")
     val fromShopId : String?,
-    @a @c("messageId")
+    @a @SerializedName("messageId")
     val messageId : String?,
-    @a @c("senderId")
+    @a @SerializedName("senderId")
     val senderId : String?
 ) : Parcelable

@@ -2,12 +2,12 @@ package com.bytedance.tts.pigeon.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 data class Question(
-    @field:c("id")
+    @field:SerializedName("id")
     val id: String,
-    @field:c("question")
+    @field:SerializedName("question")
     val question: String
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<Question> {

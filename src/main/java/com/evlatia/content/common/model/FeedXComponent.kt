@@ -7,15 +7,15 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 @StabilityInferred(parameters = 0)
 data class FeedXComponent(
-    @c(KEY)
+    @SerializedName(KEY)
     val key: String = "",
 
-    @c(VALUE)
+    @SerializedName(VALUE)
     val value: String = ""
 ) : Parcelable {
     /**

@@ -7,21 +7,21 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 @StabilityInferred(parameters = 0)
 data class FeedXProductPromo(
-    @c(TYPE)
+    @SerializedName(TYPE)
     val type: String = "",
 
-    @c(TITLE)
+    @SerializedName(TITLE)
     val title: String = "",
 
-    @c(COMPONENTS)
+    @SerializedName(COMPONENTS)
     val components: List<FeedXComponent>? = null,
 
-    @c(ICON)
+    @SerializedName(ICON)
     val icon: String? = null
 ) : Parcelable {
     override fun describeContents() = 0

@@ -5,14 +5,14 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class ActionListItem(
-        @c("Value")
+        @SerializedName("Value")
         val value: String? = null,
 
-        @c("Key")
+        @SerializedName("Key")
         val key: String? = null
 ) : Parcelable {
     companion object {

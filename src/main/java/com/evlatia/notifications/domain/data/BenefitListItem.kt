@@ -5,17 +5,17 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class BenefitListItem(
-        @c("Type")
+        @SerializedName("Type")
         val type: String? = null,
 
-        @c("Percentage")
+        @SerializedName("Percentage")
         val percentage: Int? = null,
 
-        @c("MaximumAmount")
+        @SerializedName("MaximumAmount")
         val maximumAmount: Double? = null
 ) : Parcelable {
     companion object {

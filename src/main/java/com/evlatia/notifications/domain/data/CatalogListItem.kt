@@ -5,23 +5,23 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class CatalogListItem(
-        @c("CategoryID")
+        @SerializedName("CategoryID")
         val categoryID: String? = null,
 
-        @c("Type")
+        @SerializedName("Type")
         val type: Int? = null,
 
-        @c("SubCategoryID")
+        @SerializedName("SubCategoryID")
         val subCategoryID: String? = null,
 
-        @c("ID")
+        @SerializedName("ID")
         val iD: String? = null,
 
-        @c("Slug")
+        @SerializedName("Slug")
         val slug: String? = null
 ) : Parcelable {
     companion object {

@@ -6,7 +6,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel field order is fixed: writeToParcel writes the three strings in constructor order and the
@@ -15,9 +15,9 @@ import vq.c
  */
 @Suppress("LocalVariableName","FunctionName")
 @EvdezoInclude class CodeListItem (
-	@c("UnixActivatedTime") private val unixActivatedTime : String? = null,
-	@c("UnixExpiredTime") private val unixExpiredTime : String? = null,
-	@c("Code") private val code : String? = null
+	@SerializedName("UnixActivatedTime") private val unixActivatedTime : String? = null,
+	@SerializedName("UnixExpiredTime") private val unixExpiredTime : String? = null,
+	@SerializedName("Code") private val code : String? = null
 ):Parcelable{
 	companion object {
 	@JvmField val CREATOR : Parcelable.Creator<CodeListItem> = CodeListItemCreator()

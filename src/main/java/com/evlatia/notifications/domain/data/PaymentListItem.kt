@@ -6,7 +6,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only one field crosses the parcel boundary, so writeToParcel and createFromParcel must each
@@ -14,7 +14,7 @@ import vq.c
  */
 @Suppress("LocalVariableName","FunctionName")
 @EvdezoInclude class PaymentListItem (
-	@c("Name") private val name : String? = null
+	@SerializedName("Name") private val name : String? = null
 ):Parcelable{
 	companion object {
 	@JvmField val CREATOR : Parcelable.Creator<PaymentListItem> = PaymentListItemCreator()

@@ -6,7 +6,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is type, baseCode, promoId, then the tags list, and createFromParcel must read in
@@ -14,10 +14,10 @@ import vq.c
  */
 @Suppress("LocalVariableName","FunctionName")
 @EvdezoInclude class PromoInfo (
-	@c("Type") private val type : String? = null,
-	@c("BaseCode") private val baseCode : String? = null,
-	@c("ID") private val promoId : String? = null,
-	@c("Tags") private val tags : List<String>? = null
+	@SerializedName("Type") private val type : String? = null,
+	@SerializedName("BaseCode") private val baseCode : String? = null,
+	@SerializedName("ID") private val promoId : String? = null,
+	@SerializedName("Tags") private val tags : List<String>? = null
 ):Parcelable{
 	companion object {
 	@JvmField val CREATOR : Parcelable.Creator<PromoInfo> = PromoInfoCreator()

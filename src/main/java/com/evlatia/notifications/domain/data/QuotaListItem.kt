@@ -6,7 +6,7 @@ import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Left and Total are kept as strings and never parsed here, so values that are not numbers pass
@@ -14,9 +14,9 @@ import vq.c
  */
 @Suppress("LocalVariableName","FunctionName")
 @EvdezoInclude class QuotaListItem (
-	@c("Type") private val type : String? = null,
-	@c("Left") private val left : String? = null,
-	@c("Total") private val total : String? = null
+	@SerializedName("Type") private val type : String? = null,
+	@SerializedName("Left") private val left : String? = null,
+	@SerializedName("Total") private val total : String? = null
 ):Parcelable{
 	companion object {
 	@JvmField val CREATOR : Parcelable.Creator<QuotaListItem> = QuotaListItemCreator()

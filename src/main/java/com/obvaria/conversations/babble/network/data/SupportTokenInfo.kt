@@ -7,7 +7,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 import java.util.LinkedHashMap
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout, in order: tokenType, helpRepresentative, title flag (+ size and key/value pairs),
@@ -24,21 +24,21 @@ data class SupportTokenInfo(
      * @param tokenId : Token identifier
      * @param caseNumber : Case number identifier
      */
-    @c("token_type")
+    @SerializedName("token_type")
     private val tokenType: String,
-    @c("help_representative")
+    @SerializedName("help_representative")
     private val helpRepresentative: String,
-    @c("title")
+    @SerializedName("title")
     private val title: Map<String, String>?,
-    @c("status")
+    @SerializedName("status")
     private val status: TokenStatus?,
-    @c("token_id")
+    @SerializedName("token_id")
     private val tokenId: String,
-    @c("case_number")
+    @SerializedName("case_number")
     private val caseNumber: String,
-    @c("can_reopen")
+    @SerializedName("can_reopen")
     private val canReopen: Boolean,
-    @c("end_chat_btn_enabled")
+    @SerializedName("end_chat_btn_enabled")
     private val endChatVisibility: Boolean = false
 ) : Parcelable {
     /**

@@ -7,7 +7,7 @@ import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
 import java.util.LinkedHashMap
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout: statusType, then a 0/1 presence flag for statusText followed, when present, by
@@ -19,9 +19,9 @@ class TokenStatus(
      * @param statusType : Type of the status
      * @param statusText : Text of the status
      */
-    @c("type")
+    @SerializedName("type")
     private val statusType: String,
-    @c("text")
+    @SerializedName("text")
     private val statusText: Map<String, String>?
 ) : Parcelable {
     /**

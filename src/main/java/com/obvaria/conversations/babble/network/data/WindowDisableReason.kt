@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is four strings in the order english, bahasa, viet, thai; Creator reads them back
@@ -19,13 +19,13 @@ data class WindowDisableReason(
      * @param viet : Disable reason in Vietnamese
      * @param thai : Disable reason in Thai
      */
-    @c("en_ID")
+    @SerializedName("en_ID")
     private val english: String,
-    @c("id_ID")
+    @SerializedName("id_ID")
     private val bahasa: String,
-    @c("vi_VN")
+    @SerializedName("vi_VN")
     private val viet: String,
-    @c("th_TH")
+    @SerializedName("th_TH")
     private val thai: String
 ) : Parcelable {
     companion object {

@@ -5,17 +5,17 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class ChosenPaymentResponse(
-    @c("gateway_code")
+    @SerializedName("gateway_code")
     val gatewayCode: String = "",
-    @c("tenure_type")
+    @SerializedName("tenure_type")
     val tenureType: Int = 0,
-    @c("option_id")
+    @SerializedName("option_id")
     val optionId: String = "",
-    @c("metadata")
+    @SerializedName("metadata")
     val metadata: String = ""
 ) : Parcelable {
 

@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class ConfirmationFooterResponse(
-        @c("type")
+        @SerializedName("type")
         val type: String = "",
-        @c("text")
+        @SerializedName("text")
         val text: String = ""
 ) : Parcelable {
 

@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class Dropshiper(
-    @c("name")
+    @SerializedName("name")
     val name: String = "",
-    @c("telp_no")
+    @SerializedName("telp_no")
     val telpNo: String = ""
 ) : Parcelable {
 

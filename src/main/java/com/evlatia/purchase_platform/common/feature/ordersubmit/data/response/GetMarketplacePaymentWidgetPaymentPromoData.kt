@@ -5,11 +5,11 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class GetMarketplacePaymentWidgetPaymentPromoData(
-        @c("code")
+        @SerializedName("code")
         val code: String = ""
 ) : Parcelable {
 

@@ -3,16 +3,16 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response model for a payment widget call-to-action. The c annotation names the JSON keys, and
  * missing keys fall back to empty strings.
  */
 data class GetMarketplacePaymentWidgetResponseCta(
-    @c("text")
+    @SerializedName("text")
     val text: String = "",
-    @c("url")
+    @SerializedName("url")
     val url: String = ""
 ) : Parcelable {
     companion object {

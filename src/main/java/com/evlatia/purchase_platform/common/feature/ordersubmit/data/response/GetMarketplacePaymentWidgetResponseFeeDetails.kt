@@ -3,35 +3,35 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fee line in the payment widget. Several fields accept either the snake_case key or the camelCase
  * alternate, so both response shapes map here.
  */
 data class GetMarketplacePaymentWidgetResponseFeeDetails(
-    @c("code")
+    @SerializedName("code")
     val code: String = "",
-    @c("title")
+    @SerializedName("title")
     val title: String = "",
-    @c("amount")
+    @SerializedName("amount")
     val amount: Double = 0.0,
-    @c(
+    @SerializedName(
         "slashed_amount",
         alternate = ["slashedAmount"]
     )
     val slashedAmount: Double = 0.0,
-    @c(
+    @SerializedName(
         "show_slashed",
         alternate = ["showSlashed"]
     )
     val showSlashed: Boolean = false,
-    @c(
+    @SerializedName(
         "show_tooltip",
         alternate = ["showTooltip"]
     )
     val showTooltip: Boolean = false,
-    @c(
+    @SerializedName(
         value = "tooltip_message",
         alternate = ["tooltipText"]
     )

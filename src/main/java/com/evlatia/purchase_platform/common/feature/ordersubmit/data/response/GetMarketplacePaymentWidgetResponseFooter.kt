@@ -3,13 +3,13 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * The footer keeps only the text_html value, exposed as text.
  */
 data class GetMarketplacePaymentWidgetResponseFooter(
-    @c("text_html")
+    @SerializedName("text_html")
     val text: String = ""
 ) : Parcelable {
     companion object {

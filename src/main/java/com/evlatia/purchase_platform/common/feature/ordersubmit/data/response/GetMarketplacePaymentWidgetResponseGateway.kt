@@ -3,29 +3,29 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 data class GetMarketplacePaymentWidgetResponseGateway(
-    @c("code") val code: String = "",
-    @c("sprite") val sprite: String = "",
-    @c("preselect") val preselect: Boolean = false,
-    @c("name") val name: String = "",
-    @c("sub_name") val subName: String = "",
-    @c("description") val description: String = "",
-    @c("message") val message: List<GetMarketplacePaymentWidgetResponseMessage> = listOf(),
-    @c("cta") val cta: GetMarketplacePaymentWidgetResponseCta = GetMarketplacePaymentWidgetResponseCta(),
-    @c("fee_details") val feeDetails: List<GetMarketplacePaymentWidgetResponseFeeDetails> = listOf(),
-    @c("has_payment_plan") val hasPaymentPlan: Boolean = false,
-    @c("is_disabled") val isDisabled: Boolean = false,
-    @c("payment_instrument_summary") val paymentInstrumentSummary: String = "",
-    @c("validate_promo_param") val validatePromoParam: String = "",
-    @c("toaster_info") val toasterInfo: GetMarketplacePaymentWidgetResponseToasterInfo = GetMarketplacePaymentWidgetResponseToasterInfo(),
-    @c("footer") val footer: GetMarketplacePaymentWidgetResponseFooter = GetMarketplacePaymentWidgetResponseFooter(),
-    @c("payment_promo_data") val paymentPromoData: GetMarketplacePaymentWidgetPaymentPromoData = GetMarketplacePaymentWidgetPaymentPromoData(),
+    @SerializedName("code") val code: String = "",
+    @SerializedName("sprite") val sprite: String = "",
+    @SerializedName("preselect") val preselect: Boolean = false,
+    @SerializedName("name") val name: String = "",
+    @SerializedName("sub_name") val subName: String = "",
+    @SerializedName("description") val description: String = "",
+    @SerializedName("message") val message: List<GetMarketplacePaymentWidgetResponseMessage> = listOf(),
+    @SerializedName("cta") val cta: GetMarketplacePaymentWidgetResponseCta = GetMarketplacePaymentWidgetResponseCta(),
+    @SerializedName("fee_details") val feeDetails: List<GetMarketplacePaymentWidgetResponseFeeDetails> = listOf(),
+    @SerializedName("has_payment_plan") val hasPaymentPlan: Boolean = false,
+    @SerializedName("is_disabled") val isDisabled: Boolean = false,
+    @SerializedName("payment_instrument_summary") val paymentInstrumentSummary: String = "",
+    @SerializedName("validate_promo_param") val validatePromoParam: String = "",
+    @SerializedName("toaster_info") val toasterInfo: GetMarketplacePaymentWidgetResponseToasterInfo = GetMarketplacePaymentWidgetResponseToasterInfo(),
+    @SerializedName("footer") val footer: GetMarketplacePaymentWidgetResponseFooter = GetMarketplacePaymentWidgetResponseFooter(),
+    @SerializedName("payment_promo_data") val paymentPromoData: GetMarketplacePaymentWidgetPaymentPromoData = GetMarketplacePaymentWidgetPaymentPromoData(),
     @SuppressLint("ResponseFieldAnnotation")
     @Transient var paymentPlanData: PaymentPlanData? = null,
-    @c("installment_options_subtitle") val subtitle: String = "",
-    @c("installment_options") val installmentOptions: List<PaymentPlanInstallmentOption> = listOf(),
+    @SerializedName("installment_options_subtitle") val subtitle: String = "",
+    @SerializedName("installment_options") val installmentOptions: List<PaymentPlanInstallmentOption> = listOf(),
     @SuppressLint("ResponseFieldAnnotation")
     @Transient var paymentPlanSelected: PaymentPlanInstallmentOption? = null,
     @SuppressLint("ResponseFieldAnnotation")

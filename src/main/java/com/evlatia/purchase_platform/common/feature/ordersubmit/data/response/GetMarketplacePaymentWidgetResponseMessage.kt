@@ -3,18 +3,18 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class GetMarketplacePaymentWidgetResponseMessage(
 
-    @c("text")
+    @SerializedName("text")
     private val text: String = "",
 
-    @c("color")
+    @SerializedName("color")
     private val color: String = "",
 
-    @c("type")
+    @SerializedName("type")
     private val type: String = ""
 
 ) : Parcelable {

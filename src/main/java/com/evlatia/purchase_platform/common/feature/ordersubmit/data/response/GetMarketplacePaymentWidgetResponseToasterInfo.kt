@@ -4,15 +4,15 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class GetMarketplacePaymentWidgetResponseToasterInfo(
 
-    @c("text")
+    @SerializedName("text")
     private val text: String = "",
 
-    @c("color")
+    @SerializedName("color")
     private val color: String = "",
 
     @SuppressLint("ResponseFieldAnnotation")

@@ -3,11 +3,11 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class PaymentLevelAddOnItem(
-    @c("id")
+    @SerializedName("id")
     private val id: Long = 0L
 ) : Parcelable {
 

@@ -3,15 +3,15 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.os.Parcel
 import android.os.Parcelable
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class PaymentPlanData(
 
-    @c("subtitle")
+    @SerializedName("subtitle")
     private val subtitle: String = "",
 
-    @c("installmentOptions")
+    @SerializedName("installmentOptions")
     private val installmentOptions: List<PaymentPlanInstallmentOption> = listOf()
 
 ) : Parcelable {

@@ -3,6 +3,7 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.SerializedName
 import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
@@ -15,58 +16,58 @@ import io.evdezo.stability.patch.Conversions
  */
 @EvdezoInclude
 data class PaymentPlanInstallmentOption(
-    @vq.c(
+    @SerializedName(
         value = "term",
     )
     private val term: String = "",
-    @vq.c(
+    @SerializedName(
         value = "isDisabled",
         alternate = ["is_disabled"],
     )
     private val isDisabled: Boolean = false,
-    @vq.c(
+    @SerializedName(
         value = "preSelect",
         alternate = ["pre_select"],
     )
     private val preSelect: Boolean = false,
-    @vq.c(
+    @SerializedName(
         value = "title",
     )
     private val title: String = "",
-    @vq.c(
+    @SerializedName(
         value = "description",
     )
     private val description: PaymentPlanDescription = PaymentPlanDescription(),
-    @vq.c(
+    @SerializedName(
         value = "message",
     )
     private val messages: List<PaymentPlanMessage> = listOf(),
-    @vq.c(
+    @SerializedName(
         value = "feeDetails",
         alternate = ["fee_details"],
     )
     private val feeDetails: List<GetMarketplacePaymentWidgetResponseFeeDetails> = listOf(),
-    @vq.c(
+    @SerializedName(
         value = "paymentPlanSummaryString",
         alternate = ["payment_plan_summary"],
     )
     private val paymentsPlanSummaryString: String = "",
-    @vq.c(
+    @SerializedName(
         value = "gatewayCode",
         alternate = ["gateway_code"],
     )
     private val gatewayCode: String = "",
-    @vq.c(
+    @SerializedName(
         value = "validatePromoParamString",
         alternate = ["validate_promo_param"],
     )
     private val validatePromoParamString: String = "",
-    @vq.c(
+    @SerializedName(
         value = "dueDateInfo",
         alternate = ["due_date_info"],
     )
     private val dueDateInfo: String = "",
-    @vq.c(
+    @SerializedName(
         value = "payment_promo_data",
     )
     private val paymentPromoData: PaymentPlanPaymentPromoData = PaymentPlanPaymentPromoData()

@@ -3,6 +3,7 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.google.gson.annotations.SerializedName
 import io.evdezo.HnslCR
 import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
@@ -14,15 +15,15 @@ import io.evdezo.stability.patch.Conversions
  */
 @EvdezoInclude
 data class PaymentPlanMessage(
-    @vq.c(
+    @SerializedName(
         value = "text",
     )
     private val text: String = "",
-    @vq.c(
+    @SerializedName(
         value = "color",
     )
     private val color: String = "",
-    @vq.c(
+    @SerializedName(
         value = "type",
     )
     private val type: String = ""

@@ -2,13 +2,13 @@ package com.evlatia.purchase_platform.common.feature.ordersubmit.data.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /** One service product of a shop's courier (ship_prods of a ShopShipment). */
 data class ShipProd(
-    @field:c("ship_prod_id")
+    @field:SerializedName("ship_prod_id")
     val shipProdId: Int = 0,
-    @field:c("ship_prod_name")
+    @field:SerializedName("ship_prod_name")
     val shipProdName: String = ""
 ) : Parcelable {
     override fun describeContents(): Int = 0

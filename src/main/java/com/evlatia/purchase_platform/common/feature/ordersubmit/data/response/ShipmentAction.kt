@@ -5,17 +5,17 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class ShipmentAction(
-    @field:c("sp_id")
+    @field:SerializedName("sp_id")
     val spId: Long = 0,
 
-    @field:c("action")
+    @field:SerializedName("action")
     val action: String = "",
 
-    @field:c("popup")
+    @field:SerializedName("popup")
     val popup: ShipmentActionPopup = ShipmentActionPopup()
 ) : Parcelable {
 
@@ -41,16 +41,16 @@ data class ShipmentAction(
 
     @EvdezoInclude
     data class ShipmentActionPopup(
-        @field:c("title")
+        @field:SerializedName("title")
         val title: String = "",
 
-        @field:c("body")
+        @field:SerializedName("body")
         val body: String = "",
 
-        @field:c("button_ok")
+        @field:SerializedName("button_ok")
         val buttonOk: String = "",
 
-        @field:c("button_cancel")
+        @field:SerializedName("button_cancel")
         val buttonCancel: String = ""
     ) : Parcelable {
 

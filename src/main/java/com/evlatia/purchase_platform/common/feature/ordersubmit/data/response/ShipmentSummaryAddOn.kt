@@ -10,7 +10,7 @@ import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response model parsed by field name through the c annotation; defaults apply when a key is
@@ -19,9 +19,9 @@ import vq.c
 @EvdezoInclude
 @StabilityInferred(parameters = 0)
 data class ShipmentSummaryAddOn(
-    @field:c("wording")
+    @field:SerializedName("wording")
     val wording: String = "",
-    @field:c("type")
+    @field:SerializedName("type")
     val type: Int = -1
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -11,7 +11,7 @@ import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shipment option for a shop; isDropshipEnabled is kept as an Int flag, not a Boolean, and is
@@ -21,17 +21,17 @@ import vq.c
 @StabilityInferred(parameters = 0)
 data class ShopShipment(
     @SuppressLint("Invalid Data Type")
-    @field:c("ship_id")
+    @field:SerializedName("ship_id")
     val shipId: Int = 0,
-    @field:c("ship_name")
+    @field:SerializedName("ship_name")
     val shipName: String = "",
-    @field:c("ship_code")
+    @field:SerializedName("ship_code")
     val shipCode: String = "",
-    @field:c("ship_logo")
+    @field:SerializedName("ship_logo")
     val shipLogo: String = "",
-    @field:c("ship_prods")
+    @field:SerializedName("ship_prods")
     val shipProds: List<ShipProd> = listOf(),
-    @field:c("is_dropship_enabled")
+    @field:SerializedName("is_dropship_enabled")
     val isDropshipEnabled: Int = 0
 ) : Parcelable {
     override fun describeContents(): Int {

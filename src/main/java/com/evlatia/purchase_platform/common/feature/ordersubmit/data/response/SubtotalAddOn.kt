@@ -10,7 +10,7 @@ import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as ShipmentSummaryAddOn; type defaults to -1 when the response omits it.
@@ -18,9 +18,9 @@ import vq.c
 @EvdezoInclude
 @StabilityInferred(parameters = 0)
 data class SubtotalAddOn(
-    @field:c("wording")
+    @field:SerializedName("wording")
     val wording: String = "",
-    @field:c("type")
+    @field:SerializedName("type")
     val type: Int = -1
 ) : Parcelable {
     override fun describeContents(): Int {

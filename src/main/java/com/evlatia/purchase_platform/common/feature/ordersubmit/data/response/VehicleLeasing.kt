@@ -10,7 +10,7 @@ import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Booking fee and a leasing flag for a product; both default to zero or false when absent from the
@@ -19,9 +19,9 @@ import vq.c
 @EvdezoInclude
 @StabilityInferred(parameters = 0)
 data class VehicleLeasing(
-    @field:c("booking_fee")
+    @field:SerializedName("booking_fee")
     val bookingFee: Int = 0,
-    @field:c("is_leasing_product")
+    @field:SerializedName("is_leasing_product")
     val isLeasingProduct: Boolean = false
 ) : Parcelable {
     override fun describeContents(): Int {

@@ -5,15 +5,15 @@ import android.os.Parcelable
 
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 @EvdezoInclude
 data class CustomAttribute(
-        @c("key")
+        @SerializedName("key")
         private val key: String = "",
-        @c("value")
+        @SerializedName("value")
         private val value: String = "",
-        @c("source")
+        @SerializedName("source")
         private val source: String = ""
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<CustomAttribute> {

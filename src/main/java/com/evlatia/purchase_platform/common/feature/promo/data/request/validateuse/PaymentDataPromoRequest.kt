@@ -2,7 +2,7 @@ package com.evlatia.purchase_platform.common.feature.promo.data.request.validate
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * Promo validation payment data whose fields serialize under the snake_case keys given in the
@@ -10,10 +10,10 @@ import vq.c
  */
 @Parcelize
 data class PaymentDataPromoRequest(
-    @c("gateway_code")
+    @SerializedName("gateway_code")
     val gatewayCode: String = "",
-    @c("tenure_type")
+    @SerializedName("tenure_type")
     val tenureType: String = "",
-    @c("validate_promo_param")
+    @SerializedName("validate_promo_param")
     val validatePromoParam: String = ""
 ) : Parcelable

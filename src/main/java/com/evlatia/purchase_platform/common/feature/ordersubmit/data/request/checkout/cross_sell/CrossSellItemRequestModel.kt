@@ -10,19 +10,19 @@ import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 // Every member first hands over to a registered Evdezo patch, if there is one.
 @EvdezoInclude
 @StabilityInferred(parameters = 0)
 data class CrossSellItemRequestModel(
-    @c("id")
+    @SerializedName("id")
     private var id: Long = 0,
-    @c("price")
+    @SerializedName("price")
     private var price: Double = 0.0,
-    @c("transaction_type")
+    @SerializedName("transaction_type")
     private var transactionType: String = "",
-    @c("additional_vertical_id")
+    @SerializedName("additional_vertical_id")
     private var additionalVerticalId: Long = -1
 ) : Parcelable {
 

@@ -10,15 +10,15 @@ import io.evdezo.PtchJPB
 import io.evdezo.pebbletracesdk.annotations.EvdezoInclude
 import io.evdezo.stability.patch.Conversions
 
-import vq.c
+import com.google.gson.annotations.SerializedName
 
 // Every member first hands over to a registered Evdezo patch, if there is one.
 @EvdezoInclude
 @StabilityInferred(parameters = 0)
 data class CrossSellRequest(
-        @c("main_vertical_id")
+        @SerializedName("main_vertical_id")
         private var mainVerticalId: Long = 1,
-        @c("items")
+        @SerializedName("items")
         private var listItem: ArrayList<CrossSellItemRequestModel> = ArrayList()
 ) : Parcelable {
 
