@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
+import com.google.protobuf.CodedOutputStream
 import java.io.OutputStream
 import serialization.SerializedDataBuilder
 
@@ -11,10 +11,10 @@ open class `AbsSerializedData$$Builder`: SerializedDataBuilder {
 
     /**
      * This has no fields of its own, so it writes no tags. It only creates the coded stream and
-     * calls b() on it.
+     * calls flush() on it.
      */
     override fun write(data: AbsSerializedData, outputStream: OutputStream) {
-        val serializedOutputStream = CodedOutputStream.d(outputStream)
-        serializedOutputStream.b()
+        val serializedOutputStream = CodedOutputStream.newInstance(outputStream)
+        serializedOutputStream.flush()
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
+import com.google.protobuf.CodedOutputStream
 import java.io.OutputStream
 import serialization.SerializedDataBuilder
 
@@ -13,13 +13,13 @@ open class `ResponseChunk$$Builder`: SerializedDataBuilder {
         // This cast throws ClassCastException if the builder is paired with another data type.
         data as ResponseChunk
 
-        val serializedOutputStream = CodedOutputStream.d(outputStream)
+        val serializedOutputStream = CodedOutputStream.newInstance(outputStream)
         val payload = data.payload
         // Field 1 is omitted entirely when payload is null.
         if (payload != null) {
             // Tag 1 matches "payload = 1" in the ResponseChunk schema.
-            serializedOutputStream.h(1, payload)
+            serializedOutputStream.writeBytes(1, payload)
         }
-        serializedOutputStream.b()
+        serializedOutputStream.flush()
     }
 }

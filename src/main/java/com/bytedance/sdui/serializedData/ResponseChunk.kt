@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData
 
-import com.bytedance.sdui.protobuf.a
+import com.google.protobuf.ByteString
 
 /**
  * 流式数据响应块
@@ -14,5 +14,5 @@ import com.bytedance.sdui.protobuf.a
  */
 class ResponseChunk: AbsSerializedData() {
     /** 流式数据负载 */
-    var payload: a? = null
+    var payload: ByteString? = null
 }

@@ -1,7 +1,7 @@
 package com.bytedance.sdui.serializedData.common
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import serialization.SerializedDataBuilder
@@ -14,12 +14,12 @@ open class `EventRequest$$Builder`: SerializedDataBuilder {
     override fun write(data: AbsSerializedData, outputStream: OutputStream) {
         data as EventRequest
 
-        val serializedOutputStream = CodedOutputStream.d(outputStream)
+        val serializedOutputStream = CodedOutputStream.newInstance(outputStream)
         if (data.sessionId != null) {
-            serializedOutputStream.n(1, data.sessionId)
+            serializedOutputStream.writeString(1, data.sessionId)
         }
         if (data.pageId != null) {
-            serializedOutputStream.n(2, data.pageId)
+            serializedOutputStream.writeString(2, data.pageId)
         }
         val events = data.events
         if (events != null) {
@@ -27,19 +27,19 @@ open class `EventRequest$$Builder`: SerializedDataBuilder {
             // empty list writes nothing for field 3.
             for (i in 0 until events.size) {
                 // Each event is first serialized into its own buffer so its bytes can be passed as
-                // a whole to g() under tag 3.
+                // a whole to writeByteArray() under tag 3.
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 try {
                     // If the event has no resolvable builder, writeTo adds nothing and an empty
                     // entry is still written.
                     events[i].writeTo(byteArrayOutputStream)
                     val byteArray = byteArrayOutputStream.toByteArray()
-                    serializedOutputStream.g(3, byteArray)
+                    serializedOutputStream.writeByteArray(3, byteArray)
                 } finally {
                     byteArrayOutputStream.close()
                 }
             }
         }
-        serializedOutputStream.b()
+        serializedOutputStream.flush()
     }
 }

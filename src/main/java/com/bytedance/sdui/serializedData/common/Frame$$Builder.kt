@@ -1,7 +1,7 @@
 package com.bytedance.sdui.serializedData.common
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import serialization.SerializedDataBuilder
@@ -14,9 +14,9 @@ open class `Frame$$Builder`: SerializedDataBuilder {
     override fun write(data: AbsSerializedData, outputStream: OutputStream) {
         data as Frame
 
-        val serializedOutputStream = CodedOutputStream.d(outputStream)
+        val serializedOutputStream = CodedOutputStream.newInstance(outputStream)
         // Tag 2 matches the schema, where version is field 2 and there is no field 1.
-        serializedOutputStream.q(2, data.version)
+        serializedOutputStream.writeUInt64(2, data.version)
         val operations = data.operations
         if (operations != null) {
             // One field-3 entry is written per operation, in list order. A null or empty list
@@ -30,12 +30,12 @@ open class `Frame$$Builder`: SerializedDataBuilder {
                     // tag 3.
                     operations[i].writeTo(byteArrayOutputStream)
                     val byteArray = byteArrayOutputStream.toByteArray()
-                    serializedOutputStream.g(3, byteArray)
+                    serializedOutputStream.writeByteArray(3, byteArray)
                 } finally {
                     byteArrayOutputStream.close()
                 }
             }
         }
-        serializedOutputStream.b()
+        serializedOutputStream.flush()
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.sdui.serializedData.common
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import serialization.SerializedDataBuilder
@@ -14,10 +14,10 @@ open class `PollingResponse$$Builder`: SerializedDataBuilder {
     override fun write(data: AbsSerializedData, outputStream: OutputStream) {
         data as PollingResponse
 
-        val serializedOutputStream = CodedOutputStream.d(outputStream)
+        val serializedOutputStream = CodedOutputStream.newInstance(outputStream)
         // cursor is nullable here, unlike the request model, so a missing cursor omits field 1.
         if (data.cursor != null) {
-            serializedOutputStream.n(1, data.cursor)
+            data.cursor?.let { serializedOutputStream.writeString(1, it) }
         }
         // 帧
         if (data.frame != null) {
@@ -25,7 +25,7 @@ open class `PollingResponse$$Builder`: SerializedDataBuilder {
             try {
                 data.frame?.writeTo(byteArrayOutputStream)
                 val byteArray = byteArrayOutputStream.toByteArray()
-                serializedOutputStream.g(2, byteArray)
+                serializedOutputStream.writeByteArray(2, byteArray)
             } finally {
                 byteArrayOutputStream.close()
             }
@@ -36,7 +36,7 @@ open class `PollingResponse$$Builder`: SerializedDataBuilder {
             try {
                 data.userEvents?.writeTo(byteArrayOutputStream)
                 val byteArray = byteArrayOutputStream.toByteArray()
-                serializedOutputStream.g(3, byteArray)
+                serializedOutputStream.writeByteArray(3, byteArray)
             } finally {
                 byteArrayOutputStream.close()
             }
@@ -47,7 +47,7 @@ open class `PollingResponse$$Builder`: SerializedDataBuilder {
             try {
                 data.hostEvents?.writeTo(byteArrayOutputStream)
                 val byteArray = byteArrayOutputStream.toByteArray()
-                serializedOutputStream.g(4, byteArray)
+                serializedOutputStream.writeByteArray(4, byteArray)
             } finally {
                 byteArrayOutputStream.close()
             }
@@ -60,11 +60,11 @@ open class `PollingResponse$$Builder`: SerializedDataBuilder {
             try {
                 data.status?.writeTo(byteArrayOutputStream)
                 val byteArray = byteArrayOutputStream.toByteArray()
-                serializedOutputStream.g(5, byteArray)
+                serializedOutputStream.writeByteArray(5, byteArray)
             } finally {
                 byteArrayOutputStream.close()
             }
         }
-        serializedOutputStream.b()
+        serializedOutputStream.flush()
     }
 }

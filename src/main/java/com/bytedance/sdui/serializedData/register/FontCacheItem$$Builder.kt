@@ -1,8 +1,8 @@
 package com.bytedance.sdui.serializedData.register
 
 import builder.SerializedDataBuilder
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.OutputStream
 
 /**
@@ -16,10 +16,10 @@ open class `FontCacheItem$$Builder` internal constructor() : SerializedDataBuild
     override fun write(point: AbsSerializedData, stream: OutputStream) {
 
         val message: FontCacheItem = point as FontCacheItem
-        val localOutputStreamer: CodedOutputStream = CodedOutputStream.d(stream)
-        localOutputStreamer.i(1, message.index)
-        localOutputStreamer.o(2, message.weight)
-        localOutputStreamer.b()
+        val localOutputStreamer: CodedOutputStream = CodedOutputStream.newInstance(stream)
+        localOutputStreamer.writeUInt32(1, message.index)
+        localOutputStreamer.writeSInt32(2, message.weight)
+        localOutputStreamer.flush()
 
     }
 

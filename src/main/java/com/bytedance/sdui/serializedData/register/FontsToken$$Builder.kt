@@ -1,8 +1,8 @@
 package com.bytedance.sdui.serializedData.register
 
 import builder.SerializedDataBuilder
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 
@@ -18,7 +18,7 @@ open class `FontsToken$$Builder` internal constructor() : SerializedDataBuilder 
     override fun write(point: AbsSerializedData, stream: OutputStream) {
 
         val message: FontsToken = point as FontsToken
-        val localOutputStreamer: CodedOutputStream = CodedOutputStream.d(stream)
+        val localOutputStreamer: CodedOutputStream = CodedOutputStream.newInstance(stream)
 
         // Unlike the nodes and listener lists, a null list is allowed here and simply skipped.
         val repName_items = message.items
@@ -31,7 +31,7 @@ open class `FontsToken$$Builder` internal constructor() : SerializedDataBuilder 
                     // If one item throws, the items written before it stay in the stream and the
                     // rest are not written.
                     repName_items[i].writeTo(data)
-                    localOutputStreamer.g(
+                    localOutputStreamer.writeByteArray(
                         1, data.toByteArray()
                     )
                 } finally {
@@ -40,8 +40,8 @@ open class `FontsToken$$Builder` internal constructor() : SerializedDataBuilder 
             }
         }
 
-        localOutputStreamer.i(2, message.version)
-        localOutputStreamer.b()
+        localOutputStreamer.writeUInt32(2, message.version)
+        localOutputStreamer.flush()
 
     }
 }

@@ -1,8 +1,8 @@
 package com.bytedance.sdui.serializedData.register
 
 import builder.SerializedDataBuilder
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 
@@ -17,21 +17,21 @@ open class `RegisterRequest$$Builder` internal constructor() : SerializedDataBui
     override fun write(point: AbsSerializedData, stream: OutputStream) {
 
         val message: RegisterRequest = point as RegisterRequest
-        val localOutputStreamer: CodedOutputStream = CodedOutputStream.d(stream)
-        localOutputStreamer.k(1, message.protocolVersion)
+        val localOutputStreamer: CodedOutputStream = CodedOutputStream.newInstance(stream)
+        localOutputStreamer.writeInt32(1, message.protocolVersion)
         if(message.sessionId != null){
-            localOutputStreamer.n(2, message.sessionId)
+            localOutputStreamer.writeString(2, message.sessionId)
         }
         if(message. userId != null){
-            localOutputStreamer.n(3, message. userId)
+            localOutputStreamer.writeString(3, message. userId)
         }
         if(message.locale != null){
-            localOutputStreamer.n(4, message.locale)
+            localOutputStreamer.writeString(4, message.locale)
         }
-        localOutputStreamer.k(5, message.screenWidth)
-        localOutputStreamer.k(6, message.screenHeight)
+        localOutputStreamer.writeInt32(5, message.screenWidth)
+        localOutputStreamer.writeInt32(6, message.screenHeight)
         // Goes through the same call the layout builder uses for its Float fields.
-        localOutputStreamer.j(7, message.density)
+        localOutputStreamer.writeFloat(7, message.density)
         if (message.fonts != null) {
             val data =
                 ByteArrayOutputStream()
@@ -39,7 +39,7 @@ open class `RegisterRequest$$Builder` internal constructor() : SerializedDataBui
                 // Writes the whole FontsToken, including its items, into the buffer before passing
                 // it on as field 8.
                 message.fonts!!.writeTo(data)
-                localOutputStreamer.g(
+                localOutputStreamer.writeByteArray(
                     8, data.toByteArray()
                 )
             } finally {
@@ -47,10 +47,10 @@ open class `RegisterRequest$$Builder` internal constructor() : SerializedDataBui
             }
         }
         if(message.packageName != null){
-            localOutputStreamer.n(9, message.packageName)
+            localOutputStreamer.writeString(9, message.packageName)
         }
         if(message.appVersion != null){
-            localOutputStreamer.n(11, message.appVersion)
+            localOutputStreamer.writeString(11, message.appVersion)
         }
 
         // Each event becomes its own field 12, in list order, after appVersion and before
@@ -63,7 +63,7 @@ open class `RegisterRequest$$Builder` internal constructor() : SerializedDataBui
                     ByteArrayOutputStream()
                 try {
                     repName_events[i].writeTo(data)
-                    localOutputStreamer.g(
+                    localOutputStreamer.writeByteArray(
                         12, data.toByteArray()
                     )
                 } finally {
@@ -72,15 +72,15 @@ open class `RegisterRequest$$Builder` internal constructor() : SerializedDataBui
             }
         }
         if (message.osVersion != null){
-            localOutputStreamer.n(13, message.osVersion)
+            localOutputStreamer.writeString(13, message.osVersion)
         }
         if(message.model != null){
-            localOutputStreamer.n(14, message.model)
+            localOutputStreamer.writeString(14, message.model)
         }
-        localOutputStreamer.l(15, message.timestamp)
+        localOutputStreamer.writeInt64(15, message.timestamp)
         // Written even when false.
-        localOutputStreamer.f(16,message.debug)
-        localOutputStreamer.b()
+        localOutputStreamer.writeBool(16,message.debug)
+        localOutputStreamer.flush()
 
     }
 }

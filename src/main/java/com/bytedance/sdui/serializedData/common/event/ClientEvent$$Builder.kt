@@ -1,7 +1,7 @@
 package com.bytedance.sdui.serializedData.common.event
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import serialization.SerializedDataBuilder
@@ -16,11 +16,11 @@ open class `ClientEvent$$Builder`: SerializedDataBuilder {
 
         // Each non-null sub-event is written under its own tag, 1 to 7 in schema order. More than
         // one can be set, and all of them are written.
-        val serializedOutputStream = CodedOutputStream.d(outputStream)
+        val serializedOutputStream = CodedOutputStream.newInstance(outputStream)
         if (data.loadEvent != null) {
-            // The let block yields the nested message's bytes. The outer null check ensures g() is
-            // only reached for a present event.
-            serializedOutputStream.g(1, data.loadEvent?.let { loadEvent ->
+            // The let block yields the nested message's bytes. The outer null check ensures
+            // writeByteArray() is only reached for a present event.
+            data.loadEvent?.let { loadEvent ->
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 try {
                     loadEvent.writeTo(byteArrayOutputStream)
@@ -28,10 +28,10 @@ open class `ClientEvent$$Builder`: SerializedDataBuilder {
                 } finally {
                     byteArrayOutputStream.close()
                 }
-            })
+            }?.let { serializedOutputStream.writeByteArray(1, it) }
         }
         if (data.touchEvent != null) {
-            serializedOutputStream.g(2, data.touchEvent?.let { touchEvent ->
+            data.touchEvent?.let { touchEvent ->
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 try {
                     touchEvent.writeTo(byteArrayOutputStream)
@@ -39,10 +39,10 @@ open class `ClientEvent$$Builder`: SerializedDataBuilder {
                 } finally {
                     byteArrayOutputStream.close()
                 }
-            })
+            }?.let { serializedOutputStream.writeByteArray(2, it) }
         }
         if (data.customEvent != null) {
-            serializedOutputStream.g(3, data.customEvent?.let { customEvent ->
+            data.customEvent?.let { customEvent ->
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 try {
                     customEvent.writeTo(byteArrayOutputStream)
@@ -50,12 +50,12 @@ open class `ClientEvent$$Builder`: SerializedDataBuilder {
                 } finally {
                     byteArrayOutputStream.close()
                 }
-            })
+            }?.let { serializedOutputStream.writeByteArray(3, it) }
         }
         // otherEvent is typed as AbsSerializedData for the schema's google.protobuf.Any. Its bytes
         // are written as produced by whichever builder matches its runtime class.
         if (data.otherEvent != null) {
-            serializedOutputStream.g(4, data.otherEvent?.let { otherEvent ->
+            data.otherEvent?.let { otherEvent ->
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 try {
                     otherEvent.writeTo(byteArrayOutputStream)
@@ -63,10 +63,10 @@ open class `ClientEvent$$Builder`: SerializedDataBuilder {
                 } finally {
                     byteArrayOutputStream.close()
                 }
-            })
+            }?.let { serializedOutputStream.writeByteArray(4, it) }
         }
         if (data.globalEvent != null) {
-            serializedOutputStream.g(5, data.globalEvent?.let { globalEvent ->
+            data.globalEvent?.let { globalEvent ->
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 try {
                     globalEvent.writeTo(byteArrayOutputStream)
@@ -74,12 +74,12 @@ open class `ClientEvent$$Builder`: SerializedDataBuilder {
                 } finally {
                     byteArrayOutputStream.close()
                 }
-            })
+            }?.let { serializedOutputStream.writeByteArray(5, it) }
         }
         // invokeCallback and invokeCallbackResult share the ModuleInvokeCallback type. Only the
         // tag, 6 or 7, tells them apart on the wire.
         if (data.invokeCallback != null) {
-            serializedOutputStream.g(6, data.invokeCallback?.let { invokeCallback ->
+            data.invokeCallback?.let { invokeCallback ->
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 try {
                     invokeCallback.writeTo(byteArrayOutputStream)
@@ -87,10 +87,10 @@ open class `ClientEvent$$Builder`: SerializedDataBuilder {
                 } finally {
                     byteArrayOutputStream.close()
                 }
-            })
+            }?.let { serializedOutputStream.writeByteArray(6, it) }
         }
         if (data.invokeCallbackResult != null) {
-            serializedOutputStream.g(7, data.invokeCallbackResult?.let { invokeCallbackResult ->
+            data.invokeCallbackResult?.let { invokeCallbackResult ->
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 try {
                     invokeCallbackResult.writeTo(byteArrayOutputStream)
@@ -98,8 +98,8 @@ open class `ClientEvent$$Builder`: SerializedDataBuilder {
                 } finally {
                     byteArrayOutputStream.close()
                 }
-            })
+            }?.let { serializedOutputStream.writeByteArray(7, it) }
         }
-        serializedOutputStream.b()
+        serializedOutputStream.flush()
     }
 }

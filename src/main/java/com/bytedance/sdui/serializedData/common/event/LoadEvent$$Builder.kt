@@ -1,7 +1,7 @@
 package com.bytedance.sdui.serializedData.common.event
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.OutputStream
 import serialization.SerializedDataBuilder
 
@@ -13,11 +13,11 @@ open class `LoadEvent$$Builder` : SerializedDataBuilder {
     override fun write(data: AbsSerializedData, outputStream: OutputStream) {
         data as LoadEvent
 
-        val serializedOutputStream = CodedOutputStream.d(outputStream)
+        val serializedOutputStream = CodedOutputStream.newInstance(outputStream)
         // url is non-null, so this check always passes and tag 1 is written even for an empty url.
         if (data.url != null) {
-            serializedOutputStream.n(1, data.url)
+            serializedOutputStream.writeString(1, data.url)
         }
-        serializedOutputStream.b()
+        serializedOutputStream.flush()
     }
 }

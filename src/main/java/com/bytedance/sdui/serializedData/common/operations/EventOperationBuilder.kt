@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData.common.operations
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
+import com.google.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
 import builder.SerializedDataBuilder
 import java.io.ByteArrayOutputStream
@@ -9,11 +9,11 @@ import java.io.OutputStream
 class `EventOperation$$Builder` : SerializedDataBuilder {
     override fun write(data: AbsSerializedData, out: OutputStream) {
         val eventOperation = data as EventOperation
-        val cos = CodedOutputStream.d(out)
+        val cos = CodedOutputStream.newInstance(out)
         // timestamp is always written, even when it is 0.
-        cos.l(1, eventOperation.timestamp)
+        cos.writeInt64(1, eventOperation.timestamp)
         if (eventOperation.label != null) {
-            cos.n(2, eventOperation.label)
+            eventOperation.label?.let { cos.writeString(2, it) }
         }
         if (eventOperation.actions != null) {
             // Each action becomes its own length-delimited tag 3 entry, in list order, so the
@@ -24,12 +24,12 @@ class `EventOperation$$Builder` : SerializedDataBuilder {
                 try {
                     val eventAction = eventOperation.actions!![i]
                     eventAction.writeTo(byteArrayOutputStream)
-                    cos.g(3, byteArrayOutputStream.toByteArray())
+                    cos.writeByteArray(3, byteArrayOutputStream.toByteArray())
                 } finally {
                     byteArrayOutputStream.close()
                 }
             }
         }
-        cos.b()
+        cos.flush()
     }
 }

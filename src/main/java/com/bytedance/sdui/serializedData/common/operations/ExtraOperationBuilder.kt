@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData.common.operations
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
+import com.google.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
 import builder.SerializedDataBuilder
 import java.io.ByteArrayOutputStream
@@ -9,8 +9,8 @@ import java.io.OutputStream
 class `ExtraOperation$$Builder` : SerializedDataBuilder {
     override fun write(data: AbsSerializedData, out: OutputStream) {
         val extraOperation = data as ExtraOperation
-        val cos = CodedOutputStream.d(out)
-        cos.l(1, extraOperation.version)
+        val cos = CodedOutputStream.newInstance(out)
+        extraOperation.version?.let { cos.writeInt64(1, it) }
         if (extraOperation.runs != null) {
             // Each run is serialized into a separate buffer and written as one repeated tag 2
             // entry, keeping list order.
@@ -19,12 +19,12 @@ class `ExtraOperation$$Builder` : SerializedDataBuilder {
                 try {
                     val glyphRun = extraOperation.runs!![i]
                     glyphRun.writeTo(byteArrayOutputStream)
-                    cos.g(2, byteArrayOutputStream.toByteArray())
+                    cos.writeByteArray(2, byteArrayOutputStream.toByteArray())
                 } finally {
                     byteArrayOutputStream.close()
                 }
             }
         }
-        cos.b()
+        cos.flush()
     }
 }

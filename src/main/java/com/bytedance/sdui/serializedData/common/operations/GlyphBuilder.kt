@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData.common.operations
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
+import com.google.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
 import builder.SerializedDataBuilder
 import java.io.ByteArrayOutputStream
@@ -9,9 +9,9 @@ import java.io.OutputStream
 class `Glyph$$Builder` : SerializedDataBuilder {
     override fun write(data: AbsSerializedData, out: OutputStream) {
         val glyphOperation = data as Glyph
-        val cos = CodedOutputStream.d(out)
-        cos.o(1, glyphOperation.glyphId)
-        cos.o(2, glyphOperation.advance)
+        val cos = CodedOutputStream.newInstance(out)
+        cos.writeSInt32(1, glyphOperation.glyphId)
+        cos.writeSInt32(2, glyphOperation.advance)
         // bounds is nested: first serialized alone, then written as one length-delimited tag 3
         // entry.
         if (glyphOperation.bounds != null) {
@@ -19,15 +19,15 @@ class `Glyph$$Builder` : SerializedDataBuilder {
             try {
                 val iRect = glyphOperation.bounds
                 iRect!!.writeTo(byteArrayOutputStream)
-                cos.g(3, byteArrayOutputStream.toByteArray())
+                cos.writeByteArray(3, byteArrayOutputStream.toByteArray())
             } finally {
                 byteArrayOutputStream.close()
             }
         }
-        // extra goes straight to h, not through a nested buffer like bounds.
+        // extra goes straight to writeBytes, not through a nested buffer like bounds.
         if (glyphOperation.extra != null) {
-            cos.h(4, glyphOperation.extra!!)
+            cos.writeBytes(4, glyphOperation.extra!!)
         }
-        cos.b()
+        cos.flush()
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData.common.operations
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
+import com.google.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
 import builder.SerializedDataBuilder
 import java.io.ByteArrayOutputStream
@@ -9,7 +9,7 @@ import java.io.OutputStream
 class `GlyphList$$Builder` : SerializedDataBuilder {
     override fun write(data: AbsSerializedData, out: OutputStream) {
         val glyphOperation = data as GlyphList
-        val cos = CodedOutputStream.d(out)
+        val cos = CodedOutputStream.newInstance(out)
         if (glyphOperation.glyphs != null) {
             // Glyphs are written as repeated tag 1 entries in list order; each one is built in its
             // own buffer so its length prefix covers only its own bytes.
@@ -18,12 +18,12 @@ class `GlyphList$$Builder` : SerializedDataBuilder {
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 try {
                     glyph.writeTo(byteArrayOutputStream)
-                    cos.g(1, byteArrayOutputStream.toByteArray())
+                    cos.writeByteArray(1, byteArrayOutputStream.toByteArray())
                 } finally {
                     byteArrayOutputStream.close()
                 }
             }
         }
-        cos.b()
+        cos.flush()
     }
 }

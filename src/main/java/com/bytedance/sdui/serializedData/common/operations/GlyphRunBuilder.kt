@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData.common.operations
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
+import com.google.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
 import builder.SerializedDataBuilder
 import java.io.ByteArrayOutputStream
@@ -9,11 +9,11 @@ import java.io.OutputStream
 class `GlyphRun$$Builder` : SerializedDataBuilder {
     override fun write(data: AbsSerializedData, out: OutputStream) {
         val glyphRun = data as GlyphRun
-        val cos = CodedOutputStream.d(out)
+        val cos = CodedOutputStream.newInstance(out)
         // start and count are always written, even when zero.
-        cos.i(1, glyphRun.start)
-        cos.i(2, glyphRun.count)
-        cos.j(3, glyphRun.scale)
+        cos.writeUInt32(1, glyphRun.start)
+        cos.writeUInt32(2, glyphRun.count)
+        cos.writeFloat(3, glyphRun.scale)
         if (glyphRun.positions != null) {
             // Each position is buffered alone and written as a repeated tag 4 entry, keeping list
             // order.
@@ -22,12 +22,12 @@ class `GlyphRun$$Builder` : SerializedDataBuilder {
                 try {
                     val glyphPosition = glyphRun.positions!![i]
                     glyphPosition.writeTo(byteArrayOutputStream)
-                    cos.g(4, byteArrayOutputStream.toByteArray())
+                    cos.writeByteArray(4, byteArrayOutputStream.toByteArray())
                 } finally {
                     byteArrayOutputStream.close()
                 }
             }
         }
-        cos.b()
+        cos.flush()
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData.common.operations
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
+import com.google.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
 import builder.SerializedDataBuilder
 import java.io.ByteArrayOutputStream
@@ -10,14 +10,14 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
 
     override fun write(data: AbsSerializedData, out: OutputStream) {
         val hostOperation = data as HostOperation
-        val cos = CodedOutputStream.d(out)
+        val cos = CodedOutputStream.newInstance(out)
         // Tags run 1, 2, then 4 to 15; tag 3 is never written here. Each member is first
         // serialized into its own buffer so its bytes can go out as one length-delimited entry.
         if (hostOperation.payload != null) {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.payload!!.writeTo(baos)
-                cos.g(1, baos.toByteArray())
+                cos.writeByteArray(1, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -26,7 +26,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.font!!.writeTo(baos)
-                cos.g(2, baos.toByteArray())
+                cos.writeByteArray(2, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -37,7 +37,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.node!!.writeTo(baos)
-                cos.g(4, baos.toByteArray())
+                cos.writeByteArray(4, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -46,7 +46,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.secondNode!!.writeTo(baos)
-                cos.g(5, baos.toByteArray())
+                cos.writeByteArray(5, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -55,7 +55,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.layout!!.writeTo(baos)
-                cos.g(6, baos.toByteArray())
+                cos.writeByteArray(6, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -64,7 +64,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.extra!!.writeTo(baos)
-                cos.g(7, baos.toByteArray())
+                cos.writeByteArray(7, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -75,7 +75,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.treeA!!.writeTo(baos)
-                cos.g(8, baos.toByteArray())
+                cos.writeByteArray(8, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -84,7 +84,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.treeB!!.writeTo(baos)
-                cos.g(9, baos.toByteArray())
+                cos.writeByteArray(9, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -93,7 +93,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.treeC!!.writeTo(baos)
-                cos.g(10, baos.toByteArray())
+                cos.writeByteArray(10, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -102,7 +102,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.keyFrame!!.writeTo(baos)
-                cos.g(11, baos.toByteArray())
+                cos.writeByteArray(11, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -113,7 +113,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.event!!.writeTo(baos)
-                cos.g(12, baos.toByteArray())
+                cos.writeByteArray(12, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -122,7 +122,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.ui!!.writeTo(baos)
-                cos.g(13, baos.toByteArray())
+                cos.writeByteArray(13, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -131,7 +131,7 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.custom!!.writeTo(baos)
-                cos.g(14, baos.toByteArray())
+                cos.writeByteArray(14, baos.toByteArray())
             } finally {
                 baos.close()
             }
@@ -140,12 +140,12 @@ class `HostOperation$$Builder` : SerializedDataBuilder {
             val baos = ByteArrayOutputStream()
             try {
                 hostOperation.detail!!.writeTo(baos)
-                cos.g(15, baos.toByteArray())
+                cos.writeByteArray(15, baos.toByteArray())
             } finally {
                 baos.close()
             }
         }
         // Members are written in ascending tag order and flushed only once, after the last one.
-        cos.b()
+        cos.flush()
     }
 }

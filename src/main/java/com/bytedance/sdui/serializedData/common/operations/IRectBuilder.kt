@@ -1,6 +1,6 @@
 package com.bytedance.sdui.serializedData.common.operations
 
-import com.bytedance.sdui.protobuf.CodedOutputStream
+import com.google.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
 import builder.SerializedDataBuilder
 import java.io.OutputStream
@@ -8,12 +8,12 @@ import java.io.OutputStream
 class `IRect$$Builder` : SerializedDataBuilder {
     override fun write(data: AbsSerializedData, out: OutputStream) {
         val iRect = (data as IRect)
-        val cos = CodedOutputStream.d(out)
-        // All four ints go through k and are written even when zero.
-        cos.k(1, iRect.left)
-        cos.k(2, iRect.top)
-        cos.k(3, iRect.right)
-        cos.k(4, iRect.bottom)
-        cos.b()
+        val cos = CodedOutputStream.newInstance(out)
+        // All four ints go through writeInt32 and are written even when zero.
+        cos.writeInt32(1, iRect.left)
+        cos.writeInt32(2, iRect.top)
+        cos.writeInt32(3, iRect.right)
+        cos.writeInt32(4, iRect.bottom)
+        cos.flush()
     }
 }

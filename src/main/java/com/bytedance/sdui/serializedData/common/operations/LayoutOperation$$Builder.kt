@@ -1,8 +1,8 @@
 package com.bytedance.sdui.serializedData.common.operations
 
 import builder.SerializedDataBuilder
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 
@@ -21,13 +21,13 @@ open class `LayoutOperation$$Builder` internal constructor() : SerializedDataBui
         // Any other subclass fails this cast with ClassCastException, so callers must pair each
         // builder with its own type.
         val message: LayoutOperation = point as LayoutOperation
-        val localOutputStreamer: CodedOutputStream = CodedOutputStream.d(stream)
-        localOutputStreamer.l(1, message.id)
-        localOutputStreamer.j(2, message.x)
-        localOutputStreamer.j(3, message.y)
-        localOutputStreamer.j(4, message.width)
-        localOutputStreamer.j(5, message.height)
-        localOutputStreamer.j(6, message.maxHeight)
+        val localOutputStreamer: CodedOutputStream = CodedOutputStream.newInstance(stream)
+        localOutputStreamer.writeInt64(1, message.id)
+        localOutputStreamer.writeFloat(2, message.x)
+        localOutputStreamer.writeFloat(3, message.y)
+        localOutputStreamer.writeFloat(4, message.width)
+        localOutputStreamer.writeFloat(5, message.height)
+        localOutputStreamer.writeFloat(6, message.maxHeight)
         if (message.margin != null) {
             val data =
                 ByteArrayOutputStream()
@@ -36,7 +36,7 @@ open class `LayoutOperation$$Builder` internal constructor() : SerializedDataBui
             // the buffer is still closed.
             try {
                 message.margin!!.writeTo(data)
-                localOutputStreamer.g(
+                localOutputStreamer.writeByteArray(
                     7, data.toByteArray()
                 )
             } finally {
@@ -48,7 +48,7 @@ open class `LayoutOperation$$Builder` internal constructor() : SerializedDataBui
                 ByteArrayOutputStream()
             try {
                 message.padding!!.writeTo(data)
-                localOutputStreamer.g(
+                localOutputStreamer.writeByteArray(
                     8, data.toByteArray()
                 )
             } finally {
@@ -60,7 +60,7 @@ open class `LayoutOperation$$Builder` internal constructor() : SerializedDataBui
                 ByteArrayOutputStream()
             try {
                 message.border!!.writeTo(data)
-                localOutputStreamer.g(
+                localOutputStreamer.writeByteArray(
                     9, data.toByteArray()
                 )
             } finally {
@@ -72,7 +72,7 @@ open class `LayoutOperation$$Builder` internal constructor() : SerializedDataBui
                 ByteArrayOutputStream()
             try {
                 message.shadow!!.writeTo(data)
-                localOutputStreamer.g(
+                localOutputStreamer.writeByteArray(
                     10, data.toByteArray()
                 )
             } finally {
@@ -84,7 +84,7 @@ open class `LayoutOperation$$Builder` internal constructor() : SerializedDataBui
                 ByteArrayOutputStream()
             try {
                 message.background!!.writeTo(data)
-                localOutputStreamer.g(
+                localOutputStreamer.writeByteArray(
                     11, data.toByteArray()
                 )
             } finally {
@@ -92,7 +92,7 @@ open class `LayoutOperation$$Builder` internal constructor() : SerializedDataBui
             }
         }
         // This runs only after every field has been handed over, so no call may follow it.
-        localOutputStreamer.b()
+        localOutputStreamer.flush()
 
     }
 }

@@ -1,8 +1,8 @@
 package com.bytedance.sdui.serializedData.common.operations
 
 import builder.SerializedDataBuilder
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 
@@ -20,18 +20,18 @@ open class `NodeOperation$$Builder` internal constructor() : SerializedDataBuild
 
 
         val message: NodeOperation = point as NodeOperation
-        val localOutputStreamer: CodedOutputStream = CodedOutputStream.d(stream)
-        // id goes through without a null check, so a null id reaches this call as is.
-        localOutputStreamer.q(1, message.id)
+        val localOutputStreamer: CodedOutputStream = CodedOutputStream.newInstance(stream)
+        // id has no if check around it; a null id writes nothing.
+        message.id?.let { localOutputStreamer.writeUInt64(1, it) }
         if(message.name != null) {
-            localOutputStreamer.n(2, message.name)
+            message.name?.let { localOutputStreamer.writeString(2, it) }
         }
         if (message.properties != null) {
             val data =
                 ByteArrayOutputStream()
             try {
                 message.properties!!.writeTo(data)
-                localOutputStreamer.g(
+                localOutputStreamer.writeByteArray(
                     3, data.toByteArray()
                 )
             } finally {
@@ -45,10 +45,10 @@ open class `NodeOperation$$Builder` internal constructor() : SerializedDataBuild
         val repName_elp = message.eventListeners!!
         val len_elp = repName_elp.size
         for (i in 0 until len_elp!!) {
-            localOutputStreamer.n(4, repName_elp[i])
+            localOutputStreamer.writeString(4, repName_elp[i])
         }
 
-        localOutputStreamer.b()
+        localOutputStreamer.flush()
 
     }
 }

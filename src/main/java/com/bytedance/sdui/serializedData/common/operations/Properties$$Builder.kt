@@ -1,8 +1,8 @@
 package com.bytedance.sdui.serializedData.common.operations
 
 import builder.SerializedDataBuilder
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.OutputStream
 
 /**
@@ -17,12 +17,12 @@ open class `Properties$$Builder` internal constructor() : SerializedDataBuilder 
     override fun write(point: AbsSerializedData, stream: OutputStream) {
 
         val message: Properties = point as Properties
-        val localOutputStreamer: CodedOutputStream = CodedOutputStream.d(stream)
+        val localOutputStreamer: CodedOutputStream = CodedOutputStream.newInstance(stream)
         if(message.text != null){
-            localOutputStreamer.n(1, message.text)
+            message.text?.let { localOutputStreamer.writeString(1, it) }
         }
 
-        localOutputStreamer.b()
+        localOutputStreamer.flush()
 
 
     }

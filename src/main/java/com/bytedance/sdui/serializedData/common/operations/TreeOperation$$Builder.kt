@@ -1,8 +1,8 @@
 package com.bytedance.sdui.serializedData.common.operations
 
 import builder.SerializedDataBuilder
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.OutputStream
 
 /**
@@ -19,11 +19,11 @@ open class `TreeOperation$$Builder` internal constructor() : SerializedDataBuild
     override fun write(point: AbsSerializedData, stream: OutputStream) {
 
         val message: TreeOperation = point as TreeOperation
-        val localOutputStreamer: CodedOutputStream = CodedOutputStream.d(stream)
-        localOutputStreamer.l(1, message.parent)
-        localOutputStreamer.l(2, message.child)
-        localOutputStreamer.l(3, message.index)
-        localOutputStreamer.b()
+        val localOutputStreamer: CodedOutputStream = CodedOutputStream.newInstance(stream)
+        localOutputStreamer.writeInt64(1, message.parent)
+        localOutputStreamer.writeInt64(2, message.child)
+        localOutputStreamer.writeInt64(3, message.index)
+        localOutputStreamer.flush()
 
     }
 }

@@ -1,8 +1,8 @@
 package com.bytedance.sdui.serializedData.common.operations
 
 import builder.SerializedDataBuilder
-import com.bytedance.sdui.protobuf.CodedOutputStream
 import com.bytedance.sdui.serializedData.AbsSerializedData
+import com.google.protobuf.CodedOutputStream
 import java.io.OutputStream
 
 /**
@@ -18,9 +18,9 @@ open class `UIOperation$$Builder` internal constructor() : SerializedDataBuilder
 
 
         val message: UIOperation = point as UIOperation
-        val localOutputStreamer: CodedOutputStream = CodedOutputStream.d(stream)
+        val localOutputStreamer: CodedOutputStream = CodedOutputStream.newInstance(stream)
         if(message.sign != null){
-            localOutputStreamer.n(1, message.sign)
+            message.sign?.let { localOutputStreamer.writeString(1, it) }
         }
 
         // A null nodes list throws here after sign has been handed over. An empty list writes no
@@ -28,17 +28,17 @@ open class `UIOperation$$Builder` internal constructor() : SerializedDataBuilder
         val repName_n = message.nodes!!
         val len_n = repName_n.size
         for (i in 0 until len_n!!) {
-            localOutputStreamer.n(2, repName_n[i])
+            localOutputStreamer.writeString(2, repName_n[i])
         }
 
         if (message.method != null) {
-            localOutputStreamer.n(3, message.method)
+            message.method?.let { localOutputStreamer.writeString(3, it) }
         }
         if (message.params != null) {
-            localOutputStreamer.n(4, message.params)
+            message.params?.let { localOutputStreamer.writeString(4, it) }
         }
-        localOutputStreamer.l(5, message.callbackId)
-        localOutputStreamer.b()
+        message.callbackId?.let { localOutputStreamer.writeInt64(5, it) }
+        localOutputStreamer.flush()
 
     }
 }
