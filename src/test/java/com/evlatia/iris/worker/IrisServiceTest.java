@@ -39,6 +39,8 @@ public class IrisServiceTest {
     public void setUp() throws Exception {
         StubBackend.reset();
         context = RuntimeEnvironment.getApplication();
+        // Earlier tests in this run may have left the database open with events of their own.
+        forgetDatabase();
         queue = TkpdAnalyticsDatabase.cE(context).aon();
         // Room refuses database work on the main thread, which is the test's thread here.
         onWorker(() -> {
@@ -50,10 +52,14 @@ public class IrisServiceTest {
     @After
     public void tearDown() throws Exception {
         TkpdAnalyticsDatabase.cE(context).close();
+        forgetDatabase();
+        worker.shutdown();
+    }
+
+    private static void forgetDatabase() throws Exception {
         Field instance = TkpdAnalyticsDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        worker.shutdown();
     }
 
     @Test
