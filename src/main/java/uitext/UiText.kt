@@ -10,7 +10,7 @@ sealed class UiText {
     class Resource(@StringRes val id: Int, vararg val args: Any) : UiText()
 
     /** The text, resolved in [context]. */
-    fun b(context: Context): CharSequence = when (this) {
+    fun resolve(context: Context): CharSequence = when (this) {
         is Raw -> text
         is Resource -> context.getString(id, *args)
     }

@@ -12,10 +12,10 @@ class WebViewURLSpan(url: String) : URLSpan(url) {
 
     interface Listener {
         /** The link was tapped. */
-        fun zH(url: String)
+        fun onUrlClicked(url: String)
 
         /** Whether the link is drawn underlined. */
-        fun cxj(): Boolean
+        fun isUnderlined(): Boolean
     }
 
     private var listener: Listener? = null
@@ -26,11 +26,11 @@ class WebViewURLSpan(url: String) : URLSpan(url) {
 
     override fun onClick(widget: View) {
         val current = listener
-        if (current == null) super.onClick(widget) else current.zH(url)
+        if (current == null) super.onClick(widget) else current.onUrlClicked(url)
     }
 
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        ds.isUnderlineText = listener?.cxj() ?: true
+        ds.isUnderlineText = listener?.isUnderlined() ?: true
     }
 }

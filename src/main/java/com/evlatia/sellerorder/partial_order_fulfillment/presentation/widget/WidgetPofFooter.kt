@@ -412,7 +412,7 @@ class WidgetPofFooter @JvmOverloads constructor(
         // When showPrice is false the old text is not updated, so the price view may still hold
         // the previous value while it is hidden.
         binding.primaryText.showIfWithBlock(showPrice) {
-            text = price.b(context)
+            text = price.resolve(context)
         }
         // The loader is shown exactly when the price is hidden, so the two never appear together.
         binding.firstLoader.setVisible(!showPrice)
@@ -425,7 +425,7 @@ class WidgetPofFooter @JvmOverloads constructor(
             return
         }
         binding.secondaryText.showIfWithBlock(showText) {
-            this.text = text.b(context)
+            this.text = text.resolve(context)
         }
         // This loader mirrors the title's visibility in the same way.
         binding.secondLoader.setVisible(!showText)
@@ -440,7 +440,7 @@ class WidgetPofFooter @JvmOverloads constructor(
         // Text, loading, enabled and the click handler are set only when the button is shown. A
         // hidden button keeps whatever the last visible state left on it.
         binding.button.showIfWithBlock(buttonData.show) {
-            text = buttonData.text.b(context)
+            text = buttonData.text.resolve(context)
             isLoading = buttonData.isLoading
             isEnabled = buttonData.isEnabled
             // The action is taken from the buttonData of this bind, so each new state replaces the

@@ -57,12 +57,12 @@ class TopAdsWidgetFreeClaim @JvmOverloads constructor(
                 /**
                  * Called when user clicked one of the url inside the body
                  */
-                override fun zH(url: String) {
+                override fun onUrlClicked(url: String) {
                     // Each link opens in the in-app webview instead of the default URL handling.
                     RouteManager.route(context, SellerApplinks.WEBVIEW_WITH_URL, url)
                 }
 
-                override fun cxj(): Boolean {
+                override fun isUnderlined(): Boolean {
                     return false
                 }
 
