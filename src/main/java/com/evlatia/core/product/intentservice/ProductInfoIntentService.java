@@ -152,12 +152,8 @@ public class ProductInfoIntentService extends IntentService {
 
     /**
      * 789764156 marks success and 789764157 failure; only failures include EXTRA_BUNDLE so the
-     * caller can retry with the same request. resultReceiver must be non-null.
+     * caller can retry with the same request. receiver must be non-null.
      */
-    private void sendResult(String message, int resultCode) {
-        sendResult(message, resultCode, resultReceiver, extraBundle);
-    }
-
     private void sendResult(String message, int resultCode, ResultReceiver receiver, Bundle requestBundle) {
         Bundle bundle = new Bundle();
         bundle.putString("EXTRA_RESULT", message);

@@ -64,12 +64,10 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                 // Adding plays the ring backwards and removing plays it forwards; the icon only
                 // changes later, through updateWishlistState.
                 ringingAnimation.reverse()
-                addProductId = productId
-                viewModel.addToWishlist(productId)
+                addToWishlist(productId)
             } else {
                 ringingAnimation.start()
-                removeProductId = productId
-                viewModel.removeFromWishlist(productId)
+                removeFromWishlist(productId)
             }
         }
     }
@@ -143,8 +141,7 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                                 {
                                     // The lambda keeps the product id of the request, so a rebind
                                     // in the meantime does not change what it retries.
-                                    addProductId = productId
-                                    viewModel.addToWishlist(productId)
+                                    addToWishlist(productId)
                                 })
                     }
                 } is UseCaseFail -> {
@@ -155,8 +152,7 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                             context.getString(R.string.product_card_compact_retry),
                             1,
                             {
-                                addProductId = productId
-                                viewModel.addToWishlist(productId)
+                                addToWishlist(productId)
                             })
                 }
             }
@@ -182,8 +178,7 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                                 context.getString(R.string.product_card_compact_retry),
                                 1,
                                 {
-                                    removeProductId = productId
-                                    viewModel.removeFromWishlist(productId)
+                                    removeFromWishlist(productId)
                                 })
                     }
                 } is UseCaseFail -> {
@@ -194,12 +189,22 @@ class ProductCardCompactWishlistButtonView @JvmOverloads constructor(
                             context.getString(R.string.product_card_compact_retry),
                             1,
                             {
-                                removeProductId = productId
-                                viewModel.removeFromWishlist(productId)
+                                removeFromWishlist(productId)
                             })
                 }
             }
         }
+    }
+
+    /** Sends the request and keeps its product id for the result. */
+    private fun addToWishlist(id: String) {
+        addProductId = id
+        viewModel.addToWishlist(id)
+    }
+
+    private fun removeFromWishlist(id: String) {
+        removeProductId = id
+        viewModel.removeFromWishlist(id)
     }
 
     /**

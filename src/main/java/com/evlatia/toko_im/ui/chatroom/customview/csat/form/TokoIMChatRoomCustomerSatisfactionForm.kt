@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evlatia.kotlin.extensions.orFalse
 import com.evlatia.kotlin.extensions.view.ZERO
 import com.evlatia.kotlin.extensions.view.hide
+import com.evlatia.kotlin.extensions.view.show
 import com.evlatia.kotlin.extensions.view.showWithCondition
 import com.evlatia.toko_im.data.util.CsatRatingMapper
 import com.evlatia.toko_im.databinding.TokoImChatRoomCsatFormCustomViewBinding
@@ -95,10 +96,10 @@ class TokoIMChatRoomCustomerSatisfactionForm @JvmOverloads constructor(
         selectedRating = rating
         updateRating(rating)
         binding?.run {
-            optionsRecyclerView.showWithCondition(true)
-            dividerView.showWithCondition(true)
-            footerText.showWithCondition(true)
-            thirdButton.showWithCondition(true)
+            optionsRecyclerView.show()
+            dividerView.show()
+            footerText.show()
+            thirdButton.show()
         }
         // The listener gets the star position, not the rating value, and ratingListener is never
         // reassigned here, so this call does nothing.
