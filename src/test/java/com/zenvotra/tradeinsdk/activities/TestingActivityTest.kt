@@ -42,16 +42,21 @@ class TestingActivityTest {
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    @Test
-    fun runsEachFunctionTestAndSubmitsTheResultsWithTheFailedOneMarked() {
+    /** The device under test: a known model with a ready SIM, free storage and Wi-Fi. */
+    private fun aPixelWithSimStorageAndWifi() {
         val app = RuntimeEnvironment.getApplication()
-        StubBackend.reset()
-        StubBackend.put("/trade-in/v1/device", null, """{"verification_code":"TI-1","model_id":5}""")
         tradeInPreferences().edit().putString("deviceData", """{"model_id":5,"brand_name":"Google","model_name":"Pixel 8"}""").commit()
         shadowOf(app.getSystemService(TelephonyManager::class.java)).apply { setSimState(TelephonyManager.SIM_STATE_READY); setSimOperator("51010") }
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 50, 50)
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+    }
+
+    @Test
+    fun runsEachFunctionTestAndSubmitsTheResultsWithTheFailedOneMarked() {
+        StubBackend.reset()
+        StubBackend.put("/trade-in/v1/device", null, """{"verification_code":"TI-1","model_id":5}""")
+        aPixelWithSimStorageAndWifi()
 
         val activity = Robolectric.buildActivity(TestingActivity::class.java).setup().get()
         assertEquals("Google Pixel 8", activity.findViewById<TextView>(R.id.txt_phone_display_name).text.toString())
@@ -76,12 +81,7 @@ class TestingActivityTest {
 
     @Test
     fun leavingTheScreenGameCountsAsAFailAndTheNextTestRuns() {
-        val app = RuntimeEnvironment.getApplication()
-        tradeInPreferences().edit().putString("deviceData", """{"model_id":5,"brand_name":"Google","model_name":"Pixel 8"}""").commit()
-        shadowOf(app.getSystemService(TelephonyManager::class.java)).apply { setSimState(TelephonyManager.SIM_STATE_READY); setSimOperator("51010") }
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100, 50, 50)
-        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        aPixelWithSimStorageAndWifi()
 
         val activity = Robolectric.buildActivity(TestingActivity::class.java).setup().get()
         dialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP))

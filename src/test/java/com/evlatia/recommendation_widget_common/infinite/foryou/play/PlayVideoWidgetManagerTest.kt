@@ -32,16 +32,22 @@ class PlayVideoWidgetManagerTest {
         }
     }
 
+    /** Shows a two-column feed holding one play card with [model]. */
+    private fun showFeed(activity: ComponentActivity, model: PlayVideoWidgetUiModel): RecyclerView {
+        val feed = RecyclerView(activity).apply {
+            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            adapter = PlayCardAdapter(listOf(model))
+        }
+        activity.setContentView(feed)
+        ShadowLooper.idleMainLooper()
+        return feed
+    }
+
     @Test
     fun aPlayCardFullyOnScreenStartsItsVideoWhenTheFeedResumes() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
-        val feed = RecyclerView(activity).apply {
-            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-            adapter = PlayCardAdapter(listOf(PlayVideoWidgetUiModel("1", "Live sale", "Shop A", "", "asset:///play_1.mp4", totalView = "1.2k", isLive = true)))
-        }
-        activity.setContentView(feed)
-        ShadowLooper.idleMainLooper()
+        val feed = showFeed(activity, PlayVideoWidgetUiModel("1", "Live sale", "Shop A", "", "asset:///play_1.mp4", totalView = "1.2k", isLive = true))
         val card = feed.getChildAt(0) as PlayVideoWidgetView
         assertEquals("Live sale", card.binding.titleText.text.toString())
         assertEquals("1.2k", card.binding.totalWatchBadge.findViewById<android.widget.TextView>(com.evlatia.play.widget.R.id.tv_total_view).text.toString())
@@ -57,12 +63,7 @@ class PlayVideoWidgetManagerTest {
     fun aPlayingCardStopsWhenTheFeedPauses() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
-        val feed = RecyclerView(activity).apply {
-            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-            adapter = PlayCardAdapter(listOf(PlayVideoWidgetUiModel("1", "Live sale", "Shop A", "", "asset:///play_1.mp4")))
-        }
-        activity.setContentView(feed)
-        ShadowLooper.idleMainLooper()
+        val feed = showFeed(activity, PlayVideoWidgetUiModel("1", "Live sale", "Shop A", "", "asset:///play_1.mp4"))
         PlayVideoWidgetManager(feed, activity)
         val player = (feed.getChildAt(0) as PlayVideoWidgetView).binding.playerView.player!!
         assertTrue(player.playWhenReady)

@@ -46,20 +46,26 @@ class PigeonConversationListComponentTest {
         assertEquals(listOf("c1" to "Buyer Ana"), list.conversationListFlow().value.map { it.conversationId to it.name })
     }
 
-    @Test
-    fun messagesCreateOrMoveTheirConversationToTheTopDeletedOnesLeaveAndLogoutEmptiesTheList() {
-        ChatServer.send("old", "Old", "u1", "Ana", "hi")
-        ChatServer.send("mid", "Mid", "u2", "Budi", "hello")
+    /** Signs in to a new host whose chat server already holds the conversations sent. */
+    private fun signIn(): Pair<PigeonIMLoginStateComponentApi, PigeonConversationListComponentApi> {
         val pigeon = GECPigeon(PigeonTestHost(RuntimeEnvironment.getApplication()))
         createContainer(pigeon, PigeonGlobalContainer::class) { addComponent(PigeonIMLogicComponentTest.HostAccount::class) }
         idle()
         val login = pigeon.findComponentApi(PigeonIMLoginStateComponentApi::class)!!
         val list = pigeon.findComponentApi(PigeonConversationListComponentApi::class)!!
-        val ids = { list.conversationListFlow().value.map { it.conversationId } }
         val auth = PigeonAuthInfo(0, "token", "7", listOf("wss://im"), null, "app", "launch")
         login.imLogin(auth)
         pigeon.findComponentApi(WSManagerComponentApi::class)!!.connect(auth)
         idle()
+        return login to list
+    }
+
+    @Test
+    fun messagesCreateOrMoveTheirConversationToTheTopDeletedOnesLeaveAndLogoutEmptiesTheList() {
+        ChatServer.send("old", "Old", "u1", "Ana", "hi")
+        ChatServer.send("mid", "Mid", "u2", "Budi", "hello")
+        val (login, list) = signIn()
+        val ids = { list.conversationListFlow().value.map { it.conversationId } }
         assertTrue(list.conversationListInitResultFlow().value)
         assertEquals(listOf("mid", "old"), ids())
 
@@ -81,16 +87,8 @@ class PigeonConversationListComponentTest {
     fun aCreateEventForAListedConversationKeepsItOnce() {
         ChatServer.send("old", "Old", "u1", "Ana", "hi")
         ChatServer.send("mid", "Mid", "u2", "Budi", "hello")
-        val pigeon = GECPigeon(PigeonTestHost(RuntimeEnvironment.getApplication()))
-        createContainer(pigeon, PigeonGlobalContainer::class) { addComponent(PigeonIMLogicComponentTest.HostAccount::class) }
-        idle()
-        val login = pigeon.findComponentApi(PigeonIMLoginStateComponentApi::class)!!
-        val list = pigeon.findComponentApi(PigeonConversationListComponentApi::class)!!
+        val (_, list) = signIn()
         val ids = { list.conversationListFlow().value.map { it.conversationId } }
-        val auth = PigeonAuthInfo(0, "token", "7", listOf("wss://im"), null, "app", "launch")
-        login.imLogin(auth)
-        pigeon.findComponentApi(WSManagerComponentApi::class)!!.connect(auth)
-        idle()
         assertEquals(listOf("mid", "old"), ids())
 
         (list as PigeonConversationListComponent).onCreateConversationEvent(list.conversationListFlow().value.last())
