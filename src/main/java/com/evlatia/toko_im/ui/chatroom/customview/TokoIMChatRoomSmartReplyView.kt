@@ -43,7 +43,8 @@ class TokoIMChatRoomSmartReplyView : FrameLayout {
     }
 
     /**
-     * Created once per view; setupRecyclerView adds it again on every bind call.
+     * Created once per view; setupRecyclerView takes it off before adding it on every bind call,
+     * so the list holds it once.
      */
     private val itemDecoration = ReplyItemDecoration(context)
 
@@ -84,6 +85,7 @@ class TokoIMChatRoomSmartReplyView : FrameLayout {
             // Qualified reference needed: inside apply, a bare adapter would mean the
             // RecyclerView's own property.
             adapter = this@TokoIMChatRoomSmartReplyView.adapter
+            removeItemDecoration(itemDecoration)
             addItemDecoration(itemDecoration)
         }
     }

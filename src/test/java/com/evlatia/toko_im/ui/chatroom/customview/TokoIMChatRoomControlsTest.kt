@@ -215,6 +215,13 @@ class TokoIMChatRoomControlsTest {
     }
 
     @Test
+    fun smartReplyPanelKeepsOneReplySpacingOverRebinds() {
+        val panel = TokoIMChatRoomSmartReplyView(activity).shown(800, 600)
+        repeat(3) { panel.bind(SmartReplyUiModel("Quick questions", listOf("Is it ready?")), null, null) }
+        assertEquals(1, panel.findViewById<RecyclerView>(R.id.smartReplyRecyclerView).itemDecorationCount)
+    }
+
+    @Test
     fun satisfactionFormShowsTheRatingsReasonsAndSendsTheAnswer() {
         val form = TokoIMChatRoomCustomerSatisfactionForm(activity)
         var result: TokoIMChatRoomCustomerSatisfactionForm.RatingResult? = null
