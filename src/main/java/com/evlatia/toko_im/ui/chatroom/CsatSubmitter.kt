@@ -15,7 +15,7 @@ internal suspend fun TokoIMChatRoomViewModel.submitCsat(request: CsatRequest, it
             val result = it.data.result
             wishlistEvents.emit(
                 CsatSubmitState(
-                    isLoading = result.isSubmitted,
+                    isSubmitted = result.isSubmitted,
                     isError = result.isError,
                     errorMessage = result.message,
                     request = request,
