@@ -164,7 +164,9 @@ class BindingResultFragment : BaseDaggerFragment(), ByteIoPageTrackable {
 
     fun parseRedirectUrl() {
         activity?.intent?.data?.let {
+            // The link may come from outside the app: only an https page is followed (in the web view)
             redirectUrl = cleanUri(it).getQueryParameter("redirect_url").orEmpty()
+                .takeIf { url -> Uri.parse(url).scheme == "https" }.orEmpty()
         }
     }
 }
