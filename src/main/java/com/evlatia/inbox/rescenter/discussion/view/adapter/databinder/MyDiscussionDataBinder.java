@@ -201,5 +201,6 @@ public class MyDiscussionDataBinder extends BaseDataBinder {
 
     protected MyDiscussionDataBinder() {
         super(null);
+        discussionItems = new ArrayList<>();
     }
 }

@@ -40,6 +40,7 @@ public class TheirDiscussionDataBinder extends BaseDataBinder<TheirDiscussionDat
 
     protected TheirDiscussionDataBinder() {
         super(null);
+        discussionItems = new ArrayList<>();
     }
 
     @Override

@@ -51,4 +51,10 @@ class DiscussionDataBindersTest {
         assertEquals(R.id.label, theirs.userLabel.id)
         assertEquals(theirs.attachmentAdapter, theirs.imageHolder.adapter)
     }
+
+    @Test
+    fun messageBindersStartWithNoRows() {
+        assertEquals(0, MyDiscussionDataBinder().itemCount)
+        assertEquals(0, TheirDiscussionDataBinder().itemCount)
+    }
 }
