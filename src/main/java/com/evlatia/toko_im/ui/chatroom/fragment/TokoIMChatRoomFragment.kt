@@ -238,6 +238,8 @@ internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, 
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The layout manager lives as long as the fragment: the old list lets it go for the view built next.
+        chatRoomBinding?.messages?.layoutManager = null
         chatRoomBinding = null
         composeMessageAreaBinding = null
     }

@@ -151,6 +151,19 @@ class TokoIMChatRoomActivityTest {
     }
 
     @Test
+    fun theRoomBuildsItsViewAgainWhenItComesBack() {
+        ChatServer.send("c1", "Budi", "u1", "Budi", "Hi")
+        val screen = open("sellerapp://communication/toko-im/c1")
+        waitUntil { screen.messages().size == 1 }
+        val room = screen.room()
+
+        screen.supportFragmentManager.beginTransaction().detach(room).commitNow()
+        screen.supportFragmentManager.beginTransaction().attach(room).commitNow()
+
+        waitUntil { room.getChatRoomBinding()?.messages?.adapter?.itemCount == 1 }
+    }
+
+    @Test
     fun theLeftIconOpensTheStickerMenuWithTheStickerGroups() {
         StubBackend.put("chatListGroupSticker", null, """{"data":{"chatListGroupSticker":{"list":[{"group_id":"g1"}]}}}""")
         ChatServer.send("c1", "Budi", "u1", "Budi", "Hi")
