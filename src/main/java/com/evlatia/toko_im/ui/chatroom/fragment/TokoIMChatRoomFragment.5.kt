@@ -246,7 +246,7 @@ class TokoIMChatRoomFragment(
         )
         // The result comes back to onActivityResult with request code 116, so any handler there
         // must use the same number.
-        intent.putExtra("msgId", chatId)
+        intent.putExtra("msgId", getViewModel().getConversationId())
         intent.putExtra(
             "opponentName",
             getViewModel().getChatRoomState().value.chatRoomInfo?.opponent?.name.orEmpty()
@@ -509,8 +509,8 @@ class TokoIMChatRoomFragment(
             return
         }
         context?.let {
-            // chatId is appended as it is. If it is null, the string "null" ends up in the URL.
-            val url = TokoImUrl.REPORT_CHAT + chatId
+            // The room's id comes from the view model, which holds it however the room was opened.
+            val url = TokoImUrl.REPORT_CHAT + getViewModel().getConversationId()
             startActivityForResult(
                 TokoIMChatRoomReportWebViewActivity.createIntent(it, url),
                 118

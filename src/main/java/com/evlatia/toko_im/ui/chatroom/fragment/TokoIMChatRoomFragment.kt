@@ -423,7 +423,7 @@ internal class TokoIMChatRoomFragment : Fragment(), TokoIMChatRoomItemListener, 
     /** Opens the buyer's invoices; the result comes back with request code 116 (.5). */
     fun openAttachInvoice() {
         val intent = RouteManager.getIntent(requireContext(), ATTACH_INVOICE_APPLINK)
-        intent.putExtra("msgId", chatId)
+        intent.putExtra("msgId", viewModel.getConversationId())
         intent.putExtra("useTTSConversationId", true)
         startActivityForResult(intent, REQUEST_ATTACH_INVOICE)
     }

@@ -151,6 +151,18 @@ class TokoIMChatRoomActivityTest {
     }
 
     @Test
+    fun anAskSellerRoomAsksForInvoicesOfItsConversation() {
+        ChatServer.send("c1", "Budi", "u1", "Budi", "Is it in stock?")
+        ChatServer.setAttributes("c1", mapOf("shop_id" to "11"))
+        val screen = open("sellerapp://communication/toko-im/askseller/11")
+        waitUntil { screen.messages().size == 1 }
+
+        screen.room().openAttachInvoice()
+
+        assertEquals("c1", shadowOf(screen).nextStartedActivity.getStringExtra("msgId"))
+    }
+
+    @Test
     fun theRoomBuildsItsViewAgainWhenItComesBack() {
         ChatServer.send("c1", "Budi", "u1", "Budi", "Hi")
         val screen = open("sellerapp://communication/toko-im/c1")
