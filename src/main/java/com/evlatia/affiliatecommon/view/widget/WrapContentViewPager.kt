@@ -25,12 +25,11 @@ class WrapContentViewPager : TouchViewPager {
                     .setArguments(arrayOf<Any>(widthMeasureSpec, heightMeasureSpec)).toPatchJoinPoint())
             return
         }
-        // Without a patch registered under this dispatch index, the view measures itself square.
+        // Without a patch registered under this dispatch index, the pager measures with the specs it was given.
         if (PatchProxy.isSupport(arrayOf(widthMeasureSpec, heightMeasureSpec), this, changeQuickRedirect, false, 1203, arrayOf(Int::class.java, Int::class.java), Void.TYPE)) {
             PatchProxy.accessDispatchVoid(arrayOf(widthMeasureSpec, heightMeasureSpec), this, changeQuickRedirect, false, 1203, arrayOf(Int::class.java, Int::class.java), Void.TYPE)
         } else {
-            // The width spec is used for the height as well
-            super.onMeasure(widthMeasureSpec, widthMeasureSpec)
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }
     }
 
