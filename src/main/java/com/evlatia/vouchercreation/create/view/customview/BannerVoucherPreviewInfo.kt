@@ -30,23 +30,23 @@ class BannerVoucherPreviewInfo @JvmOverloads constructor(
     fun setVoucherImage(voucherImageType: VoucherImageType, labelUrl: String, secondaryUrl: String? = null) {
         when(voucherImageType) {
             is VoucherImageType.NominalImageType -> {
-                showTopAndBottomLabels()
+                showMiddleLabel()
                 bindMiddleLabel(labelUrl, voucherImageType.value)
-                hideMiddleLabel()
+                hideTopAndBottomLabels()
             }
             is VoucherImageType.PercentageImageType -> {
-                showTopAndBottomLabels()
+                showMiddleLabel()
                 bindMiddleLabel(labelUrl, voucherImageType.value)
-                hideMiddleLabel()
+                hideTopAndBottomLabels()
             }
             is VoucherImageType.CombinedImageType -> {
-                showMiddleLabel()
+                showTopAndBottomLabels()
                 // When secondaryUrl is null, the combined type binds nothing. The visibility calls
                 // around it still run.
                 secondaryUrl?.run {
                     bindTopAndBottomLabels(labelUrl, this, voucherImageType.topValue, voucherImageType.value)
                 }
-                hideTopAndBottomLabels()
+                hideMiddleLabel()
             }
         }
     }

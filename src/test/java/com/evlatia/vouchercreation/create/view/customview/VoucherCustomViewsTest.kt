@@ -41,12 +41,13 @@ class VoucherCustomViewsTest {
         assertEquals("Year end sale", view.findViewById<TextView>(R.id.bannerPromoName).text.toString())
         assertEquals("1.5", view.findViewById<TextView>(R.id.bottomValueAmount).text.toString())
         assertEquals("m", view.findViewById<TextView>(R.id.bottomValueScale).text.toString())
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.middleLabel).visibility)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.topLabel).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.topLabel).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.middleLabel).visibility)
 
         view.setVoucherImage(VoucherImageType.NominalImageType(25_000), "https://img.example/label.png")
         assertEquals("25", view.findViewById<TextView>(R.id.middleValueAmount).text.toString())
         assertEquals("k", view.findViewById<TextView>(R.id.middleValueScale).text.toString())
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.topLabel).visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.middleLabel).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.topLabel).visibility)
     }
 }
