@@ -1,5 +1,6 @@
 package com.evlatia.vouchercreation.voucherlist.view.widget.headerchips
 
+import com.evlatia.vouchercreation.voucherlist.model.ui.Chip
 import com.evlatia.vouchercreation.voucherlist.view.adapter.ChipAdapter
 
 /**
@@ -12,8 +13,8 @@ class ChipAdapterProvider(
     override fun invoke(): ChipAdapter = createChipAdapter()
 
     private fun createChipAdapter(): ChipAdapter {
-        // Copied once, so later reassignments of onItemClickListener do not reach this adapter.
-        val onItemClick = headerChipsView.onItemClickListener
+        // Read on each click, so a handler set later through setOnItemClickListener reaches this adapter.
+        val onItemClick: (Chip) -> Unit = { headerChipsView.onItemClickListener(it) }
         return ChipAdapter(onItemClick)
     }
 }

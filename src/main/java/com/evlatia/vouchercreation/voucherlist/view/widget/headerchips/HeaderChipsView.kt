@@ -17,13 +17,12 @@ import com.evlatia.vouchercreation.voucherlist.view.adapter.ChipAdapter
 class HeaderChipsView : RecyclerView {
 
     /**
-     * Placeholder until setup supplies a handler; the real handler must be assigned before
-     * chipAdapter is first read.
+     * Placeholder until setup supplies a handler; the adapter reads it on each chip click.
      */
     internal var onItemClickListener: (Chip) -> Unit = NoOpChipClickHandler
 
     /**
-     * Built once on first access, capturing whatever onItemClickListener holds at that moment.
+     * Built once on first access; its clicks go to whatever onItemClickListener holds at the time.
      */
     private val chipAdapter: ChipAdapter by lazy(ChipAdapterProvider(this))
 
@@ -36,8 +35,6 @@ class HeaderChipsView : RecyclerView {
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     fun setup(onClick: (Chip) -> Unit) {
-        // Assigned before adapter = chipAdapter below, because that line creates the adapter and
-        // the provider copies the listener only then.
         this.onItemClickListener = onClick
         layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         adapter = chipAdapter

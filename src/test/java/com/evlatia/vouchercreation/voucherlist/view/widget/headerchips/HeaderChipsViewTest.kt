@@ -47,6 +47,15 @@ class HeaderChipsViewTest {
     }
 
     @Test
+    fun tapsReachAHandlerSetAfterSetup() {
+        val view = chips()
+        val later = mutableListOf<Chip>()
+        view.setOnItemClickListener { later.add(it) }
+        view.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(clicked.isEmpty() && later.single() is Chip.Labeled)
+    }
+
+    @Test
     fun filterChipNamesOneFilterAndCountsSeveral() {
         val view = chips()
         view.setActiveFilter(listOf(FilterItem("Cashback")))
