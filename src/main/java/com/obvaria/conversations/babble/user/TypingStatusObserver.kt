@@ -34,7 +34,7 @@ class TypingStatusObserver(val channelDao: ChannelDao,
 
     /**
      * Holds the user ids of the members currently typing; both streams read this value to build
-     * the next list, and both write to it.
+     * the next list, and both write to it, on the main thread.
      */
     val typingMembers = MutableLiveData<List<String>>()
 
@@ -60,7 +60,8 @@ class TypingStatusObserver(val channelDao: ChannelDao,
 
     // Adds the sender of each accepted event to the typing members
     fun subscribeChannelTyping() {
-        // Work runs on the io scheduler, and the result is published on main.
+        // Filtering runs on the io scheduler; the list is built and published on main, so each
+        // event builds on the list the one before it published.
         compositeSubscription.add(
             socketProvider.observeSocket()
                 .socketEvents()
@@ -70,8 +71,8 @@ class TypingStatusObserver(val channelDao: ChannelDao,
                 .filter { isNotBlockedSender(this, it) }
                 .filter { matchesChatDialog(this, it) }
                 .filter { isTypingUserAllowed(this, it) }
-                .map { collectChannelTypingMembers(this, it) }
                 .observeOn(scheduler.main())
+                .map { collectChannelTypingMembers(this, it) }
                 .subscribe({ list -> publishChannelMembers(this, list) }, { e -> logChannelError(e) })
         )
     }
@@ -87,8 +88,8 @@ class TypingStatusObserver(val channelDao: ChannelDao,
                 .filter { matchesCurrentChannelId(this, it) }
                 .filter { isNotBlockedGroupSender(this, it) }
                 .filter { isGroupUserAllowed(this, it) }
-                .map { collectGroupTypingMembers(this, it) }
                 .observeOn(scheduler.main())
+                .map { collectGroupTypingMembers(this, it) }
                 .subscribe({ list -> publishGroupMembers(this, list) }, { e -> logGroupError(e) })
         )
     }

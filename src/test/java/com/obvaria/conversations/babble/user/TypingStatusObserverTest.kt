@@ -52,4 +52,22 @@ class TypingStatusObserverTest {
         fromSocket { ChatServer.typing("c1", "u1", false) }
         assertEquals(emptyList<String>(), observer.typingMembers.value)
     }
+
+    @Test
+    fun aMemberWhoStopsAndOneWhoStartsTogetherAreBothFollowed() {
+        val database = ContactsComponent.init(RuntimeEnvironment.getApplication()).database
+        val observer = TypingStatusObserver(
+            database.channelDao(), database.userDao(), ChatSocketProvider(), BlockSocketUseCase(emptySet()), CompositeSubscription()
+        )
+        observer.chatDialog = ConversationsChatDialog(dialogId = "c1", dialogType = "personal")
+        observer.currentChannelId = "c1"
+        observer.subscribeAll()
+        fromSocket { ChatServer.typing("c1", "u1", true) }
+
+        fromSocket {
+            ChatServer.typing("c1", "u1", false)
+            ChatServer.typing("c1", "u4", true)
+        }
+        assertEquals(listOf("u4"), observer.typingMembers.value)
+    }
 }
