@@ -16,6 +16,7 @@ import com.evlatia.user.session.UserSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,18 @@ class PhoneVerificationScreensTest {
 
         assertEquals("Wrong code", activity.findViewById<android.widget.TextView>(R.id.phone_verification_message).text.toString())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun backLogsTheUserOutWhenTheScreenIsOpenedToLogOutOnBack() {
+        UserSession(app).setLoginSession("7", "Seller", "99", "token")
+        val intent = PhoneVerificationActivationActivity.a(app, true, true)
+        val activity = Robolectric.buildActivity(PhoneVerificationActivationActivity::class.java, intent).setup().get()
+
+        activity.onBackPressed()
+
+        assertFalse(UserSession(app).isLoggedIn)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -352,6 +352,9 @@ public class PhoneVerificationActivationActivity extends BaseSimpleActivity {
             if (tracking != null) {
                 tracking.eventClickBack();
             }
+            if (logoutOnBack) {
+                userSession.logoutSession();
+            }
             super.onBackPressed();
         }
     }
