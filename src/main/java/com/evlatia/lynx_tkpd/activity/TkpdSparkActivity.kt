@@ -20,9 +20,9 @@ class TkpdSparkActivity : AbstractBaseActivity() {
         val bundle = Bundle()
         if (this.intent != null && this.intent.extras != null) {
             bundle.putAll(this.intent.extras)
-            if (!isAwemeScheme) {
-                bundle.putString(urlParamKey, targetUrl)
-            }
+        }
+        if (!isAwemeScheme) {
+            bundle.putString(urlParamKey, targetUrl)
         }
         return TkpdSparkFragment.newInstance(bundle)
     }
