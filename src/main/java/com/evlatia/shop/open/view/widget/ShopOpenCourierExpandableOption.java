@@ -98,17 +98,17 @@ public class ShopOpenCourierExpandableOption extends BaseExpandableOption
         checkedListener = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Checking always starts from an empty service selection and expands. Any pending
+                // Checking always starts with every service selected and expands. Any pending
                 // collapse is cancelled first so that a quick uncheck and recheck (say at 0 ms and
                 // 100 ms) does not collapse the option 200 ms after it expanded.
                 if (isChecked) {
-                    clearChildSelection();
+                    selectAllChildren();
                     recyclerView.removeCallbacks(collapseRunnable);
                     setExpand(true);
                 } else {
-                    // Unchecking selects every service before the collapse that follows 300 ms
-                    // later.
-                    selectAllChildren();
+                    // Unchecking clears the service selection before the collapse that follows
+                    // 300 ms later.
+                    clearChildSelection();
                     // collapse after a short delay
                     recyclerView.postDelayed(collapseRunnable, 300L);
                 }
@@ -116,7 +116,7 @@ public class ShopOpenCourierExpandableOption extends BaseExpandableOption
         };
 
         // The listener is attached before the sync below, so an option that is already expanded
-        // runs the checked branch once here and clears its service selection.
+        // runs the checked branch once here and selects all its services.
         switchButton.setOnCheckedChangeListener(checkedListener);
 
         setChecked(isExpanded());

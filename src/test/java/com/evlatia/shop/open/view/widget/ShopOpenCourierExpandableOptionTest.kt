@@ -40,20 +40,21 @@ class ShopOpenCourierExpandableOptionTest {
         }
 
     @Test
-    fun switchingACourierOnShowsItsServicesToPickAndOffSelectsThemAll() {
+    fun switchingACourierOnSelectsAllItsServicesToNarrowAndOffSelectsNone() {
         val option = option(ShopCourier("9", "JNE", "", true, false, services))
         assertEquals("JNE", option.findViewById<TextView>(R.id.tv_title).text.toString())
 
         option.findViewById<SwitchCompat>(R.id.switch_button).isChecked = true
         assertTrue(option.isExpanded)
+        assertEquals(listOf("1", "2"), option.selectedChild)
         val list = option.findViewById<RecyclerView>(R.id.recycler_view)
         ShadowLooper.idleMainLooper()
-        (list.getChildAt(1) as CheckBox).isChecked = true
-        assertEquals(listOf("Express"), changed)
+        (list.getChildAt(0) as CheckBox).isChecked = false
+        assertEquals(listOf("Regular"), changed)
         assertEquals(listOf("2"), option.selectedChild)
 
         option.findViewById<SwitchCompat>(R.id.switch_button).isChecked = false
-        assertEquals(listOf("1", "2"), option.selectedChild)
+        assertEquals(emptyList<String>(), option.selectedChild)
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         assertFalse(option.isExpanded)
     }
