@@ -23,7 +23,7 @@ class KetupatLottieView @JvmOverloads constructor(
     }
 
     private var listener: Listener? = null
-    private var animationEnded: Boolean = false
+    private var animationEnded: Boolean = true
 
     init {
         addAnimatorListener(object : Animator.AnimatorListener {
@@ -31,15 +31,14 @@ class KetupatLottieView @JvmOverloads constructor(
             override fun onAnimationCancel(animator: Animator?) {}
 
             override fun onAnimationStart(animator: Animator?) {
-                // Starts are only reported once a run has already ended
+                // The flag starts set, so the first run's start is reported as well as later ones
                 if (animationEnded) {
                     listener?.onPlayStarted()
                 }
             }
 
             override fun onAnimationEnd(animator: Animator?) {
-                // The flag is never reset, so every start after the first completed run is
-                // reported.
+                // The flag is never reset, so every start, the first one included, is reported.
                 animationEnded = true
                 listener?.onPlayEnded()
             }

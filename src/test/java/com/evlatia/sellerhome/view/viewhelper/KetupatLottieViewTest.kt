@@ -13,7 +13,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class KetupatLottieViewTest {
     @Test
-    fun startsAreReportedOnlyAfterAPlayHasEndedAndPlayFalseChangesNothing() {
+    fun eachPlayReportsItsStartAndEndAndPlayFalseChangesNothing() {
         val view = KetupatLottieView(RuntimeEnvironment.getApplication())
         val events = mutableListOf<String>()
         view.setListener(object : KetupatLottieView.Listener {
@@ -34,6 +34,6 @@ class KetupatLottieViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         assertEquals(2f, view.speed)
-        assertEquals(listOf("ended", "started", "ended"), events)
+        assertEquals(listOf("started", "ended", "started", "ended"), events)
     }
 }
