@@ -194,7 +194,7 @@ public final class CardAddressNewLocExperimentBinding implements ViewBinding {
                     break missingId;
                 }
 
-                id = Ids.subtitle_text;
+                id = Ids.title_text;
                 Typography titleText = ViewBindings.findChildViewById(rootView, id);
                 if (titleText == null) {
                     break missingId;
