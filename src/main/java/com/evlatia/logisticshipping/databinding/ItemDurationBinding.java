@@ -235,9 +235,7 @@ public final class ItemDurationBinding implements ViewBinding {
         break missingId;
       }
 
-      // The subtitle id is bound to durationEta, and the eta id further down is bound to
-      // durationStatus. The field names do not match the ids they read.
-      id = Ids.text_subtitle;
+      id = Ids.text_eta;
       Typography durationEta = ViewBindings.findChildViewById(rootView, id);
       if (durationEta == null) {
         break missingId;
@@ -255,7 +253,7 @@ public final class ItemDurationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Ids.text_eta;
+      id = Ids.text_subtitle;
       Typography durationStatus = ViewBindings.findChildViewById(rootView, id);
       if (durationStatus == null) {
         break missingId;
