@@ -33,11 +33,11 @@ class AddEditAddressActivity : BaseSimpleActivity() {
     override fun onBackPressed() {
         val fragment: AddEditAddressFragment? = supportFragmentManager.findFragmentById(R.id.add_new_address_parent) as? AddEditAddressFragment
 
-        // Back navigation only proceeds once the form fragment is present
+        // With the form fragment present, it handles back before the activity pops or finishes;
+        // without it, back leaves at once.
         fragment?.let {
-            // The fragment handles back before the activity pops or finishes.
             it.handleBackPressed()
             super.onBackPressed()
-        }
+        } ?: super.onBackPressed()
     }
 }

@@ -61,8 +61,11 @@ class AddEditAddressActivityTest {
     }
 
     @Test
-    fun withoutExtrasNoFormOpens() {
+    fun withoutExtrasNoFormOpensAndBackLeaves() {
         val activity = Robolectric.buildActivity(AddEditAddressActivity::class.java).setup().get()
         assertNull(activity.supportFragmentManager.findFragmentById(R.id.add_new_address_parent))
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
