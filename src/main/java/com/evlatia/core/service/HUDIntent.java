@@ -336,12 +336,12 @@ public class HUDIntent extends Service {
                 }
             };
 
-            // Binds only after the service has started, because isRunning is set only in
-            // onStartCommand. Called earlier, this does nothing and neither callback method fires.
-            // BIND_AUTO_CREATE keeps the service alive while bound.
-            if (isRunning) {
-                context.bindService(getServiceIntent(context), conn, BIND_AUTO_CREATE);
+            // Starts the service when it is not running yet, then binds. BIND_AUTO_CREATE keeps
+            // the service alive while bound.
+            if (!isRunning) {
+                context.startService(getServiceIntent(context));
             }
+            context.bindService(getServiceIntent(context), conn, BIND_AUTO_CREATE);
         }
     }
 

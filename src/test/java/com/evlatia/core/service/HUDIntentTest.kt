@@ -54,4 +54,22 @@ class HUDIntentTest {
         assertNull(service.logView.parent)
         assertFalse(HUDIntent.isRunning)
     }
+
+    @Test
+    fun bindAndStartStartsAServiceThatIsNotRunningAndBindsToIt() {
+        val app = RuntimeEnvironment.getApplication()
+        HUDIntent.isRunning = false
+        val service = Robolectric.buildService(HUDIntent::class.java, HUDIntent.getServiceIntent(app)).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            HUDIntent.getServiceIntent(app).component, service.onBind(HUDIntent.getServiceIntent(app)))
+        var ready: HUDIntent? = null
+        HUDIntent.bindAndStart(app, object : HUDIntent.BindCallback {
+            override fun onServiceReady(service: HUDIntent, conn: ServiceConnection) { ready = service }
+            override fun onServiceLost() {}
+        })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals(HUDIntent.getServiceIntent(app).component, shadowOf(app).nextStartedService?.component)
+        assertSame(service, ready)
+    }
 }
