@@ -545,6 +545,9 @@ class ProductCardCompactView : CardView {
                     ViewUtil.getDimensionPixelSize(context, Dimens.progressMarginBottom).orZero()
                 )
             }
+        } else {
+            // A recycled card drops the low-stock icon of its earlier product.
+            progressBar.setProgressIcon(null, 0f, 0, 0)
         }
     }
 

@@ -9,6 +9,7 @@ import com.evlatia.productcard.compact.productcard.presentation.listener.Product
 import com.evlatia.productcard.compact.productcard.presentation.uimodel.ProductCardCompactUiModel
 import com.evlatia.productcard.compact.productcard.presentation.uimodel.ProductCardCompactUiModel.LabelModel
 import com.evlatia.unifycomponents.Label
+import com.evlatia.unifycomponents.ProgressBarUnify
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,5 +116,18 @@ class ProductCardCompactViewTest {
         card.bind(ProductCardCompactUiModel(productId = "42", isOos = true, hasPromoButton = true), listener)
         text(R.id.bottomText).performClick()
         assertEquals(listOf("42"), actions)
+    }
+
+    @Test
+    fun aCardBoundAgainWithNormalStockDropsTheLowStockIcon() {
+        val spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        card.bind(ProductCardCompactUiModel(hasProgressBar = true, progressBarLabel = "Segera Habis", progressBarPercentage = 90), listener)
+        val bar = card.findViewById<ProgressBarUnify>(R.id.thirdStub)
+        bar.measure(spec, spec)
+        assertEquals(activity.resources.getDimensionPixelSize(R.dimen.product_card_compact_progress_icon_height), bar.measuredHeight)
+
+        card.bind(ProductCardCompactUiModel(hasProgressBar = true, progressBarLabel = "Terjual 10", progressBarPercentage = 10), listener)
+        bar.measure(spec, spec)
+        assertEquals((4 * activity.resources.displayMetrics.density).toInt(), bar.measuredHeight)
     }
 }
