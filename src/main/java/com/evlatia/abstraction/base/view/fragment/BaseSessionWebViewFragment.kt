@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import com.evlatia.user.session.UserSession
 
 /**
- * Shows a web page inside the app as the signed-in user: while a user is logged in, the page is
+ * Shows a web page inside the app as the signed-in user: while a user is logged in, an https page is
  * requested with the user's access token, so the site opens in the user's session.
  */
 open class BaseSessionWebViewFragment : Fragment() {
@@ -21,8 +21,9 @@ open class BaseSessionWebViewFragment : Fragment() {
             webViewClient = WebViewClient()
             settings.javaScriptEnabled = true
             val session = UserSession(requireContext())
-            val headers = if (session.isLoggedIn) mapOf(AUTHORIZATION to "Bearer " + session.accessToken) else emptyMap()
-            loadUrl(requireArguments().getString(ARGS_URL).orEmpty(), headers)
+            val url = requireArguments().getString(ARGS_URL).orEmpty()
+            val headers = if (session.isLoggedIn && url.startsWith("https://")) mapOf(AUTHORIZATION to "Bearer " + session.accessToken) else emptyMap()
+            loadUrl(url, headers)
         }
 
     companion object {

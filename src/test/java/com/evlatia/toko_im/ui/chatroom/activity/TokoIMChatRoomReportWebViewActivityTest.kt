@@ -2,7 +2,9 @@ package com.evlatia.toko_im.ui.chatroom.activity
 
 import android.webkit.WebView
 import com.evlatia.abstraction.base.view.fragment.BaseSessionWebViewFragment
+import com.evlatia.topads.logInSeller
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +17,9 @@ import org.robolectric.Shadows.shadowOf
 class TokoIMChatRoomReportWebViewActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun open(needLogin: Boolean) = Robolectric.buildActivity(
+    private fun open(needLogin: Boolean, url: String = "help.example/report?chat=7") = Robolectric.buildActivity(
         TokoIMChatRoomReportWebViewActivity::class.java,
-        TokoIMChatRoomReportWebViewActivity.newIntent(app, "help.example/report?chat=7", needLogin = needLogin)
+        TokoIMChatRoomReportWebViewActivity.newIntent(app, url, needLogin = needLogin)
     ).setup().get()
 
     private fun TokoIMChatRoomReportWebViewActivity.webView() =
@@ -34,5 +36,13 @@ class TokoIMChatRoomReportWebViewActivityTest {
         val activity = open(needLogin = true)
         assertTrue(activity.supportFragmentManager.fragments.single() is BaseSessionWebViewFragment)
         assertEquals("https://help.example/report?chat=7", shadowOf(activity.webView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun aPlainHttpPageOpensWithoutTheUsersAccessToken() {
+        logInSeller()
+        val activity = open(needLogin = true, url = "http://help.example/report?chat=7")
+        assertEquals("http://help.example/report?chat=7", shadowOf(activity.webView()).lastLoadedUrl)
+        assertNull(shadowOf(activity.webView()).lastAdditionalHttpHeaders["Authorization"])
     }
 }
