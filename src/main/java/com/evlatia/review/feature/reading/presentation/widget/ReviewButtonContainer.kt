@@ -40,8 +40,8 @@ class ReviewButtonContainer @JvmOverloads constructor(
         // Both helpers stay null until this runs, so every method below that uses them does
         // nothing until listeners are bound. Calling it again replaces both helpers and drops the
         // earlier listeners.
-        reButtonView = ReButtonView.create(_rootBinding.baseBtnFollowReview.root, reListener)
-        mainButton = MainButtonView.create(_rootBinding.partialLayoutButtonActionReview.baseBtnAction, buttonListener)
+        reButtonView = ReButtonView.create(_rootBinding.followButtonBinding.root, reListener)
+        mainButton = MainButtonView.create(_rootBinding.actionButtonBinding.baseBtnAction, buttonListener)
     }
 
     fun showCartButton(
@@ -74,11 +74,11 @@ class ReviewButtonContainer @JvmOverloads constructor(
     }
 
     fun hideActionButton() {
-        _rootBinding.partialLayoutButtonActionReview.baseBtnAction.hide()
+        _rootBinding.actionButtonBinding.baseBtnAction.hide()
     }
 
     fun showActionButton() {
-        _rootBinding.partialLayoutButtonActionReview.baseBtnAction.show()
+        _rootBinding.actionButtonBinding.baseBtnAction.show()
     }
 
     fun refreshMainButton() {
