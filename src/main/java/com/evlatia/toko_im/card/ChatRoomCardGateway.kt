@@ -27,7 +27,7 @@ object ChatRoomCardGateway {
 
     class Result(val chatSendCard: Boolean = false)
 
-    private const val MUTATION = "mutation chatSendCard(\$roomId: String, \$cardId: String, \$messageId: Int, " +
+    private const val MUTATION = "mutation chatSendCard(\$roomId: String, \$cardId: String, \$messageId: Int64, " +
         "\$sourceId: String, \$sourceType: String) { chatSendCard(roomId: \$roomId, cardId: \$cardId, " +
         "messageId: \$messageId, sourceId: \$sourceId, sourceType: \$sourceType) }"
 }
