@@ -17,6 +17,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HUDIntentTest {
 
+    /** Calls bindAndStart while the system hands out [service]'s binder; returns the service the callback got. */
+    private fun bindAndStart(service: HUDIntent): HUDIntent? {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            HUDIntent.getServiceIntent(app).component, service.onBind(HUDIntent.getServiceIntent(app)))
+        var ready: HUDIntent? = null
+        HUDIntent.bindAndStart(app, object : HUDIntent.BindCallback {
+            override fun onServiceReady(bound: HUDIntent, conn: ServiceConnection) { ready = bound }
+            override fun onServiceLost() {}
+        })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return ready
+    }
+
     @Test
     fun startedServiceShowsOnlyTheLatestFiveLogLinesAndBindsForItsCallers() {
         val app = RuntimeEnvironment.getApplication()
@@ -29,15 +43,7 @@ class HUDIntentTest {
         (1..6).forEach { service.appendLog("line $it") }
         assertEquals("line 2\nline 3\nline 4\nline 5\nline 6", service.logView.text.toString())
 
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            HUDIntent.getServiceIntent(app).component, service.onBind(HUDIntent.getServiceIntent(app)))
-        var ready: HUDIntent? = null
-        HUDIntent.bindAndStart(app, object : HUDIntent.BindCallback {
-            override fun onServiceReady(service: HUDIntent, conn: ServiceConnection) { ready = service }
-            override fun onServiceLost() {}
-        })
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertSame(service, ready)
+        assertSame(service, bindAndStart(service))
     }
 
     @Test
@@ -60,14 +66,7 @@ class HUDIntentTest {
         val app = RuntimeEnvironment.getApplication()
         HUDIntent.isRunning = false
         val service = Robolectric.buildService(HUDIntent::class.java, HUDIntent.getServiceIntent(app)).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            HUDIntent.getServiceIntent(app).component, service.onBind(HUDIntent.getServiceIntent(app)))
-        var ready: HUDIntent? = null
-        HUDIntent.bindAndStart(app, object : HUDIntent.BindCallback {
-            override fun onServiceReady(service: HUDIntent, conn: ServiceConnection) { ready = service }
-            override fun onServiceLost() {}
-        })
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val ready = bindAndStart(service)
 
         assertEquals(HUDIntent.getServiceIntent(app).component, shadowOf(app).nextStartedService?.component)
         assertSame(service, ready)
