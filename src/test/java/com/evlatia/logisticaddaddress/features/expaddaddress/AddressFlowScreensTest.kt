@@ -113,12 +113,15 @@ class AddressFlowScreensTest {
     }
 
     @Test
-    fun formWithoutPinpointSendsThePickedDistrictAndTheTappedLabelChip() {
+    fun formWithoutPinpointSendsThePickedDistrictWithItsIdAndTheTappedLabelChip() {
         StubBackend.put("addAddress", null, """{"data":{"addAddress":{"success":1,"message":["Address added"]}}}""")
-        val activity = openForm(SaveAddressDataModel())
+        StubBackend.put("reverseGeocode", mapOf("lat" to -6.19, "long" to 106.83),
+            """{"data":{"reverseGeocode":{"title":"Taman","address":"Menteng","district_id":9,"district_name":"Menteng","postal_code":"10310"}}}""")
+        val activity = openForm(SaveAddressDataModel(districtId = 7, districtName = "Gambir", postalCode = "10110"))
         activity.findViewById<TextFieldUnify2>(R.id.second_text_field).editText.performClick()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
-            Intent().putExtra(SearchPageFragment.EXTRA_PLACE_ADDRESS, "Menteng"))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent()
+            .putExtra(SearchPageFragment.EXTRA_PLACE_ADDRESS, "Jl. Cikini 1, Menteng").putExtra(SearchPageFragment.EXTRA_LAT, -6.19).putExtra(SearchPageFragment.EXTRA_LONG, 106.83))
+        waitUntil { activity.findViewById<TextFieldUnify2>(R.id.second_text_field).editText.text.toString() == "Menteng" }
         activity.type(R.id.account_form, R.id.address_input, "Ani")
         activity.type(R.id.account_form, R.id.detail_input, "0812")
         activity.type(R.id.negative_form, R.id.negative_text_area, "Jl. Mawar 5")
@@ -129,8 +132,8 @@ class AddressFlowScreensTest {
         activity.findViewById<View>(R.id.form_button).performClick()
         waitUntil { activity.isFinishing }
 
-        assertEquals(mapOf("addressName" to "Home", "districtName" to "Menteng"),
-            StubBackend.calls().last().variables.filterKeys { it in setOf("addressName", "districtName") })
+        assertEquals(mapOf("addressName" to "Home", "districtId" to "9", "districtName" to "Menteng", "postalCode" to "10310"),
+            StubBackend.calls().last().variables.filterKeys { it in setOf("addressName", "districtId", "districtName", "postalCode") })
     }
 
     @Test

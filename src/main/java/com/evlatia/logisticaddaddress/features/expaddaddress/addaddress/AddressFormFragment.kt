@@ -23,6 +23,7 @@ import com.evlatia.logisticCommon.util.GmsBasicMessage
 import com.evlatia.logisticaddaddress.R
 import com.evlatia.logisticaddaddress.databinding.FragmentAddressFormExperimentBinding
 import com.evlatia.logisticaddaddress.di.addeditaddress.AddEditAddressComponent
+import com.evlatia.logisticaddaddress.domain.usecase.ReverseGeocodeUseCase
 import com.evlatia.logisticaddaddress.domain.usecase.SaveAddressUseCase
 import com.evlatia.logisticaddaddress.features.addeditaddress.addressform.AddressFormListener
 import com.evlatia.logisticaddaddress.features.addnewaddress.addedit.AddressParams
@@ -43,6 +44,9 @@ import javax.inject.Inject
 class AddressFormFragment : Fragment(), AddressFormListener {
     @Inject
     lateinit var saveAddress: SaveAddressUseCase
+
+    @Inject
+    lateinit var reverseGeocode: ReverseGeocodeUseCase
 
     private var binding: FragmentAddressFormExperimentBinding? = null
     private var address = SaveAddressDataModel()
@@ -173,7 +177,20 @@ class AddressFormFragment : Fragment(), AddressFormListener {
         if (resultCode != Activity.RESULT_OK || data == null) return
         when (requestCode) {
             REQUEST_PINPOINT -> handleNewIntent(data)
-            REQUEST_DISTRICT -> binding?.negativeForm?.district = data.getStringExtra(SearchPageFragment.EXTRA_PLACE_ADDRESS)
+            REQUEST_DISTRICT -> {
+                binding?.negativeForm?.district = data.getStringExtra(SearchPageFragment.EXTRA_PLACE_ADDRESS)
+                // The district of the place picked, with its id and postal code; the old ones no longer match it.
+                address = address.copy(districtId = 0, postalCode = "")
+                viewLifecycleOwner.lifecycleScope.launch {
+                    try {
+                        val found = reverseGeocode.execute(data.getDoubleExtra(SearchPageFragment.EXTRA_LAT, 0.0), data.getDoubleExtra(SearchPageFragment.EXTRA_LONG, 0.0))
+                        address = address.copy(districtId = found.districtId, postalCode = found.postalCode)
+                        binding?.negativeForm?.district = found.districtName
+                    } catch (e: Exception) {
+                        Toast.makeText(requireContext(), e.message, Toast.LENGTH_LONG).show()
+                    }
+                }
+            }
             REQUEST_CONTACT -> data.data?.let { uri ->
                 requireContext().contentResolver.query(uri, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null)?.use {
                     if (it.moveToFirst()) binding?.accountForm?.setPhoneNumber(it.getString(0))
