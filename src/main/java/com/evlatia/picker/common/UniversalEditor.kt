@@ -12,5 +12,6 @@ object UniversalEditor {
             .putStringArrayListExtra(EditorActivity.EXTRA_PATHS, ArrayList(param.filePaths))
             .putExtra(EditorActivity.EXTRA_UNIVERSAL, true)
             .putExtra(EditorActivity.EXTRA_PAGE_SOURCE, param.pageSource)
+            .putExtra(EditorActivity.EXTRA_CUSTOM_PARAM, param.customParam)
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.evlatia.media.editor.ui.activity.EditorActivity
+import com.evlatia.media.picker.data.FeatureToggleManager
 import com.evlatia.media.preview.ui.activity.PickerPreviewActivity
 import com.evlatia.picker.common.MediaPicker
 import com.evlatia.picker.common.PickerParam
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowContentResolver
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,13 +61,12 @@ class NativePickerActivityTest {
         if (config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) this
         else children.firstNotNullOfOrNull { it.find(text) }
 
-    @Test
-    fun systemPickedPhotoGoesThroughTheSelectionAndPreviewBackToTheCaller() = withTestRecomposer {
+    /** Picks the one photo through the system picker and continues to the preview. */
+    private fun openPreview(param: PickerParam): Pair<NativePickerActivity, ShadowActivity.IntentForResult> {
         val photo = Uri.parse("content://media/external/images/media/9")
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, OnePhotoStore())
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.contentResolver).registerInputStream(photo, "jpeg".byteInputStream())
-        val param = PickerParam(pageSource = "product", pickerMode = 2, modeType = 1, maxMediaTotal = 1)
         val activity = Robolectric.buildActivity(NativePickerActivity::class.java,
             Intent(app, NativePickerActivity::class.java).putExtra("extra-picker-param", param)).setup().get()
 
@@ -76,7 +79,12 @@ class NativePickerActivityTest {
         next!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val preview = shadowOf(activity).nextStartedActivityForResult
+        return activity to shadowOf(activity).nextStartedActivityForResult
+    }
+
+    @Test
+    fun systemPickedPhotoGoesThroughTheSelectionAndPreviewBackToTheCaller() = withTestRecomposer {
+        val (activity, preview) = openPreview(PickerParam(pageSource = "product", pickerMode = 2, modeType = 1, maxMediaTotal = 1))
         assertEquals(PickerPreviewActivity::class.java.name, preview.intent.component!!.className)
         @Suppress("DEPRECATION")
         val media = preview.intent.getParcelableArrayListExtra<MediaUiModel>("extra-intent-preview")!!
@@ -86,5 +94,19 @@ class NativePickerActivityTest {
             Intent().putExtra(MediaPicker.EXTRA_RESULT_PICKER, PickerResult(listOf(media.single().path))))
         assertTrue(activity.isFinishing)
         assertEquals(listOf(media.single().path), MediaPicker.result(shadowOf(activity).resultIntent).originalPaths)
+    }
+
+    @Test
+    fun editingFromThePreviewOpensTheUniversalEditorWithThePagesOwnSettings() = withTestRecomposer {
+        RuntimeEnvironment.getApplication().getSharedPreferences(FeatureToggleManager.PREFERENCES, 0).edit()
+            .putBoolean(FeatureToggleManager.KEY_UNIVERSAL_EDITOR, true).commit()
+        val settings = Bundle().apply { putString("ratio", "1:1") }
+        val (activity, preview) = openPreview(PickerParam(pickerMode = 2, modeType = 1, isEditorEnabled = true, universalEditorConfig = settings))
+        shadowOf(activity).receiveResult(preview.intent, Activity.RESULT_OK, Intent().putExtra("extra-editor-picker", true)
+            .putExtra(MediaPicker.EXTRA_RESULT_PICKER, PickerResult(listOf("shoe.jpg"))))
+
+        val editor = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(EditorActivity::class.java.name, editor.component!!.className)
+        assertEquals("1:1", editor.getBundleExtra(EditorActivity.EXTRA_CUSTOM_PARAM)?.getString("ratio"))
     }
 }

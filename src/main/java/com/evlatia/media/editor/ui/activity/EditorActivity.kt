@@ -44,6 +44,7 @@ class EditorActivity : AppCompatActivity() {
         const val EXTRA_PATHS = "extra-editor-paths"
         const val EXTRA_UNIVERSAL = "extra-universal-editor"
         const val EXTRA_PAGE_SOURCE = "extra-page-source"
+        const val EXTRA_CUSTOM_PARAM = "extra-custom-param"
         const val RESULT_EDITOR = "result-intent-preview"
         const val RESULT_UNIVERSAL = "result-universal-editor-param"
     }
