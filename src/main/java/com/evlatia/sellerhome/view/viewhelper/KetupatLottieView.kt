@@ -23,23 +23,18 @@ class KetupatLottieView @JvmOverloads constructor(
     }
 
     private var listener: Listener? = null
-    private var animationEnded: Boolean = true
 
     init {
         addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animator: Animator?) {}
             override fun onAnimationCancel(animator: Animator?) {}
 
+            // Every run reports its start and its end, the first run included.
             override fun onAnimationStart(animator: Animator?) {
-                // The flag starts set, so the first run's start is reported as well as later ones
-                if (animationEnded) {
-                    listener?.onPlayStarted()
-                }
+                listener?.onPlayStarted()
             }
 
             override fun onAnimationEnd(animator: Animator?) {
-                // The flag is never reset, so every start, the first one included, is reported.
-                animationEnded = true
                 listener?.onPlayEnded()
             }
 
